@@ -1,0 +1,315 @@
+package androidx.room
+
+import android.util.Log
+import fb.SelectAppViewModel
+import ib.AppRepository
+import k9.g_2
+import s.s1_2
+import s9.e_2
+import java.util.ArrayList
+
+/**
+ * Suspend block whose variant picks one of five bodies in n; m copies it, and label records the
+ * step to resume at.
+ */
+class MultiModeCoroutine : g_2, e_2 {
+    var label: Int = 0
+    val variant: Int
+    val firstArg: Any?
+    val flag: Boolean
+    val secondArg: Any?
+    var state: Any? = null
+
+    public constructor(firstArg: Any?, flag: Boolean, secondArg: Any?, completion: i9.d_2?, variant: Int) : super(2, completion) {
+        val capturedVariant = variant
+        this.variant = capturedVariant
+        this.firstArg = firstArg
+        this.flag = flag
+        this.secondArg = secondArg
+    }
+
+    /**
+     * This form also stores state; the first form leaves state null until m assigns it.
+     */
+    public constructor(flag: Boolean, state: Any?, firstArg: Any?, secondArg: Any?, completion: i9.d_2?, variant: Int) : super(2, completion) {
+        val capturedVariant = variant
+        val capturedFlag = flag
+        val capturedState = state
+        val capturedFirst = firstArg
+        val capturedSecond = secondArg
+        this.variant = capturedVariant
+        this.flag = capturedFlag
+        this.state = capturedState
+        this.firstArg = capturedFirst
+        this.secondArg = capturedSecond
+    }
+
+    /**
+     * This form always selects variant 4.
+     */
+    public constructor(state: s.c_2?, flag: Boolean, firstArg: s1_2?, secondArg: s9.a_2?, completion: i9.d_2?) : super(2, completion) {
+        val capturedState = state
+        val capturedFlag = flag
+        val capturedFirst = firstArg
+        this.variant = 4
+        this.state = capturedState
+        this.flag = capturedFlag
+        this.firstArg = capturedFirst
+        this.secondArg = secondArg
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        // Every variant takes the same path: copy through m, then start the copy with Unit.
+        when (variant) {
+            0 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+            1 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+            2 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+            3 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+            else -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+        }
+    }
+
+    override fun m(completion: i9.d_2?, value: Any?): i9.d_2 {
+        when (variant) {
+            0 -> {
+                val capturedHolder = firstArg as RoomDatabase
+                val capturedTables = secondArg as Array<String>
+                // The value passed to invoke becomes the copy's state, which n later reads as the
+                // p0_2 transactor.
+                val coroutine = MultiModeCoroutine(capturedHolder, flag, capturedTables, completion, 0)
+                coroutine.state = value
+                return coroutine
+            }
+            // Variants 1 to 4 rebuild from stored fields, so the value passed to invoke is
+            // dropped.
+            1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as s.x_2, secondArg as v1.b_2, completion, 1)
+            2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as s9.c_2, secondArg as s9.a_2?, completion, 2)
+            3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as x.j_2?, completion, 3)
+            else -> return MultiModeCoroutine(state as s.c_2, flag, firstArg as s1_2, secondArg as s9.a_2?, completion)
+        }
+    }
+
+    override fun n(result: Any?): Any? {
+        val intVariant = variant
+        val unit = e9.l_2.a
+        val suspended = j9.a_2.COROUTINE_SUSPENDED
+        when (intVariant) {
+            0 -> {
+                val holder = firstArg as RoomDatabase
+                // Resumes at the step stored in label; earlier steps are skipped.
+                val step = label
+                // Labels 0 to 6 are the only valid resume points of this body.
+                if (step < 0 || step > 6) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                c2.c_2.S(result)
+                // Resuming at 6 means VACUUM has finished; state was cleared before it and is not
+                // read here.
+                if (step == 6) {
+                    val tracker = holder.invalidationTracker
+                    tracker.c.e(tracker.f, tracker.g)
+                    return unit
+                }
+                val transactor = state as p0_2
+                var inTransaction: Any? = result
+                // Each label is written before its suspending call, so a resume lands on the next
+                // stage.
+                if (step == 0) {
+                    state = transactor
+                    label = 1
+                    inTransaction = transactor.a(this)
+                    if (inTransaction === suspended) {
+                        return suspended
+                    }
+                }
+                // On resume at label 1, result carries the Boolean from transactor.a.
+                if (step <= 1 && !(inTransaction as Boolean)) {
+                    val tracker = holder.invalidationTracker
+                    state = transactor
+                    label = 2
+                    if (tracker.a(this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The `step <= n` tests let execution fall through every later stage after a
+                // resume or a call that did not suspend.
+                if (step <= 2) {
+                    val clearBlock = e0_2(flag, secondArg as Array<String>, null)
+                    state = transactor
+                    label = 3
+                    // The clear block runs under o0_2.IMMEDIATE with the stored flag and table
+                    // names.
+                    if (transactor.c(o0_2.IMMEDIATE, clearBlock, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // On resume at label 4, result carries the Boolean from this second check.
+                var stillInTransaction: Any? = result
+                if (step <= 3) {
+                    state = transactor
+                    label = 4
+                    stillInTransaction = transactor.a(this)
+                    if (stillInTransaction === suspended) {
+                        return suspended
+                    }
+                }
+                if (step <= 4) {
+                    // A true result stops here without checkpoint or VACUUM; SQLite rejects VACUUM
+                    // inside an open transaction.
+                    if (stillInTransaction as Boolean) {
+                        return unit
+                    }
+                    state = transactor
+                    label = 5
+                    if (q0_2.a(transactor, "PRAGMA wal_checkpoint(FULL)", this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The transactor is released before the last suspension because the label 6 path
+                // never reads it.
+                state = null
+                label = 6
+                if (q0_2.a(transactor, "VACUUM", this) === suspended) {
+                    return suspended
+                }
+                // Runs after VACUUM, and also on the resume path at label 6 above.
+                val tracker = holder.invalidationTracker
+                tracker.c.e(tracker.f, tracker.g)
+                return unit
+            }
+            1 -> {
+                val scope = state as c0.v_2
+                val step = label
+                if (step != 0 && step != 1 && step != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (step == 0) {
+                    c2.c_2.S(result)
+                }
+                try {
+                    if (step != 0) {
+                        c2.c_2.S(result)
+                    }
+                    // With flag set, p.e first gets 0 before the animation to 1; without it only
+                    // the animation runs.
+                    if (step == 0 && flag) {
+                        val initialAlpha = 0.0f
+                        var alphaFrom = initialAlpha
+                        label = 1
+                        if (scope.p.e(this, alphaFrom) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (step <= 1) {
+                        var alphaOne = 1.0f
+                        val animation = c0.s_2(secondArg as v1.b_2, scope, 0)
+                        label = 2
+                        if (s.c_2.c(scope.p, alphaOne, firstArg as s.x_2, animation, this, 4) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // scope.d(false) runs whether the animation completes or throws, cancellation
+                    // included.
+                    scope.d(false)
+                    throw e
+                }
+                scope.d(false)
+                return unit
+            }
+            2 -> {
+                val vm = state as SelectAppViewModel
+                val flowInstance = vm.filteredApps
+                val flowInstance2 = vm.isLoading
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    c2.c_2.S(result)
+                    // Resume at label 1 means loadApps returned, so the loading state ends here.
+                    flowInstance2.setValue(java.lang.Boolean.FALSE)
+                } else {
+                    c2.c_2.S(result)
+                    // Loads when the cache is empty or flag forces a refresh; isLoading is true
+                    // only during the load.
+                    if (AppRepository.getApps().isEmpty() || flag) {
+                        flowInstance2.setValue(java.lang.Boolean.TRUE)
+                        label = 1
+                        if (AppRepository.loadApps(this) === suspended) {
+                            return suspended
+                        }
+                        flowInstance2.setValue(java.lang.Boolean.FALSE)
+                    }
+                }
+                val filtered = ArrayList<Any?>()
+                // The filter always reads the repository again, so a load that returns nothing
+                // gives an empty list.
+                for (item in AppRepository.getApps()) {
+                    if ((firstArg as s9.c_2).i(item) as Boolean) {
+                        filtered.add(item)
+                    }
+                }
+                flowInstance.setValue(filtered)
+                // Logs the size of the published list, read back from filteredApps.
+                Log.d("SelectAppViewModel", "Filtered " + (flowInstance.getValue() as List<*>).size + " apps")
+                (secondArg as s9.a_2?)?.a()
+                return unit
+            }
+            3 -> {
+                var flowData = firstArg as z0.v0_2
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    flowData = state as z0.v0_2
+                    c2.c_2.S(result)
+                } else {
+                    c2.c_2.S(result)
+                    // A null value ends the block with no callback and leaves the value unchanged.
+                    val weakRef = flowData.getValue() as x.l_2? ?: return unit
+                    val callback = secondArg as x.j_2?
+                    val resultEntry = if (flag) {
+                        x.m_2(weakRef)
+                    } else {
+                        x.k_2(weakRef)
+                    }
+                    if (callback != null) {
+                        // flowData is kept in state so the resume at label 1 clears the same
+                        // holder.
+                        state = flowData
+                        label = 1
+                        if (callback.b(resultEntry, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // The value is cleared only after the callback returns, or at once when there is
+                // no callback.
+                flowData.setValue(null)
+                return unit
+            }
+            else -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    c2.c_2.S(result)
+                } else {
+                    c2.c_2.S(result)
+                    val scope = state as s.c_2
+                    // flag picks the target: 1.0 when set, 0.0 otherwise.
+                    var newAlpha = if (flag) 1.0f else 0.0f
+                    label = 1
+                    if (s.c_2.c(scope, newAlpha, firstArg as s1_2, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                (secondArg as s9.a_2).a()
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package androidx.room;
+
+import android.content.pm.IPackageInstaller;
+import android.content.pm.IPackageManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.BaseBundle;
+import android.os.CancellationSignal;
+import android.util.Base64;
+import android.util.Log;
+
+import g0.r1_2;
+
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+import manager.AppEntry;
+import manager.AppRepository;
+import manager.SystemServices;
+
+import modules.ModuleMetadata;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+import r0.e1_2;
+
+import z0.n2;
+
+// Holds several small lambdas; k selects which one a() runs.
+public final class r0_2 implements s9.a_2 {
+    /**
+     * k is fixed at construction and picks the branch a() runs; 0 to 28 have their own case, and
+     * any other value takes the default branch.
+     */
+    public final int k;
+
+    public r0_2(int i) {
+        this.k = i;
+    }
+
+    @Override
+    public Object a() {
+        // Any Throwable from a branch, checked ones from binder calls included, goes out through
+        // rethrow without being wrapped.
+        try {
+            switch (this.k) {
+                case 0:
+                    return Boolean.TRUE;
+                case 1:
+                    return new b0.c0_2(0, 0);
+                case 2:
+                    return z0.b_2.s("");
+                case 3:
+                    return new androidx.lifecycle.o0_2();
+                case 4:
+                    LinkedHashMap initializers = new LinkedHashMap();
+                    aa.l_2 initializerBlock = new aa.l_2(19);
+                    t9.e_2 modelClass = t9.v_2.a(e5.b_2.class);
+                    if (!initializers.containsKey(modelClass)) {
+                        initializers.put(modelClass, new y4.e_2(modelClass, initializerBlock));
+                        Collection values = initializers.values();
+                        return new y4.c_2((y4.e_2[]) values.toArray(new y4.e_2[0]));
+                    }
+                    throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + modelClass.b() + ".").toString());
+                case 5:
+                    // This default has no fallback value, so reading it without a provider always
+                    // throws.
+                    throw new IllegalStateException("CompositionLocal LocalSnackbarController not present");
+                case 6: {
+                    // Reading the static field forces g0.w_2 to initialize before null is
+                    // returned; the same pattern recurs in cases 12, 16, 17, 18 and 21.
+                    n2 ignored = g0.w_2.a;
+                    return null;
+                }
+                case 7:
+                    return new h3.j_2(0L);
+                case 8:
+                    return new h3.j_2(0L);
+                case 9:
+                    AppRepository repository = AppRepository.INSTANCE;
+                    Iterable<AppEntry> apps = AppRepository.getInstalledApps();
+                    ArrayList patchedApps = new ArrayList();
+                    // Each installed app is checked for a Base64 "hpatch" metadata string; apps
+                    // without one, or whose config has no lspConfig, are left out.
+                    for (AppEntry app : apps) {
+                        Object result = null;
+                        try {
+                            BaseBundle metaData = app.info.metaData;
+                            if (metaData != null) {
+                                String encoded = metaData.getString("hpatch");
+                                if (encoded != null) {
+                                    // Flag 0 is Base64.DEFAULT.
+                                    byte[] bytes = Base64.decode(encoded, 0);
+                                    Charset charset = ba.a_2.a;
+                                    String json = new String(bytes, charset);
+                                    Log.d("ManageViewModel", "Read patched config: " + json);
+                                    d8.m_2 parser = new d8.m_2();
+                                    PatchConfig patchConfig = (PatchConfig) parser.b(json);
+                                    if ((patchConfig != null ? patchConfig.lspConfig : null) != null) {
+                                        result = new e9.e_2(app, patchConfig);
+                                    }
+                                }
+                            }
+                        } catch (Throwable error) {
+                            // A decode or parse failure is caught per app, so one bad entry does
+                            // not stop the scan of the others.
+                            result = new e9.g_2(error);
+                        }
+                        // Failures are dropped here, not reported, so only successful app and
+                        // config pairs reach the list.
+                        if (result instanceof e9.g_2) {
+                            result = null;
+                        }
+                        e9.e_2 entry = (e9.e_2) result;
+                        if (entry != null) {
+                            patchedApps.add(entry);
+                        }
+                    }
+                    StringBuilder message = new StringBuilder("Loaded ");
+                    message.append(patchedApps.size());
+                    message.append(" patched apps");
+                    Log.d("ManageViewModel", message.toString());
+                    return patchedApps;
+                case 10:
+                    AppRepository moduleRepository = AppRepository.INSTANCE;
+                    Iterable<AppEntry> moduleApps = AppRepository.getInstalledApps();
+                    ArrayList modules = new ArrayList();
+                    for (AppEntry moduleApp : moduleApps) {
+                        e9.e_2 module = null;
+                        BaseBundle moduleMetaData = moduleApp.info.metaData;
+                        if (moduleMetaData != null) {
+                            // -1 marks a missing "xposedminversion"; an app that declares -1
+                            // itself is also skipped.
+                            int minVersion = moduleMetaData.getInt("xposedminversion", -1);
+                            if (minVersion != -1) {
+                                String description = moduleMetaData.getString("xposeddescription");
+                                if (description == null) {
+                                    // A missing description becomes empty, so ModuleMetadata never
+                                    // receives null.
+                                    description = "";
+                                }
+                                module = new e9.e_2(moduleApp, new ModuleMetadata(description, minVersion));
+                            }
+                        }
+                        if (module != null) {
+                            modules.add(module);
+                        }
+                    }
+                    StringBuilder moduleMessage = new StringBuilder("Loaded ");
+                    moduleMessage.append(modules.size());
+                    moduleMessage.append(" Xposed modules");
+                    Log.d("ModuleManageViewModel", moduleMessage.toString());
+                    return modules;
+                case 11:
+                    return new i1.d_2(new LinkedHashMap());
+                case 12: {
+                    n2 ignored = i1.h_2.a;
+                    return null;
+                }
+                case 13:
+                    return IPackageManager.Stub.asInterface(new pb.e_2(pb.f_2.a("package")));
+                case 14:
+                    // This needs SystemServices.packageManager to resolve first; a failure in it
+                    // is rethrown through the outer catch.
+                    return IPackageInstaller.Stub.asInterface(new pb.e_2(((IPackageManager) SystemServices.packageManager.getValue()).getPackageInstaller().asBinder()));
+                case 15:
+                    return SystemServices.load();
+                case 16: {
+                    n2 ignored = k1.c_2.a;
+                    return null;
+                }
+                case 17: {
+                    n2 ignored = k1.e_2.a;
+                    return null;
+                }
+                case 18: {
+                    z0.a0_2 ignored = n0.g_2.a;
+                    return null;
+                }
+                case 19:
+                    throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+                case 20:
+                    return da.f0_2.b;
+                case 21: {
+                    z0.a0_2 ignored = r0.g0_2.a;
+                    return null;
+                }
+                case 22:
+                    return e1_2.b;
+                case 23:
+                    j1.x_2 instance = new j1.x_2(new r1_2(17));
+                    instance.e();
+                    return instance;
+                case 24:
+                    long primary = s1.e0_2.d(4284612846L);
+                    long primaryVariant = s1.e0_2.d(4281794739L);
+                    long secondary = s1.e0_2.d(4278442694L);
+                    long secondaryVariant = s1.e0_2.d(4278290310L);
+                    long surface = s1.q_2.c;
+                    return new s0.a_2(primary, primaryVariant, secondary, secondaryVariant, surface, surface, s1.e0_2.d(4289724448L), surface, s1.q_2.b, s1.q_2.b, s1.q_2.b, surface);
+                case 25: {
+                    n2 ignored = s0.f_2.a;
+                    return s0.e_2.a;
+                }
+                case 26:
+                    return new h3.f_2(0);
+                case 27:
+                    return new s0.k_2();
+                case 28:
+                    try {
+                        // Any lookup or access failure gives null instead of an exception, so
+                        // callers must handle a missing method.
+                        Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                        declaredMethod.setAccessible(true);
+                        return declaredMethod;
+                    } catch (Throwable ignored) {
+                        return null;
+                    }
+                default:
+                    try {
+                        // This looks for beginTransaction(int, SQLiteTransactionListener, int,
+                        // CancellationSignal) on the return type of the method held in t5.b_2.m; a
+                        // missing method or a failed lookup gives null.
+                        Method method = (Method) ((e9.c_2) t5.b_2.m).getValue();
+                        if (method != null) {
+                            Class<?> returnType = method.getReturnType();
+                            if (returnType != null) {
+                                return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                            }
+                            return null;
+                        }
+                        return null;
+                    } catch (Throwable ignored) {
+                        return null;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so this unchecked cast throws the
+        // original throwable unchanged; the return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

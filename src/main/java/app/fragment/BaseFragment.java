@@ -1,0 +1,123 @@
+package app.fragment;
+
+import holder.TaggedHolder;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+import android.view.ContextMenu;
+import android.view.View;
+
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.t0;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z_2;
+
+import actions.KindAction;
+
+import java.util.ArrayList;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import host.ParentManager;
+
+import savedstate.RegistryOwner;
+
+import state.SavedStateOwner;
+
+/**
+ * Lifecycle and saved-state owners always work. Every accessor that needs a manager, context,
+ * view, activity or ViewModel store throws unconditionally.
+ */
+public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, u_2, x0_2, k_2, RegistryOwner {
+    
+    public static final Object NULL_VALUE = null;
+    
+    public final String uniqueId;
+    public final p_2 lifecycleState;
+    
+    public w_2 lifecycleRegistry;
+    public TaggedHolder savedStateController;
+    
+    public BaseFragment() {
+        // A random UUID gives each instance an id that toString prints beside the identity hash.
+        this.uniqueId = UUID.randomUUID().toString();
+        new ParentManager(2);
+        // Final and fixed at RESUMED; nothing in this class changes it.
+        this.lifecycleState = p_2.RESUMED;
+        
+        new z_2();
+        new AtomicInteger();
+        new ArrayList<>();
+        
+        this.lifecycleRegistry = new w_2(this, true);
+        this.savedStateController = new TaggedHolder(
+            new SavedStateOwner(this, new KindAction(23, this)),
+            26
+        );
+    }
+    
+    @Override
+    public final TaggedHolder getSavedStateRegistry() {
+        // Returns the holder's value, not the holder itself. The cast fails if that value is not a
+        // TaggedHolder.
+        return (TaggedHolder)this.savedStateController.value;
+    }
+    
+    @Override
+    public final t0 c() {
+        // Always throws: this fragment never has a ViewModel store.
+        throw new IllegalStateException("Can't access ViewModels from detached fragment");
+    }
+    @Override
+    public final w0_2 e() {
+        throw new IllegalStateException("Can't access ViewModels from detached fragment");
+    }
+    @Override
+    public final w_2 f() {
+        return this.lifecycleRegistry;
+    }
+    
+    public final ParentManager getParentFragmentManager() {
+        throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+    }
+    
+    public final void requireContext() {
+        throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+    }
+    public final View requireView() {
+        throw new IllegalStateException(
+            ("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().")
+        );
+    }
+    
+    @Override
+    public final void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
+        throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+    }
+    
+    /**
+     * Configuration changes and low-memory signals are ignored.
+     */
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {}
+    @Override
+    public final void onLowMemory() {}
+    
+    @Override
+    public final String toString() {
+        // Example: "MyFragment{1b6d3586} (uuid)". The capacity of 128 fits a short class name,
+        // eight hex digits and a 36-character UUID.
+        return new StringBuilder(128)
+            .append(getClass().getSimpleName())
+            .append("{")
+            .append(Integer.toHexString(System.identityHashCode(this)))
+            .append("} (")
+            .append(this.uniqueId)
+            .append(")")
+            .toString();
+    }
+}

@@ -1,0 +1,680 @@
+package app.lambdas;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.background.BackgroundRunner;
+import app.background.InteractionTracker;
+import app.background.PendingAction;
+import app.manage.ManageState;
+import app.patch.ui.KeyEventHandler;
+import app.patch.ui.ListIndexAccessor;
+import app.patch.ui.PatchEventHandler;
+import app.patch.ui.PatchItemRenderer;
+import app.scroll.IntervalList;
+import app.sequences.ResultMapper;
+import app.sequences.SequenceOps;
+
+import base.ValuePair;
+import base.VoidResult;
+
+import compose.ComposableLambda;
+
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import draw.DrawingScope;
+
+import entries.EntryFactory;
+
+import functions.Consumer1;
+import functions.Producer0;
+
+import geometry.Bounds;
+import geometry.OffsetValues;
+
+import gestures.DragConfig;
+import gestures.DragDelta;
+import gestures.DragDispatcher;
+import gestures.DragEvent;
+import gestures.ScrollAxis;
+import gestures.ScrollLogic;
+
+import graph.Hierarchy;
+
+import graphics.DrawPath;
+import graphics.LayerScope;
+import graphics.PaintSource;
+import graphics.PathOutline;
+
+import host.HostEntry;
+import host.NoopDisposable;
+import host.ScrollJob;
+import host.SpanMapper;
+
+import interaction.Interaction;
+import interaction.InteractionSink;
+
+import intrinsics.Equality;
+import intrinsics.Holder;
+
+import io.Session;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import layout.LayoutChild;
+import layout.Placer;
+
+import modifiers.FixedOffsetNode;
+import modifiers.InsetsHolder;
+import modifiers.InsetsListener;
+import modifiers.OffsetProviderNode;
+
+import navstate.EntryState;
+import navstate.LifecycleWatcher;
+import navstate.NavigationState;
+
+import paint.Drawing;
+
+import results.EntryCallback;
+import results.EntryHandle;
+import results.Event;
+import results.TriggerEvent;
+
+import runtime.DisposableScope;
+import runtime.EntryRegistry;
+import runtime.FlagState;
+import runtime.MutableValue;
+import runtime.ObservableValue;
+
+import saveable.SaveCheck;
+import saveable.StateRegistry;
+
+import text.LayoutInput;
+import text.LinkStyles;
+import text.OpenRange;
+import text.Paragraphs;
+import text.RangeItem;
+import text.StyledLink;
+import text.StyledText;
+import text.StyledTextBuilder;
+import text.TextLayout;
+import text.TextStyleSpan;
+
+import textfield.LayoutHolder;
+import textfield.LayoutResult;
+import textfield.ListHolder;
+import textfield.ListUtils;
+import textfield.SelectionOwner;
+import textfield.SelectionWrapper;
+
+import transitions.AnimationEntry;
+import transitions.AnimationRegistry;
+import transitions.DeferredAnimation;
+import transitions.EmptyDisposable;
+import transitions.Transition;
+import transitions.TransitionAnimation;
+
+import unit.PackedOffset;
+
+import viewcompat.InsetsCompat;
+import viewcompat.ViewCompatHelper;
+
+/**
+ * Each instance is one function body chosen by caseId. The meaning and type of firstCapture and
+ * secondCapture depend on the case, and a mismatched capture fails with a ClassCastException when
+ * invoked.
+ */
+public final class LambdaDispatcher implements Consumer1 {
+    public final int caseId;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public LambdaDispatcher(int caseId, Object firstCapture, Object secondCapture) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                {
+                    Destination destination = (Destination) this.firstCapture;
+                    NavigationState state = ((NavigationHost) this.secondCapture).state;
+                    OptionsBuilder builder = (OptionsBuilder) arg;
+                    AnimationOptions anim = builder.anim;
+                    anim.enter = 0;
+                    anim.exit = 0;
+                    // Only graph destinations can set popUpTo. Any other destination leaves just
+                    // the zeroed enter and exit animations.
+                    if (destination instanceof DestinationGraph) {
+                        int destinationMarker = Destination.companionMarker;
+                        Iterator iterator = Hierarchy.of(destination).iterator();
+                        Destination ancestor;
+                        Destination current;
+                        // If any ancestor of the destination is the parent of the current
+                        // destination, the loop ends and nothing is popped. popUpTo is set,
+                        // inclusive, only after every ancestor fails that test, and it uses the
+                        // last destination the mapper selects. A null current destination is
+                        // compared as a null parent.
+                        do {
+                            if (!iterator.hasNext()) {
+                                int graphMarker = DestinationGraph.graphMarker;
+                                builder.popUpTo = ((Destination) SequenceOps.last(
+                                        SequenceOps.select(state.destinations(), new ResultMapper(12)))).info.id;
+                                builder.inclusive = true;
+                                return unit;
+                            }
+                            ancestor = (Destination) iterator.next();
+                            current = state.currentDestination();
+                        } while (!Equality.same(ancestor, current != null ? current.parent : null));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DestinationNavigator navigator = (DestinationNavigator) this.firstCapture;
+                    NavigationOptions options = (NavigationOptions) this.secondCapture;
+                    StackEntry entry = (StackEntry) arg;
+                    EntryState entryState = entry.state;
+                    Destination destination = entry.destination;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    Object result = null;
+                    // A stack entry with no destination maps to null. So does one the navigator
+                    // declines by returning null.
+                    if (destination != null) {
+                        Destination target = navigator.navigate(destination, entryState.arguments(), options);
+                        if (target != null) {
+                            // If the navigator keeps the same destination, the original entry is
+                            // reused. Otherwise a new entry is built for the target with the
+                            // arguments run through target.withDefaults, using the host's context,
+                            // lifecycle and view model store.
+                            if (target.equals(destination)) {
+                                result = entry;
+                            } else {
+                                NavigatorScope scope = navigator.scope();
+                                Bundle bundle = target.withDefaults(entryState.arguments());
+                                NavigationState navigationState = scope.owner.state;
+                                result = EntryFactory.create(navigationState.host.context, target, bundle,
+                                        navigationState.hostLifecycle(), navigationState.viewModelStore);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    Scope scope = (Scope) this.firstCapture;
+                    MutableValue value = (MutableValue) this.secondCapture;
+                    Event event = (Event) arg;
+                    // Only trigger events start a coroutine. Every other event is ignored.
+                    if (event instanceof TriggerEvent) {
+                        Launcher.launch(scope, null, new PatchEventHandler(event, value, null), 3);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ManageState manageState = (ManageState) this.firstCapture;
+                    Context context = (Context) this.secondCapture;
+                    IntervalList list = (IntervalList) arg;
+                    List items = (List) manageState.items.getValue();
+                    ResultMapper mapper = new ResultMapper(14);
+                    // The count, key, type and item lambdas all capture the same items snapshot,
+                    // so their indices stay in step even if manageState.items changes later.
+                    int size = items.size();
+                    KeyEventHandler keys = new KeyEventHandler(1, mapper, items);
+                    ListIndexAccessor types = new ListIndexAccessor(1, items);
+                    PatchItemRenderer renderer = new PatchItemRenderer(items, context, 0);
+                    list.items(size, keys, types, new ComposableLambda(802480018, true, renderer));
+                    return unit;
+                }
+            case 4:
+                {
+                    BackgroundRunner runner = (BackgroundRunner) this.firstCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    // secondCapture is tracked before the action that carries it is created.
+                    runner.tracked.track(this.secondCapture);
+                    return new PendingAction(0, runner, this.secondCapture);
+                }
+            case 5:
+                {
+                    StateRegistry registry = (StateRegistry) this.firstCapture;
+                    SaveCheck check = (SaveCheck) this.secondCapture;
+                    Map map = (Map) arg;
+                    return new BackgroundRunner(registry, map, check);
+                }
+            case 6:
+                {
+                    EntryRegistry entryRegistry = (EntryRegistry) this.firstCapture;
+                    HostEntry hostEntry = (HostEntry) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    return new PendingAction(2, entryRegistry, hostEntry);
+                }
+            case 7:
+                {
+                    NavigationHost host = (NavigationHost) this.secondCapture;
+                    LifecycleOwner owner = (LifecycleOwner) this.firstCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    NavigationState state = host.state;
+                    LifecycleWatcher watcher = state.lifecycleWatcher;
+                    // The watcher moves only when the owner changes. It is removed from the
+                    // previous lifecycle first, so it never observes two owners at once. On the
+                    // first call there is no previous owner.
+                    if (!owner.equals(state.lifecycleOwner)) {
+                        LifecycleOwner previous = state.lifecycleOwner;
+                        if (previous != null) {
+                            Lifecycle lifecycle = previous.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(watcher);
+                            }
+                        }
+                        state.lifecycleOwner = owner;
+                        owner.getLifecycle().addObserver(watcher);
+                    }
+                    // The returned disposable does not detach the watcher, so the watcher stays on
+                    // the last owner set here.
+                    return new NoopDisposable();
+                }
+            case 8:
+                {
+                    List list = (List) this.firstCapture;
+                    ListHolder holder = (ListHolder) this.secondCapture;
+                    Placer placer = (Placer) arg;
+                    ArrayList filtered = ListUtils.filterWith(list, holder.filter);
+                    // A null filter result places nothing. A pair without an offset provider is
+                    // placed at 0L, which packs zero into both halves.
+                    if (filtered != null) {
+                        int size = filtered.size();
+                        for (int i = 0; i < size; i++) {
+                            ValuePair pair = (ValuePair) filtered.get(i);
+                            LayoutChild child = (LayoutChild) pair.first;
+                            Producer0 offsetProvider = (Producer0) pair.second;
+                            Placer.place(placer, child,
+                                    offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    MutableValue value = (MutableValue) this.firstCapture;
+                    InteractionSink sink = (InteractionSink) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    return new PendingAction(3, value, sink);
+                }
+            case 10:
+                {
+                    RangeItem range = (RangeItem) this.firstCapture;
+                    FlagState linkState = ((LayoutHolder) this.secondCapture).linkState;
+                    LayoutResult result = (LayoutResult) arg;
+                    StyledLink link = (StyledLink) range.item;
+                    LinkStyles styles = link.styles();
+                    TextStyleSpan base;
+                    if (styles != null) {
+                        base = styles.base;
+                    } else {
+                        base = null;
+                    }
+                    LinkStyles focusedStyles;
+                    TextStyleSpan focused;
+                    // Bit 1 of the flags selects the focused style, bit 2 hovered and bit 4
+                    // pressed. A style whose bit is clear, or a link without styles, contributes
+                    // null.
+                    if ((linkState.flags() & 1) != 0 && (focusedStyles = link.styles()) != null) {
+                        focused = focusedStyles.focused;
+                    } else {
+                        focused = null;
+                    }
+                    // Styles are merged in the order base, focused, hovered, pressed. Each one is
+                    // merged onto what came before. Whenever the accumulated style is null, the
+                    // next style stands on its own, and that includes null.
+                    if (base != null) {
+                        focused = base.merge(focused);
+                    }
+                    LinkStyles hoveredStyles;
+                    TextStyleSpan hovered;
+                    if ((linkState.flags() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
+                        hovered = hoveredStyles.hovered;
+                    } else {
+                        hovered = null;
+                    }
+                    if (focused != null) {
+                        hovered = focused.merge(hovered);
+                    }
+                    TextStyleSpan pressed = null;
+                    if ((linkState.flags() & 4) != 0) {
+                        LinkStyles pressedStyles = link.styles();
+                        if (pressedStyles != null) {
+                            pressed = pressedStyles.pressed;
+                        }
+                    }
+                    Object merged = hovered != null ? hovered.merge(pressed) : pressed;
+                    Holder holder = new Holder();
+                    StyledText source = result.source;
+                    SpanMapper mapper = new SpanMapper(holder, range, merged, 3);
+                    StyledTextBuilder builder = new StyledTextBuilder(source);
+                    ArrayList ranges = builder.ranges;
+                    int size = ranges.size();
+                    // Every range in the builder is closed, passed through the mapper and put back
+                    // at the same index, so the count and order of ranges never change.
+                    for (int i = 0; i < size; i++) {
+                        RangeItem mapped = (RangeItem) mapper.invoke(((OpenRange) ranges.get(i)).close(Integer.MIN_VALUE));
+                        ranges.set(i, new OpenRange(mapped.item, mapped.start, mapped.end, mapped.tag));
+                    }
+                    // The styled text is replaced wholesale on every call, not patched.
+                    result.styled = builder.build();
+                    return unit;
+                }
+            case 11:
+                {
+                    SelectionOwner owner = (SelectionOwner) this.firstCapture;
+                    RangeItem range = (RangeItem) this.secondCapture;
+                    LayerScope layerScope = (LayerScope) arg;
+                    StyledText text = owner.text;
+                    ObservableValue layoutState = owner.layoutState;
+                    TextLayout layout = (TextLayout) layoutState.getValue();
+                    LayoutInput input;
+                    StyledText layoutText;
+                    if (layout != null && (input = layout.input) != null) {
+                        layoutText = input.text;
+                    } else {
+                        layoutText = null;
+                    }
+                    DrawPath path;
+                    // The clip is built only when the layout was produced from this same text. A
+                    // layout for other or stale text, or no layout at all, leaves path null and
+                    // the layer unclipped.
+                    if (Equality.same(text, layoutText)) {
+                        TextLayout current = (TextLayout) layoutState.getValue();
+                        if (current != null) {
+                            Paragraphs paragraphs = current.paragraphs;
+                            RangeItem clipped = SelectionOwner.clip(range, current);
+                            if (clipped != null) {
+                                int end = clipped.end;
+                                int start = clipped.start;
+                                path = current.pathForRange(start, end);
+                                Bounds firstBox = current.boxAt(start);
+                                // end is treated as exclusive here, so end - 1 is the last
+                                // character covered by the range.
+                                int last = end - 1;
+                                Bounds lastBox = current.boxAt(last);
+                                // On a single line the path starts at the leftmost of the first
+                                // and last boxes, so that is its left edge. When the range spans
+                                // lines, left stays 0 and only top is shifted.
+                                float left = paragraphs.lineOf(start) == paragraphs.lineOf(last)
+                                        ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+                                float top = firstBox.top;
+                                // moves the path by (-left, -top)
+                                path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                        | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                            } else {
+                                path = null;
+                            }
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                    if (path != null) {
+                        SelectionWrapper shape = new SelectionWrapper(path);
+                        layerScope.setShape(shape);
+                        layerScope.setClip(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    List list = (List) this.firstCapture;
+                    List list2 = (List) this.secondCapture;
+                    Placer placer = (Placer) arg;
+                    // Fixed offsets in list are placed before the lazily computed ones in list2.
+                    // Either list may be null and is then skipped.
+                    if (list != null) {
+                        int size = list.size();
+                        for (int i = 0; i < size; i++) {
+                            ValuePair pair = (ValuePair) list.get(i);
+                            Placer.place(placer, (LayoutChild) pair.first, ((PackedOffset) pair.second).packed);
+                        }
+                    }
+                    if (list2 != null) {
+                        int size = list2.size();
+                        for (int i = 0; i < size; i++) {
+                            ValuePair pair = (ValuePair) list2.get(i);
+                            LayoutChild child = (LayoutChild) pair.first;
+                            Producer0 offsetProvider = (Producer0) pair.second;
+                            Placer.place(placer, child,
+                                    offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                        }
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Producer0 action = (Producer0) this.firstCapture;
+                    Producer0 shouldClose = (Producer0) this.secondCapture;
+                    Session session = (Session) arg;
+                    action.invoke();
+                    // A null shouldClose means the session is always closed. If action throws,
+                    // close is never reached.
+                    if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                        session.close();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    AnimationRegistry registry = (AnimationRegistry) this.firstCapture;
+                    AnimationEntry entry = (AnimationEntry) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    // The entry is registered and active is set to true before the handle is
+                    // returned.
+                    registry.entries.add(entry);
+                    registry.active.setValue(Boolean.TRUE);
+                    return new PendingAction(7, registry, entry);
+                }
+            case 15:
+                {
+                    Scope scope = (Scope) this.firstCapture;
+                    Transition transition = (Transition) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    // The returned disposable does not hold the launched job.
+                    Launcher.launch(scope, null, new ScrollJob(transition, null), 1);
+                    return new EmptyDisposable();
+                }
+            case 16:
+                {
+                    Transition transition = (Transition) this.firstCapture;
+                    TransitionAnimation animation = (TransitionAnimation) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    // The animation is added before the handle is created. Case 17 does the same
+                    // for a child transition, while case 18 adds nothing.
+                    transition.animations.add(animation);
+                    return new PendingAction(10, transition, animation);
+                }
+            case 17:
+                {
+                    Transition transition = (Transition) this.firstCapture;
+                    Transition child = (Transition) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    transition.children.add(child);
+                    return new PendingAction(8, transition, child);
+                }
+            case 18:
+                {
+                    Transition transition = (Transition) this.firstCapture;
+                    DeferredAnimation animation = (DeferredAnimation) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    return new PendingAction(9, transition, animation);
+                }
+            case 19:
+                {
+                    DrawPath path = (DrawPath) this.firstCapture;
+                    PaintSource paint = (PaintSource) this.secondCapture;
+                    DrawingScope drawingScope = (DrawingScope) arg;
+                    // The content is drawn first so the path is painted over it. Case 20 does the
+                    // same with the outline's path.
+                    drawingScope.drawContent();
+                    Drawing.drawPath(drawingScope, path, paint, 0.0F, null, 60);
+                    return unit;
+                }
+            case 20:
+                {
+                    PathOutline outline = (PathOutline) this.firstCapture;
+                    PaintSource paint = (PaintSource) this.secondCapture;
+                    DrawingScope drawingScope = (DrawingScope) arg;
+                    drawingScope.drawContent();
+                    Drawing.drawPath(drawingScope, outline.path, paint, 0.0F, null, 60);
+                    return unit;
+                }
+            case 21:
+                {
+                    InteractionSink sink = (InteractionSink) this.firstCapture;
+                    Interaction interaction = (Interaction) this.secondCapture;
+                    Throwable error = (Throwable) arg;
+                    // The interaction is emitted whether or not a Throwable is passed.
+                    sink.emit(interaction);
+                    return unit;
+                }
+            case 22:
+                {
+                    StackEntry entry = (StackEntry) this.firstCapture;
+                    EntryCallback callback = (EntryCallback) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    // The same observer instance that is added to the lifecycle is passed to the
+                    // returned action. Case 23 does this too.
+                    androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(3, callback, entry);
+                    entry.state.lifecycle.addObserver(observer);
+                    return new PendingAction(11, entry, observer);
+                }
+            case 23:
+                {
+                    EntryHandle handle = (EntryHandle) this.firstCapture;
+                    MutableValue value = (MutableValue) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(4, handle, value);
+                    handle.entry.state.lifecycle.addObserver(observer);
+                    return new PendingAction(12, handle, observer);
+                }
+            case 24:
+                {
+                    InteractionTracker tracker = (InteractionTracker) this.firstCapture;
+                    DragEvent event = (DragEvent) this.secondCapture;
+                    Throwable error = (Throwable) arg;
+                    // The event leaves the pending set whether or not a Throwable is passed.
+                    tracker.pending.remove(event);
+                    return unit;
+                }
+            case 25:
+                {
+                    DragDispatcher dispatcher = (DragDispatcher) this.firstCapture;
+                    DragConfig config = (DragConfig) this.secondCapture;
+                    long delta = ((DragDelta) arg).value;
+                    // Every axis other than Horizontal takes the second branch.
+                    dispatcher.dispatch(1, config.axis == ScrollAxis.Horizontal
+                            ? OffsetValues.copy(delta, 0.0F, 1) : OffsetValues.copy(delta, 0.0F, 2));
+                    return unit;
+                }
+            case 26:
+                {
+                    ScrollLogic logic = (ScrollLogic) this.firstCapture;
+                    Consumer1 consumer = (Consumer1) this.secondCapture;
+                    ((Long) arg).longValue();
+                    float pending = logic.pendingDelta;
+                    // pendingDelta is cleared before the consumer runs. Anything the consumer adds
+                    // back is kept for the next call instead of being wiped.
+                    logic.pendingDelta = 0.0F;
+                    consumer.invoke(pending);
+                    return unit;
+                }
+            case 27:
+                {
+                    OffsetProviderNode node = (OffsetProviderNode) this.firstCapture;
+                    LayoutChild child = (LayoutChild) this.secondCapture;
+                    Placer placer = (Placer) arg;
+                    long offset = ((PackedOffset) node.offsetProvider.invoke(placer)).packed;
+                    // rtlAware selects relative placement. Otherwise the child is placed at the
+                    // absolute offset.
+                    if (node.rtlAware) {
+                        // The high 32 bits are x and the low 32 bits are y, each narrowed to int.
+                        // For example, 0x0000000A00000014 gives x 10 and y 20, and a low half of
+                        // 0xFFFFFFFF gives y -1.
+                        Placer.placeRelativeLayered(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    } else {
+                        Placer.placeLayered(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    FixedOffsetNode node = (FixedOffsetNode) this.firstCapture;
+                    LayoutChild child = (LayoutChild) this.secondCapture;
+                    Placer placer = (Placer) arg;
+                    if (node.rtlAware) {
+                        // The offsets are converted to whole pixels by the placer before
+                        // placement.
+                        Placer.placeRelative(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
+                    } else {
+                        Placer.placeAt(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
+                    }
+                    return unit;
+                }
+            // Every caseId not listed above lands here, not only the last one.
+            default:
+                {
+                    InsetsHolder holder = (InsetsHolder) this.firstCapture;
+                    View view = (View) this.secondCapture;
+                    DisposableScope disposableScope = (DisposableScope) arg;
+                    InsetsListener listener = holder.listener;
+                    // The listener is installed on the view only on the first attach. Later calls
+                    // just raise attachCount.
+                    if (holder.attachCount == 0) {
+                        Field reflectedField = ViewCompatHelper.cachedField;
+                        InsetsCompat.setInsetsListener(view, listener);
+                        // Insets are requested right away only if the view is already attached to
+                        // a window.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        ViewCompatHelper.setAnimationCallback(view, listener);
+                    }
+                    holder.attachCount++;
+                    return new PendingAction(13, holder, view);
+                }
+        }
+    }
+
+    /**
+     * This builds case 7. The owner goes into firstCapture and the host into secondCapture, the
+     * reverse of the parameter order, which is the order case 7 reads them in.
+     */
+    public LambdaDispatcher(NavigationHost host, LifecycleOwner owner) {
+        this.caseId = 7;
+        this.secondCapture = host;
+        this.firstCapture = owner;
+    }
+
+    /**
+     * This builds case 10. range becomes firstCapture and holder becomes secondCapture.
+     */
+    public LambdaDispatcher(SelectionOwner selectionOwner, RangeItem range, LayoutHolder holder) {
+        this.caseId = 10;
+        this.firstCapture = range;
+        this.secondCapture = holder;
+    }
+}

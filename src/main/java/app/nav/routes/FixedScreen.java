@@ -1,0 +1,193 @@
+package app.nav.routes;
+
+import android.os.Bundle;
+
+import e9.l_2;
+
+import f9.t_2;
+
+import java.util.List;
+
+import m1.n_2;
+
+import screens.HomeScreenKt;
+import screens.ScreensKt;
+
+import z0.m1_2;
+import z0.q_2;
+
+/**
+ * Five shared instances chosen by screenIndex; every index outside 0 to 3 behaves as the settings
+ * screen.
+ */
+public final class FixedScreen implements AppScreen {
+    public static final FixedScreen HOME = new FixedScreen(0);
+    public static final FixedScreen LOGS = new FixedScreen(1);
+    public static final FixedScreen MANAGE = new FixedScreen(2);
+    public static final FixedScreen REPO = new FixedScreen(3);
+    public static final FixedScreen SETTINGS = new FixedScreen(4);
+
+    public final int screenIndex;
+
+    public FixedScreen(int screenIndex) {
+        this.screenIndex = screenIndex;
+    }
+
+    /**
+     * Every index returns the same t_2.k.
+     */
+    @Override // w8.a_2
+    public final List a() {
+        switch (this.screenIndex) {
+            case 0:
+                return t_2.k;
+            case 1:
+                return t_2.k;
+            case 2:
+                return t_2.k;
+            case 3:
+                return t_2.k;
+            default:
+                return t_2.k;
+        }
+    }
+
+    /**
+     * Ignores the bundle and always returns l_2.a.
+     */
+    @Override // w8.a_2
+    public final Object b(Bundle bundle) {
+        switch (this.screenIndex) {
+            case 0:
+                return l_2.a;
+            case 1:
+                return l_2.a;
+            case 2:
+                return l_2.a;
+            case 3:
+                return l_2.a;
+            default:
+                return l_2.a;
+        }
+    }
+
+    @Override // w8.a_2
+    public final void c(v8.a_2 destinationScope, q_2 composer, int i) {
+        // Each branch opens with its own Y key, so keep the keys distinct between branches.
+        switch (this.screenIndex) {
+            case 0:
+                composer.Y(-707045530);
+                // Example with i=0: a changed scope gives 4, and (4&3)!=2 holds; an unchanged
+                // scope gives 2, so the second argument is false.
+                int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
+                if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+                    HomeScreenKt.HomeScreen(new n_2(26, destinationScope.c()), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                m1_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    // The second argument is a ScreenRestartLambda id, not screenIndex. Repo uses
+                    // 4 and settings 6, while 3 and 5 belong to NewPatchScreen and
+                    // SelectAppsScreen.
+                    restartScope.d = new ScreenRestartLambda(i, 0, this, destinationScope);
+                }
+                break;
+            case 1:
+                composer.Y(-2113824506);
+                // Logs never reads destinationScope, so only bit 0 of i goes to N.
+                int changed1 = i & 1;
+                if (composer.N(changed1, changed1 != 0)) {
+                    ScreensKt.LogsScreen(0, composer);
+                } else {
+                    composer.Q();
+                }
+                m1_2 restartScope2 = composer.r();
+                if (restartScope2 != null) {
+                    restartScope2.d = new ScreenRestartLambda(i, 1, this, destinationScope);
+                }
+                break;
+            case 2:
+                composer.Y(513996402);
+                int i3 = (composer.f(destinationScope) ? 4 : 2) | i;
+                if (composer.N(i3 & 1, (i3 & 3) != 2)) {
+                    n_2 navigatorWrapper = new n_2(26, destinationScope.c());
+                    // The W group opened here is closed by p(false) two lines down; keep the pair
+                    // balanced around the n call.
+                    composer.W(-57045674);
+                    u8.h_2 navigator = r1.a_2.n(destinationScope.b(), composer);
+                    composer.p(false);
+                    ScreensKt.ManageScreen(navigatorWrapper, navigator, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                m1_2 restartScope3 = composer.r();
+                if (restartScope3 != null) {
+                    restartScope3.d = new ScreenRestartLambda(i, 2, this, destinationScope);
+                }
+                break;
+            case 3:
+                composer.Y(1942698636);
+                int changed3 = i & 1;
+                if (composer.N(changed3, changed3 != 0)) {
+                    ScreensKt.RepoScreen(0, composer);
+                } else {
+                    composer.Q();
+                }
+                m1_2 restartScope4 = composer.r();
+                if (restartScope4 != null) {
+                    restartScope4.d = new ScreenRestartLambda(i, 4, this, destinationScope);
+                }
+                break;
+            default:
+                composer.Y(-196353298);
+                int changed4 = i & 1;
+                if (composer.N(changed4, changed4 != 0)) {
+                    ScreensKt.SettingsScreen(0, composer);
+                } else {
+                    composer.Q();
+                }
+                m1_2 restartScope5 = composer.r();
+                if (restartScope5 != null) {
+                    restartScope5.d = new ScreenRestartLambda(i, 6, this, destinationScope);
+                }
+                break;
+        }
+    }
+
+    /**
+     * d() and e() return identical strings here; in the argument screens d() adds the argument
+     * template.
+     */
+    @Override // w8.a_2
+    public final String d() {
+        switch (this.screenIndex) {
+            case 0:
+                return "home_screen";
+            case 1:
+                return "logs_screen";
+            case 2:
+                return "manage_screen";
+            case 3:
+                return "repo_screen";
+            default:
+                return "settings_screen";
+        }
+    }
+
+    @Override // w8.a_2
+    public final String e() {
+        switch (this.screenIndex) {
+            case 0:
+                return "home_screen";
+            case 1:
+                return "logs_screen";
+            case 2:
+                return "manage_screen";
+            case 3:
+                return "repo_screen";
+            default:
+                return "settings_screen";
+        }
+    }
+}

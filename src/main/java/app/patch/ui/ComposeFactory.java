@@ -1,0 +1,273 @@
+package app.patch.ui;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+import app.manage.AppEntry;
+
+import g0.c2_2;
+import g0.d2_2;
+import g0.p1_2;
+import g0.x1_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import l2.n1_2;
+
+import r0.b1_2;
+import r0.v0_2;
+
+import v2.m0_2;
+
+import w0.f5_2;
+import w0.m5_2;
+import w0.n5_2;
+import w0.q0_2;
+import w0.s0_2;
+
+import z.w0_2;
+
+import z0.m2;
+import z0.n2;
+import z0.r0_2;
+
+/**
+ * One composable lambda type picked by kind. owner is cast differently in each case.
+ */
+public final class ComposeFactory implements s9.f_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ComposeFactory(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        int mode = this.kind;
+        l0.r_2 iconRenderer = l0.r_2.a;
+        e9.l_2 unit = e9.l_2.a;
+        r0_2 empty = z0.m_2.a;
+        Object ownerValue = this.owner;
+        switch (mode) {
+            case 0: {
+                z.t_2 scope = (z.t_2) receiver;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                e9.e_2 pair = (e9.e_2) ownerValue;
+                // Bits 0x11 of changed are passed with bit 1 to composer.N. When it returns false,
+                // the body is skipped through composer.Q().
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String label = ((AppEntry) pair.l).label;
+                    n2 typography = n5_2.a;
+                    f5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.j(typography)).l, composer, 0, 65534);
+                    // Every W group must be closed by p(false) before returning. A new early
+                    // return would leave a group open.
+                    composer.W(16850286);
+                    v2.d_2 builder = new v2.d_2();
+                    long color = ((q0_2) composer.j(s0_2.a)).f;
+                    v2.e0_2 spanStyle = new v2.e0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    v2.g_2 emptyText = v2.h_2.a;
+                    // The span covers indices 0 to 3, so only "API" is coloured. For example,
+                    // apiLevel 34 gives "API  34" with "34" unstyled.
+                    List spans = Collections.singletonList(new v2.e_2(0, 3, spanStyle));
+                    f9.t_2 emptyList = f9.t_2.k;
+                    builder.a(new v2.g_2("API", spans, emptyList));
+                    builder.k.append("  ").append(String.valueOf(((AppEntry) pair.l).apiLevel));
+                    v2.g_2 graphemesEnd = builder.b();
+                    composer.p(false);
+                    z2.k_2 weight = z2.k_2.o;
+                    m0_2 textStyle = ((m5_2) composer.j(typography)).l;
+                    f5_2.c(graphemesEnd, null, 0L, 0L, weight, z2.p_2.c, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                l1.r_2 modifier = (l1.r_2) receiver;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer.W(1582736677);
+                h3.c_2 density = (h3.c_2) composer.j(n1_2.h);
+                z2.d_2 fontFamilyResolver = (z2.d_2) composer.j(n1_2.k);
+                h3.m_2 layoutDirection = (h3.m_2) composer.j(n1_2.n);
+                m0_2 style = (m0_2) ownerValue;
+                boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
+                // Each K()/h0 pair reads and writes the next remembered slot in order, so these
+                // steps must keep their sequence.
+                Object resolvedStyleValue = composer.K();
+                if (styleChanged || resolvedStyleValue == empty) {
+                    resolvedStyleValue = v2.d0_2.h(style, layoutDirection);
+                    composer.h0(resolvedStyleValue);
+                }
+                m0_2 resolvedStyle = (m0_2) resolvedStyleValue;
+                boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
+                Object typefaceValue = composer.K();
+                if (resolverChanged || typefaceValue == empty) {
+                    v2.e0_2 spanStyle = resolvedStyle.a;
+                    z2.p_2 fontFamily = spanStyle.f;
+                    z2.k_2 fontWeight = spanStyle.c;
+                    // A missing weight, style or synthesis is replaced by a fixed default before
+                    // the font family resolver is called.
+                    z2.k_2 weight = fontWeight == null ? z2.k_2.m : fontWeight;
+                    z2.i fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    z2.j_2 fontSynthesis = spanStyle.e;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+                    typefaceValue = ((z2.e_2) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, synthesisValue);
+                    composer.h0(typefaceValue);
+                }
+                m2 typefaceState = (m2) typefaceValue;
+                Object cached = composer.K();
+                if (cached == empty) {
+                    Object initialTypeface = typefaceState.getValue();
+                    c2_2 newMeasurer = new c2_2();
+                    cached = newMeasurer;
+                    newMeasurer.a = layoutDirection;
+                    newMeasurer.b = density;
+                    newMeasurer.c = fontFamilyResolver;
+                    newMeasurer.d = style;
+                    newMeasurer.e = initialTypeface;
+                    newMeasurer.f = p1_2.b(style, density, fontFamilyResolver);
+                    composer.h0(cached);
+                }
+                c2_2 measurer = (c2_2) cached;
+                Object value = typefaceState.getValue();
+                // The measurer is changed in place and f is recomputed only when one of these five
+                // inputs differs from what it holds.
+                if (layoutDirection != measurer.a || !t9.j_2.a(density, measurer.b) || !t9.j_2.a(fontFamilyResolver, measurer.c)
+                        || !t9.j_2.a(resolvedStyle, measurer.d) || !t9.j_2.a(value, measurer.e)) {
+                    measurer.a = layoutDirection;
+                    measurer.b = density;
+                    measurer.c = fontFamilyResolver;
+                    measurer.d = resolvedStyle;
+                    measurer.e = value;
+                    measurer.f = p1_2.b(resolvedStyle, density, fontFamilyResolver);
+                }
+                boolean measurerChanged = composer.h(measurer);
+                Object policyValue = composer.K();
+                if (measurerChanged || policyValue == empty) {
+                    policyValue = new d2_2(0, measurer);
+                    composer.h0(policyValue);
+                }
+                s9.f_2 measurePolicy = (s9.f_2) policyValue;
+                l1.r_2 modifierB = androidx.compose.ui.layout.a_2.b(l1.o_2.a, measurePolicy);
+                composer.p(false);
+                return modifierB;
+            }
+            case 2: {
+                long color = ((s1.q_2) receiver).a;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When bits 6 are clear, changed gets 4 if the color differs from the remembered
+                // one and 2 otherwise.
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // Moves the color's change bits to the next parameter position. For example, 4
+                    // << 3 gives 32, which stays 32 after masking with 0x70.
+                    l0.n_2.b(((j0.d_2) ownerValue).c, color, composer, changed << 3 & 0x70);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                long color = ((s1.q_2) receiver).a;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    iconRenderer.a((Drawable) ownerValue, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                long color = ((s1.q_2) receiver).a;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    iconRenderer.b(((RemoteAction) ownerValue).getIcon(), composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                l1.r_2 modifier2 = (l1.r_2) receiver;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                v0_2 offsetState = (v0_2) ownerValue;
+                composer.W(1980580247);
+                h3.c_2 density = (h3.c_2) composer.j(n1_2.h);
+                Object sizeValue = composer.K();
+                if (sizeValue == empty) {
+                    // Size starts at h3.l_2(0L) and is created only once.
+                    sizeValue = z0.b_2.s(new h3.l_2(0L));
+                    composer.h0(sizeValue);
+                }
+                z0.v0_2 sizeState = (z0.v0_2) sizeValue;
+                boolean stateChanged = composer.h(offsetState);
+                Object anchorValue = composer.K();
+                if (stateChanged || anchorValue == empty) {
+                    // Anchor and size callback share sizeState. Anchor is rebuilt when offsetState
+                    // changes, and the callback when density changes.
+                    anchorValue = new b5.l_2(12, offsetState, sizeState);
+                    composer.h0(anchorValue);
+                }
+                s9.a_2 anchor = (s9.a_2) anchorValue;
+                boolean densityChanged = composer.f(density);
+                Object sizeCallbackValue = composer.K();
+                if (densityChanged || sizeCallbackValue == empty) {
+                    sizeCallbackValue = new b1_2(density, sizeState, 0);
+                    composer.h0(sizeCallbackValue);
+                }
+                s9.c_2 onSizeChanged = (s9.c_2) sizeCallbackValue;
+                s.m_2 animationSpec = r0.e0_2.a;
+                l1.r_2 modifierA = l1.a_2.a(modifier2, new x1_2(anchor, onSizeChanged));
+                composer.p(false);
+                return modifierA;
+            }
+            case 6: {
+                l1.r_2 modifier3 = (l1.r_2) receiver;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer.W(-1608161351);
+                s9.c_2 callback = (s9.c_2) ownerValue;
+                boolean callbackChanged = composer.f(callback);
+                Object elementValue = composer.K();
+                // The element is reused across recompositions until a different callback instance
+                // is passed.
+                if (callbackChanged || elementValue == empty) {
+                    elementValue = new z.u_2(callback);
+                    composer.h0(elementValue);
+                }
+                z.u_2 element = (z.u_2) elementValue;
+                composer.p(false);
+                return element;
+            }
+            default: {
+                l1.r_2 modifier4 = (l1.r_2) receiver;
+                z0.q_2 composer = (z0.q_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer.W(-1415685722);
+                w0_2 source = (w0_2) ownerValue;
+                boolean sourceChanged = composer.f(source);
+                Object elementValue = composer.K();
+                // The element is reused until a different source instance is passed.
+                if (sourceChanged || elementValue == empty) {
+                    elementValue = new z.c0_2(source);
+                    composer.h0(elementValue);
+                }
+                z.c0_2 element = (z.c0_2) elementValue;
+                composer.p(false);
+                return element;
+            }
+        }
+	}
+}

@@ -1,0 +1,146 @@
+package app.patch.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.core.AppContext
+import app.manage.ManageViewModel
+import app.manage.PatchResultShown
+import app.patch.PatchOutcome
+import c5.m_2
+import c5.r_2
+import app.ui.input.y_2
+import app.ui.text.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import r0.z0_2
+import t9.t_2
+import w.f1_2
+import w.u_2
+import w.w_2
+import w.x_2
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend block with two variants: kind 0 reports a patch outcome through a snackbar,
+ * any other kind runs the pointer gesture of a node.
+ */
+class HpatchCopyContinuation private constructor(
+    private val kind: Int,
+    private val outcome: PatchOutcome?,
+    private val viewModel: ManageViewModel?,
+    private val snackbarHostState: SnackbarHostState?,
+    private val successMessage: String?,
+    private val failureMessage: String?,
+    private val copyActionLabel: String?,
+    private val gestureScope: y_2?,
+    private val node: f1_2?,
+    private val tracker: a_2?,
+    private val startCallback: m_2?,
+    private val stopCallback: x_2?,
+    private val cancelCallback: x_2?,
+    private val dragCallback: r_2?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        gestureScope: y_2,
+        node: f1_2,
+        tracker: a_2,
+        startCallback: m_2,
+        stopCallback: x_2,
+        cancelCallback: x_2,
+        dragCallback: r_2,
+    ) : this(
+        1,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        gestureScope,
+        node,
+        tracker,
+        startCallback,
+        stopCallback,
+        cancelCallback,
+        dragCallback,
+    )
+
+    constructor(
+        outcome: PatchOutcome,
+        viewModel: ManageViewModel,
+        snackbarHostState: SnackbarHostState,
+        successMessage: String,
+        failureMessage: String,
+        copyActionLabel: String,
+    ) : this(
+        0,
+        outcome,
+        viewModel,
+        snackbarHostState,
+        successMessage,
+        failureMessage,
+        copyActionLabel,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+    )
+
+    /**
+     * The two constructors fix which fields are set: kind 0 sets the outcome, view model, snackbar
+     * state and strings, and kind 1 sets the gesture fields, so the non-null assertions in each
+     * branch hold.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val result = outcome!!.result
+                if (result.isSuccess) {
+                    // showSnackbar suspends until the snackbar is dismissed, so PatchResultShown
+                    // is sent only after the user has seen the message.
+                    snackbarHostState!!.showSnackbar(successMessage!!)
+                }
+                // A successful result has no exception, so it is marked shown here and the failure
+                // snackbar is skipped.
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    viewModel!!.onEvent(PatchResultShown)
+                    return
+                }
+                // Offers to copy the failure to the clipboard.
+                if (snackbarHostState!!.showSnackbar(failureMessage!!, copyActionLabel) == SnackbarResult.ActionPerformed) {
+                    (AppContext.context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                        .setPrimaryClip(ClipData.newPlainText("hpatch", error.toString()))
+                }
+                viewModel!!.onEvent(PatchResultShown)
+            }
+            else -> {
+                // Read before the try so the catch block can reach the same node.
+                val node = node!!
+                try {
+                    // Read for its class initialisation; the value is unused.
+                    w_2.a
+                    z0_2.f(
+                        gestureScope!!,
+                        u_2(cancelCallback, t_2(), node.A, tracker, dragCallback, stopCallback, startCallback, null),
+                    )
+                } catch (e: CancellationException) {
+                    node.E?.i(w.m_2.a)
+                    // The node is notified either way, but cancellation is rethrown only when this
+                    // coroutine itself was cancelled. A gesture cancelled while the scope is still
+                    // active is swallowed. Other exceptions are not caught here.
+                    if (!scope.isActive) {
+                        throw e
+                    }
+                }
+            }
+        }
+    }
+}

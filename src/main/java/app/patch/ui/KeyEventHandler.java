@@ -1,0 +1,141 @@
+package app.patch.ui;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.functions.Consumer1;
+import app.nav.SelectionController;
+import app.sequences.ResultMapper;
+import app.tasks.TaskHandle;
+import app.tasks.TaskIds;
+import app.tasks.TaskRequest;
+import app.ui.focus.ClickTarget;
+import app.ui.focus.ClickTargetImpl;
+import app.ui.focus.FocusHolder;
+import app.ui.focus.FocusMover;
+import app.ui.input.KeyMatcher;
+import app.ui.paging.ItemProvider;
+import app.ui.state.InteractionMode;
+import app.ui.state.InteractionState;
+import app.util.InputUtils;
+import app.util.KeyEventHolder;
+import app.coroutines.Listener;
+
+import androidx.room.t_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Several one-argument callbacks, chosen by id: index lookups through a mapper or provider (ids 0,
+ * 1, 6 and default), back-key handling, d-pad focus moves, task handle creation, and listener
+ * removal.
+ */
+public final class KeyEventHandler implements Consumer1 {
+    public final int id;
+    public final Object param1;
+    public final Object param2;
+
+    public KeyEventHandler(int i, Object obj, Object obj2) {
+        this.id = i;
+        this.param1 = obj;
+        this.param2 = obj2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.id) {
+            case 0: {
+                // get throws IndexOutOfBoundsException for an index outside the list.
+                int index = ((Number) obj).intValue();
+                return ((ResultMapper) this.param1).invoke(((List) this.param2).get(index));
+            }
+            case 1: {
+                int index = ((Number) obj).intValue();
+                return ((ResultMapper) this.param1).invoke(((List) this.param2).get(index));
+            }
+            case 2: {
+                KeyEvent keyEvent = ((KeyEventHolder) obj).getKeyEvent();
+                boolean handled;
+                // Back (key code 4) in selection mode is consumed only for keyAction 1, which
+                // clears the selection. Any other action, or any other mode, returns unhandled.
+                if (((InteractionState) this.param1).getMode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4) {
+                    int keyAction = InputUtils.keyAction(keyEvent);
+                    handled = true;
+                    if (keyAction == 1) {
+                        ((SelectionController) this.param2).setSelection(null);
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            case 3: {
+                KeyEvent keyEvent = ((KeyEventHolder) obj).getKeyEvent();
+                FocusHolder focusHolder = (FocusHolder) this.param1;
+                InputDevice device = keyEvent.getDevice();
+                boolean handled = false;
+                // only key-down events from a real d-pad device
+                if (device != null && (device.supportsSource(513)
+                        && (!device.isVirtual() && (InputUtils.keyAction(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                    // Key codes 19 to 23 are the Android d-pad up, down, left, right and center
+                    // keys. They map to focus directions 5, 6, 3 and 4. Center clicks the current
+                    // target and counts as handled even when no target is set.
+                    if (KeyMatcher.matches(19, keyEvent)) {
+                        handled = ((FocusMover) focusHolder).move(5);
+                    } else if (KeyMatcher.matches(20, keyEvent)) {
+                        handled = ((FocusMover) focusHolder).move(6);
+                    } else if (KeyMatcher.matches(21, keyEvent)) {
+                        handled = ((FocusMover) focusHolder).move(3);
+                    } else if (KeyMatcher.matches(22, keyEvent)) {
+                        handled = ((FocusMover) focusHolder).move(4);
+                    } else if (KeyMatcher.matches(23, keyEvent)) {
+                        ClickTarget clickTarget = ((InteractionState) this.param2).getClickTarget();
+                        if (clickTarget != null) {
+                            ((ClickTargetImpl) clickTarget).click();
+                        }
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+            case 4: {
+                TaskRequest taskRequest = (TaskRequest) obj;
+                long nextId;
+                // The id is read and incremented under the lock, so concurrent requests never
+                // share an id. Ids rise by 1 from whatever nextId held.
+                synchronized (TaskIds.lock) {
+                    nextId = TaskIds.nextId;
+                    TaskIds.nextId = 1 + nextId;
+                }
+                Consumer1 first = (Consumer1) this.param1;
+                Consumer1 second = (Consumer1) this.param2;
+                return new TaskHandle(nextId, taskRequest, first, second);
+            }
+            case 5: {
+                Throwable th = (Throwable) obj;
+                t_2 syncState = (t_2) this.param1;
+                Object lock = syncState.b;
+                Listener listener = (Listener) this.param2;
+                // The throwable argument is not used, so the listener is removed whatever the
+                // completion cause, including null.
+                synchronized (lock) {
+                    ((ArrayList) syncState.c).remove(listener);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int index = ((Number) obj).intValue();
+                return ((ItemProvider) this.param1).invoke(((List) this.param2).get(index));
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                return ((ItemProvider) this.param1).invoke(((List) this.param2).get(index));
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.patch.ui;
+
+import app.vault.VaultScreens;
+
+public final class RenderAction implements s9.e_2 {
+    public final int kind;
+    public final m1.n_2 state;
+    public final u8.h_2 handler;
+
+    public RenderAction(m1.n_2 state, u8.h_2 handler, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Kind 0 renders AppManagePageKt.Screen and any other kind VaultScreens.Screen. Both get
+        // z0.b_2.A(1), and changedArg is not forwarded.
+        int kind = this.kind;
+        z0.q_2 composer = (z0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                AppManagePageKt.Screen(state, handler, composer, z0.b_2.A(1));
+                return e9.l_2.a;
+            default:
+                VaultScreens.Screen(state, handler, composer, z0.b_2.A(1));
+                return e9.l_2.a;
+        }
+    }
+}

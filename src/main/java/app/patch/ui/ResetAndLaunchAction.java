@@ -1,0 +1,43 @@
+package app.patch.ui;
+
+import app.coroutines.AppScope;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Producer0;
+import app.info.AppInfo;
+import app.manage.ManageViewModel;
+import app.ui.components.ResetOption;
+import app.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * Click action that sets the dialog state to false, then launches ResetAndLaunchBlock in the scope
+ * with the reset option, text, view model and app info.
+ */
+public final class ResetAndLaunchAction implements Producer0 {
+    public final AppScope coroutineScope;
+    public final MutableState dialogState;
+    public final ResetOption option;
+    public final String text;
+    public final ManageViewModel viewModel;
+    public final AppInfo appInfo;
+
+    public ResetAndLaunchAction(AppScope coroutineScope, MutableState dialogState, ResetOption resetOption, String text, ManageViewModel viewModel, AppInfo appInfo) {
+        this.coroutineScope = coroutineScope;
+        this.dialogState = dialogState;
+        this.option = resetOption;
+        this.text = text;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public Object invoke() {
+        // Closing happens on the calling thread, so the state is already false before the
+        // coroutine does any work.
+        this.dialogState.setValue(Boolean.FALSE);
+        ResetAndLaunchBlock resetAndLaunchBlock = new ResetAndLaunchBlock(this.option, this.text, this.viewModel, this.appInfo, null, 0);
+        CoroutineLauncher.launch(this.coroutineScope, null, resetAndLaunchBlock, 3);
+        return Unit.INSTANCE;
+    }
+}

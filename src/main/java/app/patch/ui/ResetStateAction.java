@@ -1,0 +1,34 @@
+package app.patch.ui;
+
+import app.nav.routes.NewPatchScreen;
+
+import z0.v0_2;
+
+public final class ResetStateAction implements s9.a_2 {
+    public final int kind;
+    public final m1.n_2 state;
+    public final v0_2 value;
+
+    public ResetStateAction(m1.n_2 state, v0_2 value, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 navigates to a route built with 1 and any other kind with 0. Both then set value
+        // to false.
+        switch (this.kind) {
+            case 0:
+                r0.f0_2.x(this.state, NewPatchScreen.buildRoute(1, null));
+                this.value.setValue(false);
+                break;
+            default:
+                r0.f0_2.x(this.state, NewPatchScreen.buildRoute(0, null));
+                this.value.setValue(false);
+                break;
+        }
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.patch.ui;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.coroutines.AppScope;
+import app.coroutines.CoroutineLauncher;
+import app.functions.Consumer1;
+import app.ui.components.ResetOption;
+import app.ui.launch.ActivityResult;
+import app.util.CounterHolder;
+import app.util.Flag;
+import app.util.ResultSlot;
+
+import kotlin.Unit;
+
+/**
+ * Callback with two roles, chosen by id. Id 0 reacts to an activity result. Any other id clears a
+ * result slot and decrements a packed counter.
+ */
+public final class ResultHandler implements Consumer1 {
+    public final int id;
+    public final Object receiver;
+    public final Object param1;
+    public final Serializable param2;
+
+    public ResultHandler(Object obj, Object obj2, Serializable serializable, int i) {
+        this.id = i;
+        this.receiver = obj;
+        this.param1 = obj2;
+        this.param2 = serializable;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Object obj2;
+        AtomicInteger atomicInteger;
+        switch (this.id) {
+            case 0:
+                // -1 is Activity.RESULT_OK. A canceled or failed result launches nothing.
+                if (((ActivityResult) obj).getResultCode() == -1) {
+                    CoroutineLauncher.launch((AppScope) this.receiver, null, new ShowMessageAction((ResetOption) this.param1, (String) this.param2, null, 0), 3);
+                }
+                obj2 = Unit.INSTANCE;
+                break;
+            default:
+                ((ResultSlot) this.receiver).setError(null);
+                ((ResultSlot) this.receiver).setValue(null);
+                atomicInteger = ((CounterHolder) this.param1).getCounter();
+                int index = ((Flag) this.param2).getIndex();
+                int value;
+                int newValue;
+                // The compare-and-set loop retries until no other thread changed the value between
+                // the read and the write, so concurrent decrements are not lost. Example: index 2
+                // with count 5 is packed as 268435461 and becomes 268435460. Under any other index
+                // the value is written back unchanged.
+                do {
+                    value = atomicInteger.get();
+                    // bits 27..30 hold the index; only that index's count is decremented
+                    if (((value >>> 27) & 15) == index) {
+                        newValue = value - 1;
+                    } else {
+                        newValue = value;
+                    }
+                } while (!atomicInteger.compareAndSet(value, newValue));
+                obj2 = Unit.INSTANCE;
+                break;
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,396 @@
+package app.patch.ui;
+
+import a1.m0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.manage.ManageViewModel;
+import app.patch.PatchSession;
+import app.sequences.ResultMapper;
+import app.settings.Settings;
+import app.tasks.SuspendTask;
+import app.vault.RootNavGraph;
+
+import app.lambdas.j0_2;
+
+import g0.b1_2;
+import g0.e2_2;
+import g0.o1_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import k2.h0_2;
+
+import l2.m2;
+import l2.n1_2;
+import l2.w2_2;
+
+import s1.k0_2;
+
+import v2.l0_2;
+
+import w.l1_2;
+
+import w0.b4;
+
+import z0.v0_2;
+
+/**
+ * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
+ * them, so callers must put the right object in each slot for the kind they choose.
+ */
+public final class StorageTasks implements s9.c_2 {
+	public final int kind;
+	public final Object state;
+	public final Object context;
+	public final Object text;
+	public final Object holder;
+	public final Object extra;
+
+	@Override
+	public final Object i(Object input) {
+		int mode = this.kind;
+		m2 pressState = null;
+		e9.l_2 unit = e9.l_2.a;
+		Object extraValue = this.extra;
+		Object holderValue = this.holder;
+		Object textValue = this.text;
+		Object contextValue = this.context;
+		Object stateValue = this.state;
+		// Any kind without its own case, including the 8 set by the last constructor, runs the
+		// default branch.
+		switch (mode) {
+			case 0: {
+				Context context = (Context) holderValue;
+				da.v_2 scope = (da.v_2) stateValue;
+				v0_2 savingState = (v0_2) extraValue;
+				b4 snackbarHost = (b4) contextValue;
+				String message = (String) textValue;
+				e.b_2 result = (e.b_2) input;
+				try {
+					// A zero code returns without saving or reporting anything. A nonzero code
+					// with no Intent or no data URI is thrown as IOException so it reaches the
+					// same snackbar path as other failures.
+					if (result.k != 0) {
+						Intent intent = result.l;
+						if (intent != null) {
+							Uri data = intent.getData();
+							if (data != null) {
+								// 3 = read and write access
+								context.getContentResolver().takePersistableUriPermission(data, 3);
+								m0_2 store = Settings.store;
+								String uriString = data.toString();
+								// Saved only after the persistable permission was taken, so if
+								// that call throws, the stored directory keeps its old value.
+								Settings.storageDirectory.set(uriString);
+								Log.i("AppManagePage", "Storage directory: " + data.getPath());
+								AppManagePageKt.setBooleanState(savingState, true);
+								return unit;
+							}
+						}
+						throw new IOException("No data");
+					}
+				} catch (Exception e) {
+					Log.e("AppManagePage", "Error when requesting saving directory", e);
+					// Failures are shown through a snackbar launched in scope instead of being
+					// rethrown to the caller.
+					da.x_2.s(scope, null, new OnBackStartedCallback(snackbarHost, message, null, 1), 3);
+				}
+				return unit;
+			}
+			case 1: {
+				ManageViewModel manageViewModel = (ManageViewModel) holderValue;
+				da.v_2 scope = (da.v_2) stateValue;
+				v0_2 dialogState = (v0_2) extraValue;
+				m1.n_2 rm = (m1.n_2) textValue;
+				b4 snackbarHost = (b4) contextValue;
+				b0.h_2 listScope = (b0.h_2) input;
+				// Count, key lambda and index lambda all read this one list, so item positions
+				// stay consistent within one pass.
+				List list = (List) manageViewModel.roomLimiter.getValue();
+				ResultMapper resultMapper = new ResultMapper(13);
+				int size = list.size();
+				KeyEventHandler keyEventHandler = new KeyEventHandler(0, resultMapper, list);
+				ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
+				AppListItem appListItem = new AppListItem(list, scope, manageViewModel, dialogState, rm, snackbarHost);
+				h1.e_2 itemContent = new h1.e_2(802480018, true, appListItem);
+				listScope.a(size, keyEventHandler, listIndexAccessor, itemContent);
+				return unit;
+			}
+			case 2: {
+				t9.q_2 handled = (t9.q_2) holderValue;
+				ArrayList arrayList = (ArrayList) stateValue;
+				t9.s_2 startIndex = (t9.s_2) extraValue;
+				e5.h_2 callback = (e5.h_2) contextValue;
+				Bundle bundle = (Bundle) textValue;
+				b5.i lib = (b5.i) input;
+				// Set before the lookup, so it is true even when lib is not in the list.
+				handled.k = true;
+				int index = arrayList.indexOf(lib);
+				List subList;
+				// Takes the entries from the last end up to and including lib, then advances the
+				// start. For example, start 2 and index 4 give subList(2, 5) with three entries,
+				// and the start becomes 5. The index must not be below the start, or subList
+				// throws.
+				if (index != -1) {
+					int start = startIndex.k;
+					int end = index + 1;
+					subList = arrayList.subList(start, end);
+					startIndex.k = end;
+				} else {
+					subList = f9.t_2.k;
+				}
+				callback.a(lib.l, bundle, lib, subList);
+				return unit;
+			}
+			case 3: {
+				p0.f_2 textState = (p0.f_2) holderValue;
+				a3.u_2 offsetMapping = (a3.u_2) stateValue;
+				a3.b0_2 fieldValue = (a3.b0_2) extraValue;
+				b1_2 layoutState = (b1_2) contextValue;
+				k0_2 brush = (k0_2) textValue;
+				h0_2 drawScope = (h0_2) input;
+				drawScope.a();
+				u1.b_2 canvasScope = drawScope.k;
+				float paginationOffset = textState.c.g();
+				// Nothing is drawn while this value is zero. It is also passed to brush.a below.
+				if (paginationOffset != 0.0f) {
+					long selection = fieldValue.b;
+					int rangeMarker = l0_2.c;
+					// The high 32 bits of the selection long are mapped through offsetMapping
+					// before the cursor rect is looked up.
+					int transformedOffset = offsetMapping.b((int) (selection >> 32));
+					e2_2 layoutResult = layoutState.d();
+					// Without a layout result the rect is all zeros, so the line is clamped to the
+					// left edge.
+					r1.d_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new r1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+					// Width is floored to whole pixels with a minimum of 1.
+					float strokeWidth = (float) Math.floor(drawScope.B(o1_2.a));
+					if (strokeWidth < 1.0f) {
+						strokeWidth = 1.0f;
+					}
+					// Keep the cursor line inside the canvas and snap it to whole pixels
+					float halfWidth = strokeWidth / 2;
+					float x = halfWidth + cursorRect.a;
+					// Canvas width is the float held in the high 32 bits of c().
+					float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - halfWidth;
+					if (x > maxX) {
+						x = maxX;
+					}
+					if (x < halfWidth) {
+						x = halfWidth;
+					}
+					// Odd widths are centred on a half pixel and even widths on a whole one, so
+					// the line covers full pixels. For example, width 1 and x 10.7 give 10.5, and
+					// width 2 and x 10.7 give 11.0.
+					float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(x)) + 0.5f : (float) Math.rint(x);
+					// Packs x into the high 32 bits and y into the low 32 bits. Start uses the
+					// rect's b edge and end uses its d edge.
+					long start = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL);
+					long end = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL);
+					s1.o_2 canvas = canvasScope.k.c;
+					e2.b0_2 pressState2 = canvasScope.n;
+					// The paint is created once and kept on canvasScope, so later draws reuse it.
+					if (pressState2 == null) {
+						pressState2 = s1.e0_2.g();
+						pressState2.n(1);
+						canvasScope.n = pressState2;
+					}
+					Paint paint = (Paint) pressState2.b;
+					brush.a(paginationOffset, canvasScope.c(), pressState2);
+					// Because the paint is shared, each property this line relies on is checked
+					// and set again here on every draw.
+					if (!t9.j_2.a((s1.k_2) pressState2.d, null)) {
+						pressState2.h(null);
+					}
+					if (pressState2.a != 3) {
+						pressState2.f(3);
+					}
+					if (paint.getStrokeWidth() != strokeWidth) {
+						pressState2.m(strokeWidth);
+					}
+					if (paint.getStrokeMiter() != 4.0f) {
+						paint.setStrokeMiter(4.0f);
+					}
+					if (pressState2.b() != 0) {
+						pressState2.k(0);
+					}
+					if (pressState2.c() != 0) {
+						pressState2.l(0);
+					}
+					if (!paint.isFilterBitmap()) {
+						pressState2.i(1);
+					}
+					canvas.a(start, end, pressState2);
+				}
+				return unit;
+			}
+			case 4: {
+				m8.d_2 engine = (m8.d_2) holderValue;
+				RootNavGraph rootNavGraph = (RootNavGraph) stateValue;
+				b5.c0_2 navController = (b5.c0_2) extraValue;
+				s9.f_2 destinationContent = (s9.f_2) contextValue;
+				s9.c_2 builder = (s9.c_2) textValue;
+				b5.z_2 graphBuilder = (b5.z_2) input;
+				engine.getClass();
+				o8.a_2 manualCalls = new o8.a_2(rootNavGraph);
+				// The builder fills manualCalls before any destination is registered.
+				builder.i(manualCalls);
+				LinkedHashMap callsByRoute = manualCalls.a;
+				m1.n_2 manualComposableCalls = new m1.n_2(7, callsByRoute);
+				// Registers every destination of the graph as a composable
+				for (w8.a_2 destination : (Collection<w8.a_2>) rootNavGraph.routeMap.values()) {
+					engine.getClass();
+					destination.getClass();
+					w8.b_2 style = w8.b_2.b;
+					if (!style.equals(w8.b_2.c) && !style.equals(style)) {
+						if (!style.equals(w8.b_2.a)) {
+							String error = ("Unknown DestinationStyle " + style
+									+ ". If you're trying to use a destination with BottomSheet style, use rememberAnimatedNavHostEngine and pass that engine to DestinationsNavHost!")
+									.toString();
+							throw new IllegalStateException(error);
+						}
+						throw new ClassCastException();
+					}
+					String route = destination.e();
+					if (((Map) manualComposableCalls.l).get(route) != null) {
+						throw new ClassCastException();
+					}
+					String baseRoute = destination.d();
+					Iterable destinationArgs = destination.a();
+					w8.c_2 content = new w8.c_2(destination, navController, destinationContent);
+					h1.e_2 composable = new h1.e_2(248047208, true, content);
+					j0_2 navigatorProvider = graphBuilder.f;
+					navigatorProvider.getClass();
+					c5.i navigator = (c5.i) navigatorProvider.b(c2.c_2.y(c5.i.class));
+					c5.j_2 destinationBuilder = new c5.j_2(navigator, baseRoute, composable);
+					for (b5.f_2 argument : (Iterable<b5.f_2>) destinationArgs) {
+						String argumentName = argument.a;
+						b5.h_2 navArgument = argument.b;
+						destinationBuilder.c.put(argumentName, navArgument);
+					}
+					// Destinations are added in routeMap iteration order, each carrying all of its
+					// arguments.
+					graphBuilder.h.add(destinationBuilder.a());
+				}
+				rootNavGraph.getClass();
+				return unit;
+			}
+			case 5: {
+				a3.b0_2 fieldValue = (a3.b0_2) holderValue;
+				p0.b_2 selectionState = (p0.b_2) stateValue;
+				a3.l_2 imeOptions = (a3.l_2) extraValue;
+				c5.m_2 handler = (c5.m_2) contextValue;
+				s9.c_2 onValueChange = (s9.c_2) textValue;
+				p0.n_2 target = (p0.n_2) input;
+				p0.k_2 layoutNode = selectionState.a_4;
+				target.h = fieldValue;
+				target.i = imeOptions;
+				target.c = handler;
+				target.d = onValueChange;
+				// pressState is always null here, so without a layout node e, f and g are all
+				// null.
+				target.e = layoutNode != null ? layoutNode.z : null;
+				target.f = layoutNode != null ? layoutNode.A : null;
+				target.g = layoutNode != null ? (m2) k2.f_2.h(layoutNode, n1_2.s) : pressState;
+				return unit;
+			}
+			case 6: {
+				g5.a_2 scrollState = (g5.a_2) holderValue;
+				t9.u_2 accumulated = (t9.u_2) stateValue;
+				t9.r_2 consumed = (t9.r_2) extraValue;
+				l1_2 scrollLogic = (l1_2) contextValue;
+				t9.q_2 changed = (t9.q_2) textValue;
+				float resolver = (Float) input;
+				// Returns true only when a value was polled. On false, scrollState and the holders
+				// are left untouched.
+				w.l0_2 pollIntent = g5.a_2.h((fa.b_2) scrollState.f);
+				if (pollIntent != null) {
+					scrollState.i(pollIntent);
+					w.l0_2 merged = ((w.l0_2) accumulated.k).a(pollIntent);
+					accumulated.k = merged;
+					// accumulated.k keeps the merge of every polled value, and consumed.k is
+					// recomputed from it on each poll.
+					changed.k = !w.k0_2.a((consumed.k = scrollLogic.g(scrollLogic.e(merged.a))) - resolver);
+				}
+				return pollIntent != null;
+			}
+			case 7: {
+				m1.n_2 navController = (m1.n_2) holderValue;
+				da.v_2 scope = (da.v_2) stateValue;
+				PatchSession session = (PatchSession) extraValue;
+				b4 snackbarHost = (b4) contextValue;
+				String message = (String) textValue;
+				List list = (List) input;
+				// An empty list calls navController.i() at once and launches no task.
+				if (list.isEmpty()) {
+					navController.i();
+				} else {
+					SuspendTask task = new SuspendTask(list, session, snackbarHost, message, navController, null, 5);
+					da.x_2.s(scope, null, task, 3);
+				}
+				return unit;
+			}
+			default: {
+				da.v_2 scope = (da.v_2) stateValue;
+				b4 snackbarHost = (b4) contextValue;
+				String message = (String) textValue;
+				PatchSession session = (PatchSession) holderValue;
+				String label = (String) extraValue;
+				List list = (List) input;
+				// An empty list does nothing.
+				if (!list.isEmpty()) {
+					w2_2 task = new w2_2(list, snackbarHost, message, session, label, null, 4);
+					da.x_2.s(scope, null, task, 3);
+				}
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Argument order differs from field order, with kind passed last.
+	 */
+	public StorageTasks(Object holder, Object state, Object extra, Object context, Object text, int kind) {
+		this.kind = kind;
+		this.holder = holder;
+		this.state = state;
+		this.extra = extra;
+		this.context = context;
+		this.text = text;
+	}
+
+    /**
+     * Fixed to kind 1, the list item builder.
+     */
+    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, m1.n_2 text, b4 context) {
+        this.kind = 1;
+		this.holder = holder;
+		this.state = state;
+		this.extra = extra;
+		this.text = text;
+		this.context = context;
+    }
+
+    /**
+     * Kind 8 has no case of its own and runs the default branch.
+     */
+    public StorageTasks(da.v_2 state, b4 context, String text, PatchSession holder, String extra) {
+        this.kind = 8;
+        this.state = state;
+        this.context = context;
+        this.text = text;
+        this.holder = holder;
+        this.extra = extra;
+    }
+}

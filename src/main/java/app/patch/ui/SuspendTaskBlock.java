@@ -1,0 +1,193 @@
+package app.patch.ui;
+
+import app.coroutines.AppScope;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.SuspendLambdaBase;
+import app.functions.Operator2;
+import app.info.AppInfo;
+import app.lambdas.LambdaHost;
+import app.lambdas.LambdaItem;
+import app.lambdas.RouteController;
+import app.lambdas.impl.LambdaHostState;
+import app.manage.LaunchPatchAction;
+import app.manage.ManageViewModel;
+import app.nav.NavHostState;
+import app.nav.NavigationActions;
+import app.nav.routes.NewPatchScreen;
+import app.compose.runtime.MutableState;
+import app.storage.StorageFiles;
+import app.storage.StorageKeys;
+import app.tasks.TaskSet;
+import app.ui.input.InputState;
+import app.ui.state.SelectionState;
+import app.ui.state.SelectionTask;
+import app.util.InputUtils;
+import app.util.prefs.Pref;
+import app.vault.VaultKeys;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+/**
+ * Coroutine body shared by five tasks, chosen by id:
+ */
+public final class SuspendTaskBlock extends SuspendLambdaBase implements Operator2 {
+    public final int id;
+    public final Object second;
+    public final Object third;
+    public Object first;
+
+    /**
+     * Used only for id 2. The field first is filled in later by create with the scope the
+     * coroutine runs in.
+     */
+    public SuspendTaskBlock(InputState inputState, SelectionState selectionState, Continuation continuation) {
+        super(2, continuation);
+        this.id = 2;
+        this.second = inputState;
+        this.third = selectionState;
+    }
+
+    public SuspendTaskBlock(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
+        this.id = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppScope appScope = (AppScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.id) {
+            case 0: {
+                // Each run goes through create, so it gets its own copy bound to the given
+                // continuation. Only id 2 returns the result of invokeSuspend; the other ids
+                // always return Unit.
+                SuspendTaskBlock suspendTaskBlock = (SuspendTaskBlock) create(continuation, appScope);
+                Unit unit = Unit.INSTANCE;
+                suspendTaskBlock.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                SuspendTaskBlock suspendTaskBlock = (SuspendTaskBlock) create(continuation, appScope);
+                Unit unit = Unit.INSTANCE;
+                suspendTaskBlock.invokeSuspend(unit);
+                return unit;
+            }
+            case 2:
+                return ((SuspendTaskBlock) create(continuation, appScope)).invokeSuspend(Unit.INSTANCE);
+            case 3: {
+                SuspendTaskBlock suspendTaskBlock = (SuspendTaskBlock) create(continuation, appScope);
+                Unit unit = Unit.INSTANCE;
+                suspendTaskBlock.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SuspendTaskBlock suspendTaskBlock = (SuspendTaskBlock) create(continuation, appScope);
+                Unit unit = Unit.INSTANCE;
+                suspendTaskBlock.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.id) {
+            case 0:
+                return new SuspendTaskBlock((ManageViewModel) this.first, (AppInfo) this.second, (PatchConfig) this.third, continuation, 0);
+            case 1:
+                return new SuspendTaskBlock((MutableState) this.first, (LambdaHostState) this.second, (TaskSet) this.third, continuation, 1);
+            case 2:
+                SuspendTaskBlock suspendTaskBlock = new SuspendTaskBlock((InputState) this.second, (SelectionState) this.third, continuation);
+                suspendTaskBlock.first = obj;
+                return suspendTaskBlock;
+            case 3:
+                return new SuspendTaskBlock((String) this.first, (String) this.second, (String) this.third, continuation, 3);
+            default:
+                return new SuspendTaskBlock((Intent) this.first, (NavHostState) this.second, (MutableState) this.third, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.id) {
+            case 0:
+                InputUtils.throwOnFailure(obj);
+                ((ManageViewModel) this.first).launchAction(new LaunchPatchAction((AppInfo) this.second, (PatchConfig) this.third));
+                return Unit.INSTANCE;
+            case 1: {
+                InputUtils.throwOnFailure(obj);
+                // The set is read once, before the loop. The enabled list is read again for each
+                // item. An item is disabled only when neither the enabled list nor the task set
+                // contains it.
+                Iterable value = (Iterable) (Set) ((MutableState) this.first).getValue();
+                LambdaHost lambdaHost = (LambdaHostState) this.second;
+                TaskSet taskSet = (TaskSet) this.third;
+                for (LambdaItem lambdaItem : (Iterable<LambdaItem>) value) {
+                    if (!((List) lambdaHost.getItems().getEnabled().getValue()).contains(lambdaItem) && !taskSet.contains(lambdaItem)) {
+                        lambdaHost.getItems().disable(lambdaItem);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                InputUtils.throwOnFailure(obj);
+                AppScope appScope = (AppScope) this.first;
+                InputState inputState = (InputState) this.second;
+                SelectionState selectionState = (SelectionState) this.third;
+                // Both selection tasks go into the same scope and run side by side. Only the
+                // second job is returned.
+                CoroutineLauncher.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 1), 1);
+                return CoroutineLauncher.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 2), 1);
+            }
+            case 3:
+                InputUtils.throwOnFailure(obj);
+                // The rename comes before the keys are written, so the stored name, path and hash
+                // refer to a directory already in place. Busy is cleared last, so watchers see the
+                // new values by the time it turns false.
+                StorageFiles.tempDir.renameTo(StorageFiles.targetDir);
+                Pref nameKey = StorageKeys.nameKey;
+                StorageKeys.nameKey.set((String) this.first);
+                StorageKeys.pathKey.set((String) this.second);
+                StorageKeys.hashKey.set((String) this.third);
+                StorageFiles.busy.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default: {
+                NavHostState navHostState = (NavHostState) this.second;
+                Intent intent = (Intent) this.first;
+                InputUtils.throwOnFailure(obj);
+                MutableState mutableState = (MutableState) this.third;
+                String vaultKey = VaultKeys.DEFAULT;
+                // The flag makes this one-shot. Only the first intent with VIEW action, DEFAULT
+                // category and the APK MIME type is acted on. The flag is set even when that
+                // intent carries no data.
+                if (!((Boolean) mutableState.getValue()) && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
+                        && intent.hasCategory("android.intent.category.DEFAULT")
+                        && Intrinsics.areEqual(intent.getType(), "application/vnd.android.package-archive")) {
+                    mutableState.setValue(Boolean.TRUE);
+                    Uri data = intent.getData();
+                    if (data != null) {
+                        ((RouteController) navHostState.getController()).getNavigator().navigate("manage_screen", null);
+                        // Navigates to manage_screen first, then to the new-patch route built from
+                        // the URI.
+                        NewPatchScreen newPatchScreen = NewPatchScreen.INSTANCE;
+                        NavigationActions.navigate(navHostState, NewPatchScreen.buildRoute(2, data));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.patch.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.info.AppInfo;
+import app.ui.launch.ActivityLauncher;
+import app.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+import app.functions.Producer0;
+
+public final class UninstallIntentAction implements Producer0 {
+    public final ActivityLauncher activityLauncher;
+    public final MutableState dialogState;
+    public final AppInfo appInfo;
+
+    public UninstallIntentAction(ActivityLauncher activityLauncher, MutableState dialogState, AppInfo appInfo) {
+        this.activityLauncher = activityLauncher;
+        this.dialogState = dialogState;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public Object invoke() {
+        this.dialogState.setValue(Boolean.FALSE);
+        Intent intent = new Intent("android.intent.action.DELETE");
+        // Uses a package: URI for the target app. RETURN_RESULT asks the system uninstaller to
+        // report its outcome, so the launcher's result callback receives it.
+        intent.setData(Uri.parse("package:" + appInfo.getPackageInfo().packageName));
+        intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+        this.activityLauncher.launch(intent);
+        return Unit.INSTANCE;
+    }
+}

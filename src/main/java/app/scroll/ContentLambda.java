@@ -1,0 +1,81 @@
+package app.scroll;
+
+import effects.OverscrollEffect;
+
+import functions.Consumer1;
+import functions.Operator2;
+
+import gestures.FlingBehavior;
+
+import lang.Unit;
+
+import lists.LazyLists;
+
+import modifier.Modifier;
+import modifier.VerticalAlignment;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import spacing.HorizontalArrangement;
+import spacing.PaddingValues;
+
+/**
+ * Composable lambda that shows a lazy row with the captured arguments.
+ */
+public final class ContentLambda implements Operator2 {
+
+    public final Modifier modifier;
+    public final ListState state;
+    public final PaddingValues provider;
+    public final HorizontalArrangement factory;
+    public final VerticalAlignment scope;
+    public final FlingBehavior density;
+    public final boolean enabled;
+    public final OverscrollEffect content;
+    public final Consumer1 contentStates;
+    public final int flags;
+    /**
+     * A second changed-flags word, passed to lazyRow unchanged, unlike flags.
+     */
+    public final int extraFlags;
+
+    public ContentLambda(
+            Modifier modifier, ListState state,
+            PaddingValues provider, HorizontalArrangement factory,
+            VerticalAlignment scope, FlingBehavior density,
+            boolean enabled, OverscrollEffect content,
+            Consumer1 contentStates, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.provider = provider;
+        this.factory = factory;
+        this.scope = scope;
+        this.density = density;
+        this.enabled = enabled;
+        this.content = content;
+        this.contentStates = contentStates;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // The second argument must be a non-null Integer. Its value is ignored and the captured
+        // flags are used instead.
+        Composer composer = (Composer) a;
+        ((Integer) b).getClass();
+
+        // Only the first flags word gets bit 0 before the update. extraFlags goes through as
+        // captured.
+        int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
+
+        LazyLists.lazyRow(
+                this.modifier, this.state, this.provider,
+                this.factory, this.scope, this.density,
+                this.enabled, this.content, this.contentStates,
+                composer, updatedFlags, extraFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

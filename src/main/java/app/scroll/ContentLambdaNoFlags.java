@@ -1,0 +1,80 @@
+package app.scroll;
+
+import effects.OverscrollEffect;
+
+import functions.Consumer1;
+import functions.Operator2;
+
+import gestures.FlingBehavior;
+
+import lang.Unit;
+
+import lists.LazyLists;
+
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import spacing.PaddingValues;
+import spacing.VerticalArrangement;
+
+/**
+ * Composable lambda that shows a lazy column with the captured arguments.
+ */
+public final class ContentLambdaNoFlags implements Operator2 {
+
+    public final Modifier modifier;
+    public final ListState state;
+    public final PaddingValues provider;
+    public final VerticalArrangement factory;
+    public final HorizontalAlignment scope;
+    public final FlingBehavior density;
+    public final boolean enabled;
+
+    public final OverscrollEffect content;
+    public final Consumer1 contentStates;
+    /**
+     * The single changed-flags word. Unlike the lazy-row lambda, there is no second word.
+     */
+    public final int flags;
+
+    public ContentLambdaNoFlags(
+            Modifier modifier, ListState state,
+            PaddingValues provider, VerticalArrangement factory,
+            HorizontalAlignment scope, FlingBehavior density,
+            boolean enabled, OverscrollEffect content,
+            Consumer1 contentStates, int flags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.provider = provider;
+        this.factory = factory;
+        this.scope = scope;
+        this.density = density;
+        this.enabled = enabled;
+        this.content = content;
+        this.contentStates = contentStates;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // The second argument must be a non-null Integer. Its value is ignored in favour of the
+        // captured flags.
+        Composer composer = (Composer) a;
+        ((Integer) b).getClass();
+
+        // Bit 0 is set before updateChangedFlags so the re-run uses the captured arguments with
+        // the forced bit on.
+        int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
+
+        LazyLists.lazyColumn(
+                this.modifier, this.state, this.provider,
+                this.factory, this.scope, this.density,
+                this.enabled, this.content, this.contentStates,
+                composer, updatedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,354 @@
+package app.scroll;
+
+import androidx.room.v0_2;
+
+import animation.AnimatableFactory;
+import animation.AnimatedFloat;
+import animation.Easings;
+import animation.TimedSpec;
+
+import batching.Batch;
+
+import canvasutil.CanvasRestore;
+
+import checks.Preconditions;
+
+import collections.ListUtils;
+
+import concurrent.Launcher;
+import concurrent.TaskScope;
+
+import drawing.CanvasScope;
+import drawing.DrawOps;
+
+import events.ProducedEvent;
+
+import function.Producer0;
+
+import geometry.OffsetMath;
+import geometry.RangeMath;
+import geometry.SizeMath;
+
+import graphics.ColorMath;
+
+import input.InputEvent;
+
+import interaction.DragCancelled;
+import interaction.DragStarted;
+import interaction.DragStopped;
+import interaction.FocusGained;
+import interaction.FocusLost;
+import interaction.HoverEntered;
+import interaction.HoverExited;
+import interaction.UserInteraction;
+
+import internal.Equality;
+
+import java.util.ArrayList;
+
+import jobs.Action;
+import jobs.ActionCall;
+
+import layout.PositionMapper;
+
+import lazy.NearestRange;
+
+import node.HitResult;
+import node.LayoutTreeNode;
+import node.NodeDrawScope;
+
+import platform.DrawingContext;
+import platform.EventProducer;
+
+import pointer.PathTracker;
+import pointer.PointerChange;
+import pointer.PointerChanges;
+
+import ranges.IntSpan;
+
+import ripple.AlphaSet;
+import ripple.StateLayerSpecs;
+
+import sparse.SparseLongMap;
+
+import state.IntHolder;
+
+import tasks.AlphaAnimationTask;
+
+import transform.TransformHolder;
+
+/**
+ * Fields are typed Object and each method casts them to the type it needs, so a field must hold
+ * the type the called method expects or a ClassCastException follows.
+ */
+public final class IndicatorState {
+    public boolean measuring;
+    public Object contextProvider;
+    public Object offsetState;
+    public Object interactions;
+    public Object currentInteraction;
+
+    public IndicatorState(Producer0 contextProvider, boolean measuring) {
+        this.measuring = measuring;
+        this.contextProvider = contextProvider;
+        // The alpha animation starts at 0, so draw paints nothing until an interaction animates it
+        // above zero.
+        offsetState = AnimatableFactory.create(0.0f);
+        interactions = new ArrayList();
+    }
+
+    // True while calls are queued or any batch still holds entries.
+    public static boolean isSettled(IndicatorState indicatorState) {
+        // Here currentInteraction must hold the ArrayList that enqueue appends to.
+        if (!((ArrayList) indicatorState.currentInteraction).isEmpty()) return true;
+        ArrayList arrayList = (ArrayList) indicatorState.contextProvider;
+        int size = arrayList.size();
+        int batchIndex = 0;
+        while (batchIndex < size) {
+            Object batch = arrayList.get(batchIndex);
+            batchIndex++;
+            if (!((Batch) batch).entries.isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void enqueue(IndicatorState indicatorState, Action action, Object[] args) {
+        ((ArrayList) indicatorState.currentInteraction).add(new ActionCall(action, args));
+    }
+
+    public void draw(NodeDrawScope drawScope, float alpha, long size) {
+        CanvasScope canvasScope = drawScope.canvasScope;
+        float currentAlpha = ((Number) ((AnimatedFloat) offsetState).currentValue()).floatValue();
+        // An alpha of zero or less skips drawing entirely.
+        if (currentAlpha > 0.0f) {
+            long tintedColor = ColorMath.withAlpha(currentAlpha, size);
+            if (measuring) {
+                float width = SizeMath.width(canvasScope.size());
+                float height = SizeMath.height(canvasScope.size());
+                DrawingContext layer = canvasScope.drawingContext;
+                // The size is read before save() so the finally block can restore both canvas
+                // state and size even if drawing throws.
+                long savedState = layer.currentSize();
+                layer.canvas()
+                        .save();
+                try {
+                    ((DrawingContext) ((TransformHolder) layer.transform).context).canvas()
+                        .clipRect(0.0f, 0.0f, width, height, 1);
+                    DrawOps.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
+                } finally {
+                    CanvasRestore.restore(layer, savedState);
+                }
+                return;
+            }
+            DrawOps.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
+        }
+    }
+
+    public void onInteraction(UserInteraction interaction, TaskScope scope) {
+        // interactions works as a stack: start events are pushed, and end events remove their
+        // start by the reference they carry. An end whose start was never added removes nothing.
+        // The last entry decides the state layer.
+        ArrayList arrayList = (ArrayList) interactions;
+        if (interaction instanceof HoverEntered) {
+            arrayList.add(interaction);
+        } else if (interaction instanceof HoverExited) {
+            arrayList.remove(((HoverExited) interaction).enter);
+        } else if (interaction instanceof FocusGained) {
+            arrayList.add(interaction);
+        } else if (interaction instanceof FocusLost) {
+            arrayList.remove(((FocusLost) interaction).gained);
+        } else if (interaction instanceof DragStarted) {
+            arrayList.add(interaction);
+        } else if (interaction instanceof DragStopped) {
+            arrayList.remove(((DragStopped) interaction).start);
+        } else if (!(interaction instanceof DragCancelled)) {
+            // Any other interaction type returns here, leaving the animation and
+            // currentInteraction untouched.
+            return;
+        } else {
+            arrayList.remove(((DragCancelled) interaction).start);
+        }
+        UserInteraction interaction2 = (UserInteraction) ListUtils.lastOrNull((ArrayList) interactions);
+        // When the top interaction has not changed, no new animation is launched.
+        if (Equality.areEqual((UserInteraction) currentInteraction, interaction2)) {
+            return;
+        }
+        if (interaction2 != null) {
+            AlphaSet alphaSet = (AlphaSet) ((Producer0) contextProvider).produce();
+            boolean isHover = interaction2 instanceof HoverEntered;
+            // Stays 0 for any top entry that is not hover, focus or drag.
+            float targetAlpha = 0.0f;
+            if (isHover) {
+                targetAlpha = alphaSet.hovered;
+            } else if (interaction2 instanceof FocusGained) {
+                targetAlpha = alphaSet.focused;
+            } else if (interaction2 instanceof DragStarted) {
+                targetAlpha = alphaSet.dragged;
+            }
+            TimedSpec enterSpec = StateLayerSpecs.defaultSpec;
+            if (!isHover) {
+                if (interaction2 instanceof FocusGained) {
+                    // Focus and drag enter with the 45 spec; hover keeps the default.
+                    enterSpec = new TimedSpec(45, Easings.defaultEasing, 2);
+                } else if (interaction2 instanceof DragStarted) {
+                    enterSpec = new TimedSpec(45, Easings.defaultEasing, 2);
+                }
+            }
+            Launcher.launch(
+                scope,
+                null,
+                new AlphaAnimationTask(
+                        this,
+                        targetAlpha,
+                        enterSpec,
+                        null
+                ),
+                3
+            );
+        } else {
+            UserInteraction interaction3 = (UserInteraction) currentInteraction;
+            // On exit, only drag uses the 150 spec; hover and focus use the default.
+            TimedSpec exitSpec = StateLayerSpecs.defaultSpec;
+            if (!(interaction3 instanceof HoverEntered)) {
+                if (!(interaction3 instanceof FocusGained)) {
+                    if (interaction3 instanceof DragStarted) {
+                        exitSpec = new TimedSpec(150, Easings.defaultEasing, 2);
+                    }
+                }
+            }
+            Launcher.launch(
+                scope,
+                null,
+                new v0_2(
+                    this,
+                    exitSpec,
+                    null,
+                    23
+                ),
+                3
+            );
+        }
+        // Recorded after launching so the next call compares against the newest top and the exit
+        // spec follows what was shown.
+        currentInteraction = interaction2;
+    }
+
+    // Result bits: 0 = dispatched, 1 = a moved change was consumed, 2 = any change was consumed.
+    public int performLayout(InputEvent measureScope, PositionMapper constraints, boolean forceRequest) {
+        final PathTracker measureIteration = (PathTracker) offsetState;
+        final HitResult layoutNode = (HitResult) currentInteraction;
+        int packedResult = 0;
+
+        // Re-entrancy guard: a nested call during dispatch returns 0 and does nothing.
+        if (measuring) {
+            return 0;
+        }
+        boolean dispatched = false;
+
+        try {
+            // Set inside try so the finally block clears it even if produce or dispatch throws.
+            measuring = true;
+            final ProducedEvent layoutResult = ((EventProducer) interactions).produce(measureScope, constraints);
+            final SparseLongMap usedPlaceables = (SparseLongMap) layoutResult.changes;
+            final int usedPlaceablesSize = usedPlaceables.size();
+            int visitIndex = 0;
+
+            // True when no change is pressed now and none was pressed before.
+            boolean allMeasured;
+            while (true) {
+                if (visitIndex < usedPlaceablesSize) {
+                    final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(visitIndex);
+                    if (!placeable.pressed) {
+                        if (!placeable.previousPressed) {
+                            ++visitIndex;
+                            continue;
+                        }
+                    }
+                    allMeasured = false;
+                    break;
+                }
+                allMeasured = true;
+                break;
+            }
+            final int changeCount = usedPlaceables.size();
+            int index = 0;
+            while (index < changeCount) {
+                final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(index);
+                // When nothing is or was pressed, every change is hit-tested. Otherwise only
+                // changes that just went down get new paths, and other changes keep the paths
+                // already tracked.
+                if (allMeasured || PointerChanges.changedToDown(placeable)) {
+                    ((LayoutTreeNode) contextProvider).hitTest(placeable.position, (HitResult) currentInteraction, placeable.type, true);
+                    if (!layoutNode.entries.isEmpty()) {
+                        measureIteration.addPath(placeable.id, layoutNode, PointerChanges.changedToDown(placeable));
+                        // Cleared so the next change's hit test starts from an empty result.
+                        layoutNode.clear();
+                    }
+                }
+                ++index;
+            }
+            dispatched = measureIteration.dispatch(layoutResult, forceRequest);
+            boolean measuredByParent = false;
+            // With suppressMovement set, bit 1 stays clear.
+            if (!layoutResult.suppressMovement) {
+                final int movedCount = usedPlaceables.size();
+                int movedIndex = 0;
+                while (movedIndex < movedCount) {
+                    final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(movedIndex);
+                    if (!OffsetMath.isEqual(PointerChanges.positionChange(placeable, true), 0L)) {
+                        if (placeable.isConsumed()) {
+                            measuredByParent = true;
+                            break;
+                        }
+                    }
+                    ++movedIndex;
+                }
+            }
+            boolean hasFixedInMainAxis = false;
+            final int consumedCount = usedPlaceables.size();
+            int consumedIndex = 0;
+            while (consumedIndex < consumedCount) {
+                if (!((PointerChange) usedPlaceables.valueAt(consumedIndex)).isConsumed()) {
+                    ++consumedIndex;
+                    continue;
+                }
+                hasFixedInMainAxis = true;
+                break;
+            }
+            // Example: dispatched, no consumed movement, one consumed change gives 1 | 0 | 4 = 5.
+            packedResult = (dispatched ? 1 : 0) | (measuredByParent ? 1 : 0) << 1 | (hasFixedInMainAxis ? 1 : 0) << 2;
+        } finally {
+
+            measuring = false;
+        }
+        return packedResult;
+    }
+
+    // Keeps a range of indices around the current one, aligned to slots of 30.
+    public void setIndex(int index, int scrollOffset) {
+        // The int is widened to float for the compare, which gives the same result as index < 0.
+        if (index < 0.0f) {
+            Preconditions.fail("Index should be non-negative (" + index + ")");
+        }
+
+        ((IntHolder) contextProvider).set(index);
+        NearestRange nearestRange = (NearestRange) currentInteraction;
+        // The range is recomputed only when the index changes; the scroll offset is stored on
+        // every call.
+        if (index != nearestRange.lastIndex) {
+            nearestRange.lastIndex = index;
+            // Example: index 75 gives slotStart 60 and a range of 0 until 190, since 60 - 100 is
+            // clamped to 0. Index 250 gives 240, so the range is 140 until 370.
+            int slotStart = index / 30 * 30;
+            IntSpan span = RangeMath.until(Math.max(slotStart - 100, 0), slotStart + 130);
+            nearestRange.range.setValue(span);
+        }
+        ((IntHolder) this.offsetState).set(scrollOffset);
+    }
+
+    public IndicatorState() {
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.scroll;
+
+import app.background.IndexedBuffer;
+import app.background.Interval;
+
+import checks.Preconditions;
+
+import content.IntervalContent;
+
+import functions.Consumer1;
+
+import lambdas.ComposableLambda;
+
+import vectors.GrowableList;
+
+public final class IntervalList {
+    public final IndexedBuffer intervals;
+
+    /**
+     * The content block runs inside the constructor and fills intervals through addInterval, so
+     * intervals must exist first.
+     */
+    public IntervalList(Consumer1 content) {
+        this.intervals = new IndexedBuffer(0);
+
+        content.invoke(this);
+    }
+
+    public final void addInterval(int i, Consumer1 slotFactory, Consumer1 key, ComposableLambda itemContent) {
+        IntervalContent wrapper = new IntervalContent(slotFactory, key, itemContent, 1);
+        IndexedBuffer intervals = this.intervals;
+        intervals.getClass();
+        // Negative counts are rejected. A count of zero adds no interval and leaves offset
+        // unchanged.
+        if (i < 0) {
+            Preconditions.illegalArgument("size should be >=0");
+        }
+        if (i == 0) {
+            return;
+        }
+        // Starts at the current offset. E.g. offset 5 and count 3 covers items 5 to 7, and offset
+        // becomes 8.
+        Interval interval = new Interval(intervals.offset, i, wrapper);
+        intervals.offset = intervals.offset + i;
+        ((GrowableList) intervals.entries).append(interval);
+    }
+
+}

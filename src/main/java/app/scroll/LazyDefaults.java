@@ -1,0 +1,80 @@
+package app.scroll;
+
+import androidx.room.r0_2;
+
+import collections.EmptyList;
+
+import context.EmptyContext;
+
+import coroutines.Scopes;
+
+import density.DensityDefaults;
+
+import functions.Producer0;
+
+import gestures.Orientation;
+
+import runtime.Composer;
+import runtime.RememberSlots;
+
+import saveable.SaveableState;
+
+import saving.Saver;
+
+import scope.CoroutineScopeImpl;
+
+import unit.ConstraintsFactory;
+import unit.Density;
+
+public abstract class LazyDefaults {
+    /**
+     * Layout info with no visible items, an empty zero-size measure result, zero offsets and
+     * vertical orientation.
+     */
+    public static final ListLayoutInfo DefaultConfig;
+    static {
+        EmptyMeasureResult emptyResult = new EmptyMeasureResult();
+        CoroutineScopeImpl scope = Scopes.create(EmptyContext.INSTANCE);
+        Density density = DensityDefaults.create();
+
+        long constraints = ConstraintsFactory.createDefault(0, 0, 15);
+
+        DefaultConfig = new ListLayoutInfo(
+                null,
+                0,
+                false,
+                0f,
+                emptyResult,
+                0f,
+                false,
+                scope,
+                density,
+                constraints,
+                EmptyList.INSTANCE,
+                0,
+                0,
+                0,
+                Orientation.Vertical,
+                0,
+                0);
+    }
+
+    public static final ListState rememberLazyState(Composer composer) {
+        Object[] objArray = new Object[0];
+
+        Saver saver = ListState.SAVER;
+
+        // Both keys are the constant 0, so the factory is built once and then reused from the
+        // remembered slot.
+        boolean changed = composer.changedInt(0) | composer.changedInt(0);
+        Object value = composer.rememberedValue();
+        if (changed || value == RememberSlots.EMPTY) {
+            value = new r0_2(1);
+            composer.updateRememberedValue(value);
+        }
+
+        // No inputs are passed, so the state is created once and restored after recreation through
+        // ListState.SAVER.
+        return (ListState) SaveableState.rememberSaveable(objArray, saver, (Producer0) value, composer, 0);
+    }
+}

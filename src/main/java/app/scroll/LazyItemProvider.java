@@ -1,0 +1,147 @@
+package app.scroll;
+
+import app.background.DefaultItemKey;
+import app.background.IndexedBuffer;
+import app.background.Interval;
+import app.background.PinnableItems;
+
+import functions.Consumer1;
+
+import intrinsics.Equality;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * Connects the interval list to the lazy layout: item count, keys, slot objects and item
+ * composition.
+ */
+public final class LazyItemProvider {
+
+    public final ListState state;
+
+    public final IntervalList intervalList;
+
+    public final ItemStateHolder contentFactory;
+
+    public final IndexedBuffer slotCache;
+
+    public LazyItemProvider(
+        ListState state,
+        IntervalList intervalList,
+        ItemStateHolder contentFactory,
+        IndexedBuffer slotCache
+    ) {
+        this.state = state;
+        this.intervalList = intervalList;
+        this.contentFactory = contentFactory;
+        this.slotCache = slotCache;
+    }
+
+    public final void renderItem(int index, Object value, Composer composer, int changed) {
+        composer.startReplaceGroup(-462424778);
+        // Two bits per argument: 4 or 2 for index, 32 or 16 for value, 256 or 128 for this
+        // provider. The caller's changed bits are ORed in.
+        int dirty = (composer.changedInt(index) ? 4 : 2) | changed
+                | (composer.changedObject(value) ? 32 : 16)
+                | (composer.changedReference(this) ? 256 : 128);
+        // Skips only when all three arguments are marked unchanged and bit 0 is clear. That state
+        // is exactly 146 under mask 0x93.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PinnableItems.item(value, index, state.pinnedItems, ComposableLambdas.remember(-824725566,
+                new ItemContent(this, index), composer), composer,
+                dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // A later restart reruns renderItem with the same index, value and changed bits.
+            restartScope.updateBlock = new DelegatingLambda(this, index, value, changed);
+        }
+    }
+
+    public final Object getItemKey(int index) {
+        IntervalList intervalListsCopy = this.intervalList;
+
+        intervalListsCopy.getClass();
+        IndexedBuffer intervals = intervalListsCopy.intervals;
+
+        // The key factory gets the index local to its interval, e.g. 12 in an interval starting at
+        // 10 gives 2.
+        Interval interval = intervals.intervalAt(index);
+        int localIntervalIndex = index - interval.startIndex;
+
+        return ((Consumer1) interval.content.keyFactory).invoke(localIntervalIndex);
+    }
+
+
+    public final int getItemCount() {
+        IntervalList intervalList = this.intervalList;
+
+        intervalList.getClass();
+        IndexedBuffer intervals = intervalList.intervals;
+
+        // The offset grows by each interval's size, so it equals the total item count, e.g. sizes
+        // 3 and 5 give 8.
+        return intervals.offset;
+    }
+
+
+    public final Object getOrCreateItemSlot(int index) {
+        IndexedBuffer slotCache = this.slotCache;
+
+        Object[] localBuffer = (Object[]) slotCache.slots;
+        int cachedItemIndex = index - slotCache.offset;
+        Object cachedSlot;
+        // Indices outside the cache window count as not cached.
+        if ((cachedItemIndex >= 0) && (cachedItemIndex < localBuffer.length)) {
+            cachedSlot = localBuffer[cachedItemIndex];
+        } else {
+            cachedSlot = null;
+        }
+
+        if (cachedSlot == null) {
+            IntervalList intervalList = this.intervalList;
+
+            intervalList.getClass();
+            IndexedBuffer intervals = intervalList.intervals;
+
+            Interval interval = intervals.intervalAt(index);
+            int localIntervalIndex = index - interval.startIndex;
+
+            Consumer1 type = (Consumer1) interval.content.slotFactory;
+            if (type != null) {
+                Object slot = type.invoke(localIntervalIndex);
+                // A factory result is returned without being cached. A null result or a missing
+                // factory falls back to DefaultItemKey(index).
+                if (slot != null) {
+                    return slot;
+                }
+            }
+            cachedSlot = new DefaultItemKey(index);
+        }
+        return cachedSlot;
+    }
+
+    /**
+     * Only the interval lists are compared. State, contentFactory and slotCache do not affect
+     * equality or hashCode.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LazyItemProvider)) return false;
+
+        IntervalList other = ((LazyItemProvider) o).intervalList;
+        return Equality.areEqual(this.intervalList, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return intervalList.hashCode();
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.scroll;
+
+import continuation.SuspendBlock;
+import continuation.SuspendFrame;
+
+import effects.ScrollPriority;
+
+public final class ResumeSuspendContinuation extends SuspendFrame {
+    public ScrollPriority priority;
+    public SuspendBlock block;
+    public Object continuation;
+    public int label;
+    public final ListState owner;
+
+    public ResumeSuspendContinuation(ListState lazyListState, SuspendFrame suspendLambdaBase) {
+        super(suspendLambdaBase);
+        this.owner = lazyListState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.continuation = obj;
+        // The sign bit marks this frame as resuming, so scroll continues from the saved label
+        // instead of starting over.
+        this.label |= 0x80000000;
+        return this.owner.scroll(null, null, this);
+    }
+}

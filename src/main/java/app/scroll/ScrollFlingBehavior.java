@@ -1,0 +1,95 @@
+package app.scroll;
+
+import collections.ListUtils;
+
+import errors.CancelException;
+
+import gestures.FlingTarget;
+import gestures.ScrollDispatcher;
+import gestures.ScrollLogic;
+
+import java.util.Collection;
+import java.util.List;
+
+import metrics.LayoutMetrics;
+
+import state.IntHolder;
+
+/**
+ * Mode 0 forwards flings to delegate as a FlingTarget. Any other mode treats delegate as
+ * ScrollLogic and scope as ScrollDispatcher. The index helpers cast scope to ListStateHolder
+ * instead.
+ */
+public final class ScrollFlingBehavior implements FlingTarget {
+    public final int mode;
+    public final Object scope;
+    public final Object delegate;
+
+    public ScrollFlingBehavior(int mode, Object delegate, Object scope) {
+        this.mode = mode;
+        this.scope = scope;
+        this.delegate = delegate;
+    }
+
+    public static int getOffsetForIndex(ScrollFlingBehavior flingBehavior, int index) {
+        LayoutSnapshot lazyGridMeasureResult = ((ListStateHolder) flingBehavior.scope).layoutSnapshot();
+        if (!((List) lazyGridMeasureResult.visibleItems).isEmpty()) {
+            int viewportHeightPx = flingBehavior.getViewportHeight();
+            // getViewportHeight returns position.index and getFirstIndex returns the last visible
+            // item's index, so this checks that index lies within the visible span.
+            if (index <= flingBehavior.getFirstIndex() && viewportHeightPx <= index) {
+                Object visibleItems = lazyGridMeasureResult.visibleItems;
+                int size = ((Collection) visibleItems).size();
+                VisibleItem match = null;
+                for (int itemIndex = 0; itemIndex < size; itemIndex++) {
+                    VisibleItem item = (VisibleItem) ((List) visibleItems).get(itemIndex);
+                    if (item.index == index) {
+                        match = item;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    return match.offset;
+                }
+                // An index inside the span but absent from the visible items yields 0.
+                return 0;
+            }
+            // Outside the visible items: estimate from the average item size.
+            int itemSpacing = LayoutMetrics.averageItemSize(lazyGridMeasureResult);
+            // Example: index 20, position index 10, average size 50 and offset 30 give 10 * 50 -
+            // 30 = 470. Indices before the position give negative results.
+            return (index - flingBehavior.getViewportHeight()) * itemSpacing - ((IntHolder) ((ListStateHolder) flingBehavior.scope).position.offset).get();
+        }
+        // With no visible items, the result is always 0.
+        return 0;
+    }
+
+    public int getViewportHeight() {
+        return ((IntHolder) ((ListStateHolder) this.scope).position.index).get();
+    }
+
+    public int getFirstIndex() {
+        Object lastItem = ListUtils.lastOrNull((List) ((ListStateHolder) this.scope).layoutSnapshot().visibleItems);
+        VisibleItem lazyMeasuredItemProvider = (VisibleItem) lastItem;
+        return lazyMeasuredItemProvider != null ? lazyMeasuredItemProvider.index : 0;
+    }
+
+    @Override
+    public final float performFling(float delta) {
+        switch (this.mode) {
+            case 0:
+                return ((FlingTarget) this.delegate).performFling(delta);
+            default:
+                {
+                    final ScrollLogic flingAnimation = (ScrollLogic) this.delegate;
+                    boolean isActive = (Boolean) flingAnimation.activeCheck.produce();
+                    // A zero delta passes while inactive; a non-zero delta while inactive throws
+                    // CancelException.
+                    if (Math.abs(delta) != 0.0f && !isActive) {
+                        throw new CancelException("The fling animation was cancelled", 2);
+                    }
+                    return flingAnimation.toResult(flingAnimation.toFloatDelta(((ScrollDispatcher) this.scope).dispatch(2, flingAnimation.toOffsetDelta(flingAnimation.applyDirection(delta)))));
+                }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.scroll;
+
+import functions.Block3;
+import functions.Consumer1;
+import functions.Operator2;
+import functions.Producer0;
+
+import gestures.FlingBehavior;
+
+import graphics.Icon;
+
+import lang.FunctionType;
+import lang.Unit;
+
+import lists.LazyLists;
+
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import settings.SwitchRow;
+
+import spacing.PaddingValues;
+import spacing.VerticalArrangement;
+
+/**
+ * Shared composable lambda: kind 0 shows a lazy column, kind 1 a switch row.
+ */
+public final class SlotLambdaInvoker implements Operator2 {
+
+    /**
+     * Fixed by the constructor: 0 for the list form, 1 for the switch row. It decides how arg0 to
+     * arg4 and content are cast in invoke.
+     */
+    public final int kind;
+    public final Modifier modifier;
+    public final Object arg0;      // kind 0: state;    kind 1: switch row
+    public final Object arg1;      // kind 0: padding;  kind 1: click action
+    public final Object arg2;      // kind 0: arrangement; kind 1: icon
+    public final Object arg3;      // kind 0: alignment;   kind 1: title
+    public final Object arg4;      // kind 0: fling behavior; kind 1: subtitle
+    public final boolean enabled;
+    public final FunctionType content;
+    public final int flags;
+
+    /**
+     * Builds kind 0, which forwards every argument to lazyColumnDefault.
+     */
+    public SlotLambdaInvoker(
+            Modifier modifier, ListState state,
+            PaddingValues provider, VerticalArrangement factory,
+            HorizontalAlignment scope, FlingBehavior density,
+            boolean enabled, Consumer1 content, int flags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.arg0 = state;
+        this.arg1 = provider;
+        this.arg2 = factory;
+        this.arg3 = scope;
+        this.arg4 = density;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        // Any kind other than 0 takes the switch-row path, so a new kind needs its own case.
+        switch (this.kind) {
+            case 0: {
+                ListState state = (ListState) this.arg0;
+                PaddingValues provider = (PaddingValues) this.arg1;
+                VerticalArrangement factory = (VerticalArrangement) this.arg2;
+                HorizontalAlignment scope = (HorizontalAlignment) this.arg3;
+                FlingBehavior density = (FlingBehavior) this.arg4;
+                Consumer1 slotContent = (Consumer1) this.content;
+                // The second argument must be a non-null Integer. It is only cast and checked, and
+                // its value is unused.
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                // Bit 0 is set before updateChangedFlags, as for a forced re-run of the same call
+                // with the captured arguments.
+                int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
+                LazyLists.lazyColumnDefault(
+                        this.modifier, state, provider, factory,
+                        scope, density, this.enabled, slotContent,
+                        composer, updatedFlags
+                );
+                break;
+            }
+            default: {
+                SwitchRow switchRow = (SwitchRow) this.arg0;
+                Producer0 onClick = (Producer0) this.arg1;
+                Icon icon = (Icon) this.arg2;
+                String title = (String) this.arg3;
+                String subtitle = (String) this.arg4;
+                Block3 trailing = (Block3) this.content;
+                Composer composer = (Composer) a;
+                ((Integer) b).getClass();
+                // Same flag handling as kind 0. Only the captured flags are used, not the
+                // passed-in Integer.
+                int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
+                switchRow.render(
+                        this.modifier, this.enabled, onClick, icon,
+                        title, subtitle, trailing,
+                        composer, updatedFlags
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds kind 1: arg0 holds the row, arg1 to arg4 hold the click action, icon, title and
+     * subtitle, and content holds the trailing block.
+     */
+    public SlotLambdaInvoker(
+            SwitchRow switchRow, Modifier modifier,
+            boolean enabled, Producer0 onClick,
+            Icon icon, String title,
+            String subtitle, Block3 trailing, int flags) {
+        this.kind = 1;
+        this.arg0 = switchRow;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.arg1 = onClick;
+        this.arg2 = icon;
+        this.arg3 = title;
+        this.arg4 = subtitle;
+        this.content = trailing;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,118 @@
+package app.scroll;
+
+import android.util.Log;
+
+import checks.Preconditions;
+
+import errors.UnreachableError;
+
+import functions.Consumer1;
+import functions.Producer0;
+
+import geometry.Bounds;
+
+import install.InstallMethod;
+
+import java.util.List;
+
+import lang.Unit;
+
+import layout.LayoutCoordinates;
+
+import pages.PageStates;
+
+import prefs.Preferences;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+import toggles.Toggles;
+
+/**
+ * State-backed producer; the kind selects what it reads or writes.
+ */
+public final class StateGetter implements Producer0 {
+    /**
+     * Fixed at construction. Each value selects one read or write on state.
+     */
+    public final int kind;
+    public final MutableValueState state;
+    public StateGetter(MutableValueState state, int kind) { this.state = state;
+
+        this.kind = kind;
+
+    }
+    @Override public final Object invoke() {
+        switch (kind) {
+            // Builds a new IntervalList on every call, running the stored content block again.
+            case  0: return new IntervalList((Consumer1) state.getValue());
+            case  1: {
+                Toggles.set(state, false);
+                return Unit.INSTANCE;
+            }
+            case  2: {
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case  3: { state.setValue(false);  return Unit.INSTANCE; }
+            case  4: { Toggles.set(state, false);  return Unit.INSTANCE; }
+            // The state holds a producer, which is invoked on every call.
+            case  5: return (LazyItemProvider) ((Producer0) state.getValue()).invoke();
+            case  6: {
+                ValueState items = state;
+                // Returns null when state is null, otherwise the stored list.
+                return items != null ? (List) items.getValue() : null;
+            }
+            case  7: {
+                Boolean v = (Boolean) state.getValue();
+                // Unboxing throws on a null value, so kind 7 never returns null.
+                v.booleanValue();
+                return v;
+            }
+            case  8: {
+                LayoutCoordinates result = (LayoutCoordinates) state.getValue();
+                // Kinds 8 to 10 fail on a null value. Kind 11 returns the bounds even when they
+                // are null.
+                if (result == null) {
+                    Preconditions.illegalState("Required value was null.");
+                    throw new UnreachableError(2);
+                }
+                return result;
+            }
+            case  9: {
+                LayoutCoordinates result = (LayoutCoordinates) state.getValue();
+                if (result == null) {
+                    Preconditions.illegalState("Required value was null.");
+                    throw new UnreachableError(2);
+                }
+                return result;
+            }
+            case 10: {
+                LayoutCoordinates result = (LayoutCoordinates) state.getValue();
+                if (result == null) {
+                    Preconditions.illegalState("Required value was null.");
+                    throw new UnreachableError(2);
+                }
+                return result;
+            }
+            case 11: return (Bounds) state.getValue();
+            case 12: { state.setValue(true);  return Unit.INSTANCE; }
+            case 13: {
+                InstallMethod method =
+                    ((Boolean) Preferences.shizukuEnabled.getValue()).booleanValue()
+                        ? InstallMethod.SHIZUKU : InstallMethod.SYSTEM;
+                state.setValue(method);
+                // Logs the value read back from state after it is set.
+                Log.d("NewPatchPage", "Installation method: " + state.getValue());
+                return Unit.INSTANCE;
+            }
+            case 14: { state.setValue(false);  return Unit.INSTANCE; }
+            case 15: { state.setValue(true);   return Unit.INSTANCE; }
+            case 16: { state.setValue(false);  return Unit.INSTANCE; }
+            case 17: { PageStates.setFlag(state, true);  return Unit.INSTANCE; }
+            // Any kind above 17 clears the page flag.
+            default: { PageStates.setFlag(state, false); return Unit.INSTANCE; }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.sequences;
+
+import functions.Consumer1;
+
+import java.util.Iterator;
+
+/**
+ * Each iterator() call starts a new pass over source. sendWhen true keeps the items the predicate
+ * accepts, and false keeps the rest.
+ */
+public final class FilteringSequence implements Sequence {
+
+    public final Sequence source;
+    public final boolean sendWhen;
+    public final Consumer1 predicate;
+
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Consumer1 predicate) {
+        this.source = sequence;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FileWalkIterator(this);
+    }
+}

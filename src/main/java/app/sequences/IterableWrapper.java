@@ -1,0 +1,27 @@
+package app.sequences;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements ItemSequence {
+    public final int lambdaId;
+    public final Object source;
+
+    /**
+     * Id 0 returns the stored Iterator itself, so it is consumed once and shared by every call.
+     * Other ids ask the Iterable for a fresh iterator.
+     */
+    @Override // app.sequences.ItemSequence
+    public final Iterator iterator() {
+        switch (this.lambdaId) {
+            case 0:
+                return (Iterator) this.source;
+            default:
+                return ((Iterable) this.source).iterator();
+        }
+    }
+
+    public IterableWrapper(int lambdaId, Object source) {
+        this.lambdaId = lambdaId;
+        this.source = source;
+    }
+}

@@ -1,0 +1,376 @@
+package app.sequences;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.t0;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.x0_2;
+
+import backpress.BackCallback;
+
+import brushes.ShaderBrushState;
+
+import bundles.BundleFactory;
+
+import compat.ActivityOptionsCompat;
+
+import density.DensityFactory;
+
+import functions.Consumer1;
+import functions.Producer0;
+
+import geometry.Rect;
+
+import graphics.GraphicsValue;
+import graphics.Size;
+
+import input.InputConnectionFactory;
+import input.InputSession;
+
+import invalidation.Invalidator;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import jvm.ClassReference;
+import jvm.Lambda;
+import jvm.Reflection;
+
+import lang.Pair;
+import lang.Unit;
+
+import modifiers.ModifierNode;
+
+import navigation.NavigationController;
+import navigation.NavigationEntry;
+import navigation.RgbColorHctSequence;
+
+import navstate.EntryState;
+import navstate.SavedStateViewModel;
+
+import nodes.NodeHandle;
+
+import nodeutil.NodeBounds;
+
+import providers.ProviderFactory;
+
+import resources.ResourceValue;
+
+import saveable.SavedStateWriter;
+import saveable.SaveableHolder;
+import saveable.Saver;
+
+import scatter.ScatterSet;
+
+import scroll.ScrollSource;
+
+import snapshots.ObservedScopeMap;
+import snapshots.StateObserver;
+
+import sqlite.SqliteDriver;
+
+import state.MutableValue;
+
+import storage.StorageHandle;
+import storage.StorageOpener;
+
+import support.Conversions;
+import support.TimedState;
+import support.ValueHolder;
+
+import text.TextNode;
+
+import textnodes.AnnotatedTextNode;
+import textnodes.StringTextNode;
+
+import timing.Clock;
+import timing.Timestamp;
+
+import values.ValueSource;
+
+import vectors.MutableVector;
+
+import viewmodels.ViewModelLookup;
+
+import widgets.OffsetState;
+import widgets.StateHolder;
+
+import work.ScheduledTask;
+import work.WorkScheduler;
+
+/**
+ * kind picks the action and target is cast to the type that action needs. A wrong type throws
+ * ClassCastException, and every kind from 29 up takes the default branch.
+ */
+public final class LazyActionRunner implements Producer0 {
+    public final int kind;
+    public final Object target;
+
+    public LazyActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    return this.target;
+                }
+                case 1: {
+                    v0_2 provider = ProviderFactory.create((x0_2) this.target, new k0_2(), 4);
+                    ClassReference classReference = Reflection.classOf(n0_2.class);
+                    // The view model is found by its class together with this exact key string.
+                    return (n0_2) ((ViewModelLookup) provider.a).get(classReference, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                }
+                case 2: {
+                    ((Runnable) this.target).run();
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    return ((Callable) this.target).call();
+                }
+                case 4: {
+                    EntryState entryState = ((NavigationEntry) this.target).entryState;
+                    // Attachment is checked before lifecycle, so an entry never added reports that
+                    // first.
+                    if (!entryState.attached) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    if (entryState.lifecycle.currentState == p_2.DESTROYED) {
+                        throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    }
+                    return ((SavedStateViewModel) ProviderFactory.create(entryState.owner, (t0) entryState.defaultFactory.getValue(), 4).a(Reflection.classOf(SavedStateViewModel.class))).handle;
+                }
+                case 5: {
+                    NavigationController controller = (NavigationController) this.target;
+                    // Back handling is enabled only with backEnabled set and more than one entry.
+                    // The listener runs on every call, even when the value is unchanged.
+                    controller.backCallback.enabled = controller.backEnabled && controller.backStackCount() > 1;
+                    Lambda listener = controller.backCallback.enabledChanged;
+                    if (listener != null) {
+                        ((Producer0) listener).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    NodeHandle node = ((androidx.compose.foundation.lazy.layout.b_2) this.target).j;
+                    // A null node means there is nothing to invalidate yet.
+                    if (node != null) {
+                        Invalidator.invalidateDraw(node);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    return DensityFactory.fromContext((Context) this.target);
+                }
+                case 8: {
+                    return (GraphicsValue) this.target;
+                }
+                case 9: {
+                    return new RgbColorHctSequence((String) this.target);
+                }
+                case 10: {
+                    ShaderBrushState brushState = (ShaderBrushState) this.target;
+                    // the packed value with both dimensions NaN yields no shader
+                    if (((Size) brushState.size.getValue()).packed != 9205357640488583168L && !Size.isEmpty(((Size) brushState.size.getValue()).packed)) {
+                        return brushState.shaderFactory.createShader(((Size) brushState.size.getValue()).packed);
+                    }
+                    return null;
+                }
+                case 11: {
+                    return (ResourceValue) this.target;
+                }
+                case 12: {
+                    return new OffsetState((ScrollSource) this.target, 0.0f);
+                }
+                case 13: {
+                    return ((StateHolder) this.target).current();
+                }
+                case 14: {
+                    return new Timestamp(((Clock) this.target).now());
+                }
+                case 15: {
+                    SaveableHolder holder = (SaveableHolder) this.target;
+                    Saver saver = holder.saver;
+                    Object value = holder.value;
+                    // A null value throws instead of reaching the saver.
+                    if (value != null) {
+                        return saver.save(holder, value);
+                    }
+                    throw new IllegalArgumentException("Value should be initialized");
+                }
+                case 16: {
+                    SavedStateWriter writer = (SavedStateWriter) this.target;
+                    Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    writer.registry.performSave(bundle);
+                    // An empty bundle becomes null, so callers see null when nothing was saved.
+                    if (!bundle.isEmpty()) {
+                        return bundle;
+                    }
+                    return null;
+                }
+                case 17: {
+                    StateObserver observer = (StateObserver) this.target;
+                    do {
+                        synchronized (observer.lock) {
+                            // The lock is reentrant, so this flag keeps an onChanged callback on
+                            // the same thread from starting a nested pass.
+                            if (!observer.sendingNotifications) {
+                                observer.sendingNotifications = true;
+                                try {
+                                    MutableVector scopeMaps = observer.scopeMaps;
+                                    Object[] content = scopeMaps.content;
+                                    int size = scopeMaps.size;
+                                    for (int index = 0; index < size; index++) {
+                                        ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
+                                        ScatterSet invalidated = scopeMap.invalidated;
+                                        Consumer1 onChanged = scopeMap.onChanged;
+                                        Object[] elements = invalidated.elements;
+                                        long[] metadata = invalidated.metadata;
+                                        int lastGroup = metadata.length - 2;
+                                        // visit every occupied slot, eight metadata bytes per group
+                                        if (lastGroup >= 0) {
+                                            int group = 0;
+                                            while (true) {
+                                                long word = metadata[group];
+                                                // A group is skipped when every byte has its high
+                                                // bit set and its low bit clear. Otherwise each byte
+                                                // below 128 marks an occupied slot.
+                                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                                    // For example, with metadata of length 3, lastGroup
+                                                    // is 1. Group 0 scans 8 slots and group 1 scans 7,
+                                                    // and the loop then stops.
+                                                    int slots = 8 - ((~(group - lastGroup)) >>> 31);
+                                                    for (int slot = 0; slot < slots; slot++) {
+                                                        if ((word & 255) < 128) {
+                                                            // The element index is group times 8 plus slot, so
+                                                            // group 1, slot 2 reads element 10.
+                                                            onChanged.invoke(elements[(group << 3) + slot]);
+                                                        }
+                                                        word >>= 8;
+                                                    }
+                                                    if (slots != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (group == lastGroup) {
+                                                    break;
+                                                }
+                                                group++;
+                                            }
+                                        }
+                                        // Clearing after the visit keeps the same scopes from
+                                        // being notified again on the next pass.
+                                        invalidated.clear();
+                                    }
+                                } finally {
+                                    // The flag is reset even when a callback throws, or later
+                                    // passes would be skipped.
+                                    observer.sendingNotifications = false;
+                                }
+                            }
+                        }
+                    } while (observer.drainChanges());
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    // ":memory:" is SQLite's name for a private in-memory database.
+                    return ((SqliteDriver) this.target).open(":memory:");
+                }
+                case 19: {
+                    return ((StorageOpener) this.target).open();
+                }
+                case 20: {
+                    ((StorageHandle) this.target).close();
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    final PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
+                    // From API 34 a canceled intent is only logged. Below 34, CanceledException
+                    // goes out through sneakyThrow.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            actionIntent.send(ActivityOptionsCompat.prepareForSend(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException error) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
+                        }
+                    } else {
+                        actionIntent.send();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    ModifierNode node = (TextNode) this.target;
+                    // A detached node reports Rect.ZERO instead of being measured.
+                    if (node.attached) {
+                        return NodeBounds.boundsOf(node);
+                    }
+                    return Rect.ZERO;
+                }
+                case 23: {
+                    WorkScheduler scheduler = (WorkScheduler) this.target;
+                    scheduler.executor().execute(new ScheduledTask(scheduler, 0));
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
+                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService("input_method");
+                }
+                case 25: {
+                    InputConnectionFactory factory = (InputConnectionFactory) this.target;
+                    // fullEditor is false, so the connection does not act as a full editor.
+                    return new BaseInputConnection(factory.view, false);
+                }
+                case 26: {
+                    StringTextNode stringNode = (StringTextNode) this.target;
+                    // The substitution is cleared before semantics, measurement and draw are
+                    // invalidated, and TRUE is returned.
+                    stringNode.substitution = null;
+                    Invalidator.invalidateSemantics(stringNode);
+                    Invalidator.invalidateMeasurement(stringNode);
+                    Invalidator.invalidateDraw(stringNode);
+                    return Boolean.TRUE;
+                }
+                case 27: {
+                    AnnotatedTextNode annotatedNode = (AnnotatedTextNode) this.target;
+                    annotatedNode.substitution = null;
+                    Invalidator.invalidateSemantics(annotatedNode);
+                    Invalidator.invalidateMeasurement(annotatedNode);
+                    Invalidator.invalidateDraw(annotatedNode);
+                    return Boolean.TRUE;
+                }
+                case 28: {
+                    return Conversions.convert(((ValueSource) this.target).read());
+                }
+                default: {
+                    TimedState timedState = (TimedState) this.target;
+                    ValueHolder holder = timedState.source;
+                    // With no source the value is 0. A non-Number value throws ClassCastException.
+                    timedState.lastValue = holder != null ? ((Number) holder.value.getValue()).longValue() : 0L;
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, checked or not, leaves unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from Callable and PendingIntent without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,255 @@
+package app.sequences;
+
+import a3.b0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.TextView;
+
+import androidx.lifecycle.l0_2;
+
+import apps.AppInfo;
+
+import app.scroll.c0_2;
+import app.scroll.r_2;
+
+import app.lambdas.w_2;
+import app.lambdas.y_2;
+
+import app.background.g1_2;
+
+import g0.x0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import s2.u_2;
+
+import s9.c_2;
+
+import v2.j0_2;
+
+/* One function object per lambdaId; each id maps its argument in its own way. */
+public final class ResultMapper implements c_2 {
+    /**
+     * Selects the branch in i(); ids 0 to 28 have their own cases, and every other value,
+     * negatives included, falls to the default branch.
+     */
+    public final int lambdaId;
+
+    public ResultMapper(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    /**
+     * The argument type depends on lambdaId, and each branch casts without checking, so a
+     * mismatched argument throws ClassCastException.
+     */
+    @Override // s9.c_2
+    public final Object i(Object obj) {
+        e9.l_2 unit = e9.l_2.a;
+        switch (this.lambdaId) {
+            case 0:
+                // Example: nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536
+                // to 2147483647, so the sum never overflows int.
+                int randomValue = w9.d_2.l.a().nextInt(2147418112);
+                return Integer.valueOf(randomValue + 65536);
+            case 1:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 2:
+                return ((r5.c_2) obj).G();
+            case 3:
+                r5.c_2 statement = (r5.c_2) obj;
+                g9.h_2 ids = new g9.h_2();
+                // Reads column 0 of every remaining row, narrowing each long to int, until G()
+                // reports no more rows.
+                while (statement.G()) {
+                    ids.add(Integer.valueOf((int) statement.getLong(0)));
+                }
+                return n6.b_2.q(ids);
+            case 4:
+                List list = (List) obj;
+                // Needs a list with at least two Number elements; a shorter list throws
+                // IndexOutOfBoundsException.
+                return new c0_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 5:
+                g1_2 ignoredArgument = (g1_2) obj;
+                // Ignores its argument and always returns unit.
+                return unit;
+            case 6:
+                Context context = (Context) obj;
+                // Unwraps one level only; a context that is not a ContextWrapper yields null.
+                if (context instanceof ContextWrapper) {
+                    return ((ContextWrapper) context).getBaseContext();
+                }
+                return null;
+            case 7:
+                Context context1 = (Context) obj;
+                if (context1 instanceof ContextWrapper) {
+                    return ((ContextWrapper) context1).getBaseContext();
+                }
+                return null;
+            case 8:
+                y4.b_2 extras = (y4.b_2) obj;
+                return new b5.n_2();
+            case 9:
+                Context context2 = (Context) obj;
+                ContextWrapper contextWrapper = context2 instanceof ContextWrapper ? (ContextWrapper) context2 : null;
+                if (contextWrapper != null) {
+                    return contextWrapper.getBaseContext();
+                }
+                return null;
+            case 10:
+                Context context3 = (Context) obj;
+                // Null for any non-Activity context, including a wrapper around an Activity.
+                return context3 instanceof Activity ? (Activity) context3 : null;
+            case 11:
+                return ((w_2) obj).m;
+            case 12:
+                w_2 destination = (w_2) obj;
+                // A destination that is not a y_2 yields null.
+                y_2 graph = destination instanceof y_2 ? (y_2) destination : null;
+                if (graph != null) {
+                    e5.l_2 graphNodes = graph.p;
+                    return graphNodes.a(graphNodes.c);
+                }
+                return null;
+            case 13:
+                return ((AppInfo) ((e9.e_2) obj).k).packageInfo.packageName;
+            case 14:
+                return ((AppInfo) ((e9.e_2) obj).k).packageInfo.packageName;
+            case 15:
+                return new c5.a_2(l0_2.a((y4.b_2) obj));
+            case 16:
+                return ((b5.i) obj).p;
+            case 17:
+                c5.h_2 navGraph = (c5.h_2) ((b5.i) ((r.o_2) obj).c()).l;
+                int ignoredValue = w_2.o;
+                Iterator it = a.a_2.A(navGraph).iterator();
+                while (it.hasNext()) {
+                    w_2 visited = (w_2) it.next();
+                }
+                return null;
+            case 18:
+                s2.k_2 receiver = (s2.k_2) obj;
+                z9.e_2[] properties = s2.w_2.a;
+                receiver.e(u_2.e, unit);
+                return unit;
+            case 19:
+                return new e5.b_2(l0_2.a((y4.b_2) obj));
+            case 20:
+                w_2 destination2 = (w_2) obj;
+                y_2 parent = destination2.m;
+                // Returns the parent only when parent.p.c equals this destination's l.a; a missing
+                // parent also gives null.
+                if (parent == null || parent.p.c != destination2.l.a) {
+                    return null;
+                }
+                return parent;
+            case 21:
+                w_2 destination3 = (w_2) obj;
+                y_2 parent2 = destination3.m;
+                if (parent2 == null || parent2.p.c != destination3.l.a) {
+                    return null;
+                }
+                return parent2;
+            case 22:
+                return ((w_2) obj).l.a;
+            case 23:
+                return new TextView((Context) obj);
+            case 24:
+                j0_2 inputState = (j0_2) obj;
+                int ignoredConstant = g0.m_2.a;
+                return unit;
+            case 25:
+                b0_2 handle = (b0_2) obj;
+                return unit;
+            case 26: {
+                r0.l0_2 state = (r0.l0_2) obj;
+                String text = state.g.l;
+                long selection = state.f;
+                int ignoredRange = v2.l0_2.c;
+                // The cursor is the low 32 bits of the packed selection; for example,
+                // 0x0000000500000009 gives 9.
+                int cursor = (int) (selection & 0xffffffffL);
+                int previousOffset;
+                // A cursor at 0 has nothing before it, so the result is null.
+                if (cursor > 0) {
+                    q4.j_2 breaker = x0_2.u();
+                    if (breaker == null) {
+                        if (cursor > 0) {
+                            previousOffset = Character.offsetByCodePoints(text, cursor, -1);
+                        } else {
+                            previousOffset = -1;
+                        }
+                    } else {
+                        // A negative breaker result falls back to one code point back, so a
+                        // surrogate pair counts as a single step.
+                        previousOffset = breaker.b(text, cursor - 1);
+                        if (previousOffset < 0) {
+                            if (cursor > 0) {
+                                previousOffset = Character.offsetByCodePoints(text, cursor, -1);
+                            } else {
+                                previousOffset = -1;
+                            }
+                        }
+                    }
+                } else {
+                    previousOffset = -1;
+                }
+                if (previousOffset != -1) {
+                    // Example: cursor 7 with previous offset 5 gives (2, 0).
+                    int length = (int) (state.f & 0xffffffffL) - previousOffset;
+                    return new a3.e_2(length, 0);
+                }
+                return null;
+            }
+            case 27: {
+                r0.l0_2 state = (r0.l0_2) obj;
+                String text = state.g.l;
+                long selection = state.f;
+                int ignoredRange = v2.l0_2.c;
+                // q returns -1 when there is no next position, and then the result is null.
+                int nextOffset = x0_2.q(text, (int) (selection & 0xffffffffL));
+                if (nextOffset != -1) {
+                    // Example: cursor 3 with next offset 6 gives (0, 3).
+                    int length = nextOffset - (int) (state.f & 0xffffffffL);
+                    return new a3.e_2(0, length);
+                }
+                return null;
+            }
+            case 28: {
+                r0.l0_2 state = (r0.l0_2) obj;
+                Number number = state.e();
+                if (number != null) {
+                    int intValue = number.intValue();
+                    long selection = state.f;
+                    int ignoredRange = v2.l0_2.c;
+                    // The difference is cursor minus e(); a null e() gives null.
+                    return new a3.e_2((int) (selection & 0xffffffffL) - intValue, 0);
+                }
+                return null;
+            }
+            default: {
+                r0.l0_2 state = (r0.l0_2) obj;
+                Number number = state.d();
+                if (number != null) {
+                    int intValue = number.intValue();
+                    long selection = state.f;
+                    int ignoredRange = v2.l0_2.c;
+                    return new a3.e_2(0, intValue - (int) (selection & 0xffffffffL));
+                }
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Ignores both arguments and always selects branch 5.
+     */
+    public ResultMapper(int i, r_2 owner) {
+        this.lambdaId = 5;
+    }
+}

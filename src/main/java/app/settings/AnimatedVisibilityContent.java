@@ -1,0 +1,63 @@
+package app.settings;
+
+import r.v_2;
+
+import w0.k3_2;
+
+import z.r0_2;
+
+import z0.m_2;
+import z0.q_2;
+import z0.v0_2;
+
+public final class AnimatedVisibilityContent implements s9.f_2 {
+    public final v0_2 state;
+    public final int kind;
+
+    public AnimatedVisibilityContent(v0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                r0_2 rowScope = (r0_2) obj;
+                q_2 composer = (q_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // When bits 1-2 (mask 6) are clear, they are filled from f(rowScope): 4 if true, 2
+                // if false.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(rowScope) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4; the second argument is false only when bits 1
+                // and 4 are set and bit 0 is clear (18).
+                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    v0_2 visible = this.state;
+                    // The nested instance has kind 1 and so takes the default branch; (intValue &
+                    // 14) passes the rowScope bits on.
+                    androidx.compose.animation.b_2.b(rowScope, !(Boolean) visible.getValue(), null, null, null, null,
+                            h1.f_2.d(-1878503207, new AnimatedVisibilityContent(visible, 1), composer), composer,
+                            (intValue & 14) | 1572864, 30);
+                    break;
+                } else {
+                    composer.Q();
+                    break;
+                }
+            default:
+                v_2 scope = (v_2) obj;
+                q_2 composer2 = (q_2) obj2;
+                Object onClick = composer2.K();
+                // Built only while the slot holds m_2.a, so later passes reuse the stored object
+                // with the state it captured first.
+                if (onClick == m_2.a) {
+                    onClick = new b0.l_2(this.state, 12);
+                    composer2.h0(onClick);
+                }
+                k3_2.g((s9.a_2) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
+                break;
+        }
+        return e9.l_2.a;
+    }
+}

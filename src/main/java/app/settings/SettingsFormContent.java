@@ -1,0 +1,73 @@
+package app.settings;
+
+import g0.a1_2;
+import g0.z0_2;
+
+import l1.r_2;
+
+import l2.i2_2;
+
+import q1.o_2;
+
+import w0.c3_2;
+
+import z0.m_2;
+import z0.q_2;
+import z0.r0_2;
+import z0.v0_2;
+
+public final class SettingsFormContent implements s9.f_2 {
+    public final String title;
+    public final i2_2 viewModel;
+    public final o_2 modifier;
+    public final v0_2 state;
+    public final s9.a_2 onClick;
+    public final s9.c_2 onChange;
+
+    public SettingsFormContent(String title, i2_2 viewModel, o_2 modifier, s9.a_2 onClick, s9.c_2 onChange, v0_2 state) {
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.onChange = onChange;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        i2_2 vm = viewModel;
+        q_2 composer = (q_2) p2;
+        Integer changed = (Integer) p3;
+        r_2 focusModifier = androidx.compose.ui.focus.a_2.a(
+                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2, 1), modifier);
+        Object onFocusChanged = composer.K();
+        v0_2 state1 = state;
+        r0_2 empty = m_2.a;
+        // The focus listener is stored on the first pass only and is never rebuilt, even if state
+        // changes.
+        if (onFocusChanged == empty) {
+            onFocusChanged = new g0.r_2(state1, 7);
+            composer.h0(onFocusChanged);
+        }
+        r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (s9.c_2) onFocusChanged);
+        a1_2 defaults = a1_2.e;
+        // Copies the first three fields of the defaults and sets the fourth to 7.
+        a1_2 keyboardOptions = new a1_2(defaults.a, defaults.b, defaults.c, 7);
+        String str = title;
+        // The non-short-circuit | makes both f calls run every time.
+        boolean invalid = composer.f(vm) | composer.f(null);
+        Object keyboardAction = composer.K();
+        // Rebuilt when either check reports true or the slot is still empty, so the callback
+        // follows the current vm.
+        if (invalid || keyboardAction == empty) {
+            keyboardAction = new KeyboardActionCallback(vm, 1);
+            composer.h0(keyboardAction);
+        }
+        s9.c_2 keyboardCallback = (s9.c_2) keyboardAction;
+        z0_2 keyboardActions = new z0_2(keyboardCallback, 62);
+        h1.e_2 composableLambda = h1.f_2.d(163021376, new c5.r_2(vm, onClick, state1, 5), composer);
+        c3_2.a(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
+                keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
+        return e9.l_2.a;
+    }
+}

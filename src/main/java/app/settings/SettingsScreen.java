@@ -1,0 +1,88 @@
+package app.settings;
+
+import app.patch.ui.z_2;
+
+import i2.k0_2;
+
+import k2.a0_2;
+
+import l1.r_2;
+
+import l2.i2_2;
+
+import q1.o_2;
+
+import r.j0_2;
+
+import z0.i1_2;
+import z0.q_2;
+import z0.v0_2;
+
+/**
+ * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
+ * flag follows visibleState.
+ */
+public final class SettingsScreen implements s9.e_2 {
+    public final String title;
+    public final i2_2 viewModel;
+    public final o_2 modifier;
+    public final v0_2 visibleState;
+    public final s9.a_2 onClick;
+    public final s9.c_2 onChange;
+
+    public SettingsScreen(String title, i2_2 viewModel, o_2 modifier, s9.a_2 onClick, s9.c_2 onChange, v0_2 visibleState) {
+        this.visibleState = visibleState;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.onChange = onChange;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        int intValue = (Integer) obj2;
+        // The body runs only when the second argument holds, that is unless the low two flag bits
+        // equal 2; otherwise just composer.Q() is called.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            // Box holding the collapsed and the expanded content
+            k0_2 boxPolicy = z.l_2.d(l1.c_2.k, false);
+            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)), and that value is compared
+            // and stored a few lines below.
+            int hash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            r_2 boxModifier = l1.a_2.c(l1.o_2.a, composer);
+            k2.j_2.b.getClass();
+            a0_2 constructor = k2.i.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            z0.b_2.w(boxPolicy, k2.i.e, composer);
+            z0.b_2.w(localMap, k2.i.d, composer);
+            k2.h_2 setHash = k2.i.f;
+            // The hash is written only when S is set or the stored slot no longer equals it, so an
+            // unchanged hash causes no write.
+            if (composer.S || !t9.j_2.a(composer.K(), hash)) {
+                q9.a_2.m(hash, composer, hash, setHash);
+            }
+            z0.b_2.w(boxModifier, k2.i.c, composer);
+            r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(l1.c_2.n);
+            v0_2 visibleState = this.visibleState;
+            // Visibility is passed negated here and plain below, so the z_2(5) content and the
+            // form are never both given true.
+            androidx.compose.animation.b_2.d(!(Boolean) visibleState.getValue(), alignedModifier, j0_2.c(null, 3), j0_2.d(null, 3), null,
+                    h1.f_2.d(-766621970, new z_2(5), composer), composer, 200064, 16);
+            androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(), null, j0_2.c(null, 3), j0_2.d(null, 3), null,
+                    h1.f_2.d(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
+                    composer, 200064, 18);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,199 @@
+package app.settings;
+
+import k2.a0_2;
+
+import l1.o_2;
+import l1.r_2;
+
+import r.j0_2;
+import r.o0_2;
+import r.u0;
+
+import s.y0_2;
+
+import s1.e0_2;
+
+import w0.f5_2;
+import w0.m5_2;
+import w0.n5_2;
+import w0.q0_2;
+import w0.s0_2;
+import w0.x1_2;
+
+import z.p0_2;
+import z.s_2;
+
+import z0.i1_2;
+import z0.m1_2;
+import z0.m_2;
+import z0.q_2;
+
+/**
+ * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart
+ * object at the end.
+ */
+public final class SettingsSwitchRow {
+    public static final SettingsSwitchRow INSTANCE;
+
+    static {
+        INSTANCE = new SettingsSwitchRow();
+    }
+
+    public final void SwitchRow(r_2 modifier, boolean checked, s9.a_2 onClick, y1.e_2 label, String description, String content,
+            s9.f_2 block3, q_2 composer, int changed) {
+        composer.Y(-1298514478);
+        // Forces bits 1 and 2 of the first slot, so that slot always adds bit 1 to the 599186 test
+        // below, whatever changed holds.
+        int dirty = changed | 6;
+        // Each parameter owns a 3-bit slot starting at bit 4; a slot left at zero is filled from
+        // g, h or f, with the higher value when true, e.g. 32 rather than 16 for checked.
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(label) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(description) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.f(content) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(block3) ? 1048576 : 524288;
+        }
+        r_2 restartModifier;
+        // 599187 sets bits 0, 1, 4, 7, 10, 13, 16 and 19; 599186 is the same value without bit 0.
+        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
+            r_2 shapeModifier = c2.c_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 64,
+                    0.0f, 2), f0.e_2.a(4));
+            long l;
+            if (checked) {
+                composer.W(1963087938);
+                l = ((q0_2) composer.j(s0_2.a)).c;
+                composer.p(false);
+            } else {
+                composer.W(1963090242);
+                l = ((q0_2) composer.j(s0_2.a)).v;
+                composer.p(false);
+            }
+            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(shapeModifier,
+                    ((s1.q_2) u0.a(l, null, composer, 0, 14).getValue()).a, e0_2.a);
+            // 896 masks onClick's slot (bits 7-9); 256 is the value set when h(onClick) returned
+            // true.
+            boolean invalid = (dirty & 896) == 256;
+            Object clickHandler = composer.K();
+            if (invalid || clickHandler == m_2.a) {
+                clickHandler = new v.f_2(1, onClick);
+                composer.h0(clickHandler);
+            }
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, null, (s9.a_2) clickHandler, 15);
+
+            // Row holding the icon and a column with the texts
+            float spacing = 16;
+            r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, spacing);
+            z.q0_2 columnPolicy = p0_2.a(z.i.g(spacing), l1.c_2.u, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            i1_2 rowLocalMap = composer.l();
+            r_2 rowResolved = l1.a_2.c(rowModifier, composer);
+            k2.j_2.b.getClass();
+            a0_2 constructor = k2.i.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            k2.h_2 setPolicy = k2.i.e;
+            z0.b_2.w(columnPolicy, setPolicy, composer);
+            k2.h_2 setLocalMap = k2.i.d;
+            z0.b_2.w(rowLocalMap, setLocalMap, composer);
+            k2.h_2 setHash = k2.i.f;
+            if (composer.S || !t9.j_2.a(composer.K(), hash)) {
+                q9.a_2.m(hash, composer, hash, setHash);
+            }
+            k2.h_2 setModifier = k2.i.c;
+            z0.b_2.w(rowResolved, setModifier, composer);
+            o_2 emptyModifier = o_2.a;
+            // Shifts label's slot (bits 10-12) down to bits 1-3 and ORs in 0x1b0 (432).
+            x1_2.c(label, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 24), 0L, composer,
+                    dirty >> 9 & 0xe | 0x1b0, 8);
+
+            s_2 rowPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            i1_2 columnLocalMap = composer.l();
+            r_2 columnResolved = l1.a_2.c(emptyModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            z0.b_2.w(rowPolicy, setPolicy, composer);
+            z0.b_2.w(columnLocalMap, setLocalMap, composer);
+            if (composer.S || !t9.j_2.a(composer.K(), columnHash)) {
+                q9.a_2.m(columnHash, composer, columnHash, setHash);
+            }
+            z0.b_2.w(columnResolved, setModifier, composer);
+            // Shifts description's slot (bits 13-15) down to bits 1-3.
+            f5_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.j(n5_2.a)).h, composer,
+                    dirty >> 12 & 0xe, 65534);
+
+            // Both branches open with W and close with p(false), so those calls stay paired
+            // whichever branch runs.
+            if (content != null || block3 != null) {
+                composer.W(-1570165484);
+                o0_2 fadeIn = j0_2.c(null, 3);
+                l1.i defaultAlignment = l1.c_2.v;
+                l1.i givenAlignment = l1.c_2.t;
+                long unitSize = 1;
+                // Packs 1 into both 32-bit halves, giving 0x0000000100000001.
+                y0_2 spec = s.d_2.p(400.0f, new h3.l_2(unitSize & 0xffffffffL | unitSize << 32), 1);
+                l1.i expandFrom;
+                // 0xd is binary 1101, so bit 1 is clear and expandFrom is always givenAlignment.
+                if ((0xd & 2) != 0) {
+                    expandFrom = defaultAlignment;
+                } else {
+                    expandFrom = givenAlignment;
+                }
+                o0_2 enter = fadeIn.a(j0_2.b(t9.j_2.a(expandFrom, givenAlignment) ? l1.c_2.l
+                        : t9.j_2.a(expandFrom, defaultAlignment) ? l1.c_2.r : l1.c_2.o, spec, new r.r_2(1, 10)));
+                r.p0_2 fadeOut = j0_2.d(null, 3);
+                l1.i shrinkTowards = l1.c_2.v;
+                long unitSize2 = 1;
+                y0_2 spec1 = s.d_2.p(400.0f, new h3.l_2(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
+                // dirty & 0x70 keeps checked's slot (bits 4-6) in place for this call.
+                androidx.compose.animation.b_2.c(checked, null, enter,
+                        fadeOut.a(j0_2.f(t9.j_2.a(shrinkTowards, l1.c_2.t) ? l1.c_2.l
+                                : t9.j_2.a(shrinkTowards, shrinkTowards) ? l1.c_2.r : l1.c_2.o, spec1, new r.r_2(1, 12))),
+                        null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
+                        dirty & 0x70 | 0x186c06);
+
+                composer.p(false);
+            } else {
+                composer.W(-1572158474);
+                composer.p(false);
+            }
+
+            // One p(true) for each a0() above: the column first, then the row.
+            composer.p(true);
+            composer.p(true);
+            // When the row is drawn the restart gets emptyModifier; when skipped, it gets the
+            // caller's modifier.
+            restartModifier = emptyModifier;
+        } else {
+            composer.Q();
+            restartModifier = modifier;
+        }
+        m1_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart object receives the original changed, not dirty, so the slots are filled
+            // again on the next call.
+            endRestartGroup.d = new b0.b_2(this, restartModifier, checked, onClick, label, description, content, block3, changed);
+        }
+    }
+
+}

@@ -1,0 +1,419 @@
+package app.ui.input;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.Choreographer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import app.background.UnregisterTask;
+
+import arrays.ObjectVector;
+
+import base.UnitValue;
+
+import cache.CacheScope;
+
+import canvas.CanvasScope;
+import canvas.PaintScope;
+
+import collection.ItemList;
+import collection.KeyedMap;
+
+import dispatch.HandlerDispatcher;
+
+import drawing.DrawTransform;
+
+import fn.Block2;
+import fn.Consumer1;
+
+import geometry.Size;
+
+import graphics.BlockLayerNode;
+import graphics.Outline;
+import graphics.Shape;
+import graphics.SimpleLayerNode;
+
+import helpers.ComposeHelpers;
+
+import lambdas.ComposableLambda;
+
+import lang.FunctionBase;
+
+import layout.Coordinates;
+import layout.DrawScope;
+import layout.DrawTarget;
+import layout.LayoutKey;
+import layout.LayoutKeyEntry;
+import layout.LayoutOwner;
+import layout.LayoutState;
+import layout.RectRulers;
+import layout.RulerRegistry;
+
+import layoutkit.Insets;
+import layoutkit.Paddings;
+import layoutkit.UnionInsets;
+
+import material.DirectionSwitchMap;
+import material.OutlineDefaults;
+import material.ValueProvider;
+
+import modifier.UiModifier;
+
+import motion.AnimatedFloat;
+
+import node.Coordinator;
+import node.DrawNodeScope;
+import node.ModifierHost;
+import node.RulerScope;
+import node.WeakSlot;
+
+import platform.ComponentCallbackHook;
+import platform.CompositionHost;
+import platform.DensityCallbacks;
+import platform.FrameCallback;
+import platform.FrameCallbackHolder;
+import platform.IdPredicate;
+import platform.LifecycleHolder;
+import platform.ProviderSlot;
+import platform.SubscriptionHolder;
+import platform.ViewRegistry;
+import platform.ViewSearch;
+import platform.ViewTreeOwners;
+
+import popup.PopupDisposable;
+import popup.PopupLayout;
+import popup.PositionProvider;
+
+import runtime.Composition;
+import runtime.MutableState;
+import runtime.State;
+
+import snapshot.Handle;
+import snapshot.ObserverRegistry;
+
+import support.CallbackLambda;
+import support.FontCacheNode;
+import support.ObservedEntry;
+import support.PendingWork;
+
+import textfield.LabelSizeHolder;
+import textfield.PaddingHolder;
+
+import unit.IntOffset;
+import unit.LayoutDirection;
+
+import util.ComposeUtils;
+
+/**
+ * Single callback type whose behaviour is chosen by kind. The types of first and second depend on
+ * kind, so pairing a kind with the wrong values fails with a ClassCastException only when invoke
+ * runs.
+ */
+public final class DispatchLambda extends FunctionBase implements Consumer1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        PointerHandler pointerHandler = null;
+        Object argument = this.second;
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                MotionEvent motionEvent = (MotionEvent) obj;
+                GestureHandlerHolder gestureHandlerHolder = (GestureHandlerHolder) argument;
+                // Masked action 0 is ACTION_DOWN. Only the down event records the handler's
+                // result, in pressState.result: 2 when it returned true and 3 otherwise. For later
+                // events the returned value is ignored.
+                if (motionEvent.getActionMasked() != 0) {
+                    PointerHandler pointerHandler2 = gestureHandlerHolder.handler;
+                    if (pointerHandler2 != null) {
+                        pointerHandler = pointerHandler2;
+                    }
+                    pointerHandler.invoke(motionEvent);
+                    break;
+                } else {
+                    PressState pressState = (PressState) this.first;
+                    PointerHandler pointerHandler3 = gestureHandlerHolder.handler;
+                    if (pointerHandler3 != null) {
+                        pointerHandler = pointerHandler3;
+                    }
+                    if (!((Boolean) pointerHandler.invoke(motionEvent)).booleanValue()) {
+                        z = false;
+                    }
+                    pressState.result = z ? 2 : 3;
+                    break;
+                }
+            case 1:
+                ((HandlerDispatcher) this.first).handler.removeCallbacks((com.google.common.util.concurrent.g_2) argument);
+                return unitValue;
+            case 2:
+                RulerScope rulerScope = (RulerScope) obj;
+                LayoutOwner layoutOwner = (LayoutOwner) this.first;
+                // Rulers are provided only while at least one insets animation runs. Otherwise the
+                // scope is left untouched.
+                if (layoutOwner.insetsState.animations.size() > 0) {
+                    rulerScope.active = true;
+                    Coordinator coordinator = rulerScope.coordinator;
+                    Coordinates coordinates = coordinator.getCoordinates();
+                    // Position and size are captured only while position still equals this
+                    // constant, so later passes keep the first recorded root offset and size.
+                    if (IntOffset.isEqual(rulerScope.position, 9223372034707292159L)) {
+                        rulerScope.position = ComposeUtils.roundToIntOffset(coordinates.localToRoot(0L));
+                        rulerScope.size = coordinates.getSize();
+                    }
+                    coordinator.getLayoutNode().rulerState.invalidate();
+                    long size = coordinates.getSize();
+                    KeyedMap keyedMap = ((RulerRegistry) argument).values;
+                    // Size is packed with width in the high 32 bits and height in the low 32. For
+                    // example, 0x00000438_00000960 gives width 1080 and height 2400.
+                    int i = (int) (size >> 32);
+                    int i2 = (int) (size & 4294967295L);
+                    for (LayoutKey layoutKey : androidx.compose.ui.layout.b_2.b) {
+                        LayoutState layoutState = (LayoutState) keyedMap.get(layoutKey);
+                        LayoutKeyEntry layoutKeyEntry = (LayoutKeyEntry) layoutKey;
+                        androidx.compose.ui.layout.b_2.a(rulerScope, layoutKeyEntry.current, layoutState.currentInsets, i, i2);
+                        // Source and target rulers get values only while this key is animating.
+                        // Current and maximum are provided on every pass.
+                        if (((Boolean) layoutState.animating.getValue()).booleanValue()) {
+                            androidx.compose.ui.layout.b_2.a(rulerScope, layoutState.sourceRuler, layoutState.sourceInsets, i, i2);
+                            androidx.compose.ui.layout.b_2.a(rulerScope, layoutState.targetRuler, layoutState.targetInsets, i, i2);
+                        }
+                        androidx.compose.ui.layout.b_2.a(rulerScope, layoutKeyEntry.maximum, layoutState.maximumInsets, i, i2);
+                    }
+                    if (layoutOwner.insetsState.frames.isNotEmpty()) {
+                        ItemList itemList = layoutOwner.insetsState.frames;
+                        Object[] objArr = itemList.items;
+                        int i3 = itemList.count;
+                        // frames and insetsState.rulers are parallel lists. The frame at index i4
+                        // supplies the four edges for the ruler at the same index, so rulers must
+                        // hold at least count entries.
+                        for (int i4 = 0; i4 < i3; i4++) {
+                            State state = (MutableState) objArr[i4];
+                            RectRulers rectRulers = (RectRulers) layoutOwner.insetsState.rulers.get(i4);
+                            Rect rect = (Rect) state.getValue();
+                            rulerScope.provide(rectRulers.getLeft(), rect.left);
+                            rulerScope.provide(rectRulers.getTop(), rect.top);
+                            rulerScope.provide(rectRulers.getRight(), rect.right);
+                            rulerScope.provide(rectRulers.getBottom(), rect.bottom);
+                        }
+                    }
+                }
+                break;
+            case 3:
+                UiModifier modifier = (UiModifier) obj;
+                ((ModifierHost) this.first).setModifier(modifier.then((UiModifier) argument));
+                return unitValue;
+            case 4:
+                Context context = (Context) this.first;
+                Context applicationContext = context.getApplicationContext();
+                DensityCallbacks densityCallbacks = (DensityCallbacks) argument;
+                // Callbacks are registered on the application context, which outlives the given
+                // context. The returned task undoes the registration, so it has to be kept and run
+                // on disposal.
+                applicationContext.registerComponentCallbacks(densityCallbacks);
+                return new UnregisterTask(5, context, densityCallbacks);
+            case 5:
+                Context context2 = (Context) this.first;
+                Context applicationContext2 = context2.getApplicationContext();
+                ComponentCallbackHook callbackHook = (ComponentCallbackHook) argument;
+                applicationContext2.registerComponentCallbacks(callbackHook);
+                return new UnregisterTask(6, context2, callbackHook);
+            case 6:
+                return new SubscriptionHolder((ObserverRegistry) this.first, new CallbackLambda(11, (CompositionHost) argument));
+            case 7:
+                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.first;
+                // The disposed flag and the released entries change together while lock is held.
+                synchronized (subscriptionHolder.lock) {
+                    subscriptionHolder.disposed = true;
+                    ObjectVector entries = subscriptionHolder.entries;
+                    Object[] content = entries.content;
+                    int i5 = entries.size;
+                    for (int i6 = 0; i6 < i5; i6++) {
+                        // Slots hold weak references. Entries that were already collected come
+                        // back null and are skipped.
+                        ObservedEntry observedEntry = (ObservedEntry) ((WeakSlot) content[i6]).get();
+                        if (observedEntry != null) {
+                            Handle handle = observedEntry.handle;
+                            if (handle != null) {
+                                // The handle is nulled right after release, so an entry is
+                                // released at most once even if it is reached again.
+                                observedEntry.release(handle);
+                                observedEntry.handle = null;
+                            }
+                        }
+                    }
+                    subscriptionHolder.entries.clear();
+                }
+                // Pending work is cleared after subscriptionHolder.lock is released.
+                PendingWork pendingWork = ((CompositionHost) argument).pendingWork;
+                pendingWork.current.set(null);
+                pendingWork.queue.clear();
+                return unitValue;
+            case 8:
+                ViewRegistry viewRegistry = (ViewRegistry) this.first;
+                FrameCallback frameCallback = (FrameCallback) argument;
+                synchronized (viewRegistry.lock) {
+                    viewRegistry.callbacks.remove(frameCallback);
+                }
+                return unitValue;
+            case 9:
+                ((Choreographer) ((FrameCallbackHolder) this.first).choreographer).removeFrameCallback((FrameCallback) argument);
+                return unitValue;
+            case 10:
+                View view = (View) this.first;
+                View view2 = (View) obj;
+                int nextFocusForwardId = view2.getNextFocusForwardId();
+                IdPredicate idPredicate = new IdPredicate(nextFocusForwardId, 1);
+                View found = null;
+                View searchedChild = null;
+                // Search upwards from the view, skipping the subtree already searched.
+                while (true) {
+                    View view3 = ViewSearch.findNext(view2, idPredicate, searchedChild);
+                    // When nothing matches below view2, the search moves up one parent and passes
+                    // the child just left, so that subtree is not searched twice. It stops at
+                    // view, or at a parent that is not a View.
+                    if (view3 == null && view2 != view) {
+                        ViewParent parent = view2.getParent();
+                        if (parent != null && parent instanceof View) {
+                            View view4 = (View) parent;
+                            searchedChild = view2;
+                            view2 = view4;
+                            continue;
+                        }
+                    } else {
+                        found = view3;
+                    }
+                    break;
+                }
+                // If no match is found, found stays null. The result is then TRUE only when the
+                // expected view is also null.
+                if (found != ((View) argument)) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 11:
+                ViewTreeOwners viewTreeOwners = (ViewTreeOwners) obj;
+                Block2 contentBlock = (Block2) argument;
+                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
+                // A disposed holder ignores new owners and content entirely.
+                if (!lifecycleHolder.disposed) {
+                    androidx.lifecycle.w_2 lifecycle = viewTreeOwners.lifecycleOwner.f();
+                    lifecycleHolder.content = contentBlock;
+                    // The first call only stores the lifecycle and passes it the holder. Later
+                    // calls set the composition content at once only when the CREATED check
+                    // passes.
+                    if (lifecycleHolder.lifecycle == null) {
+                        lifecycleHolder.lifecycle = lifecycle;
+                        lifecycle.a(lifecycleHolder);
+                    } else if (lifecycle.c.a(androidx.lifecycle.p_2.CREATED)) {
+                        Composition composition = lifecycleHolder.composition;
+                        ProviderSlot providerSlot = new ProviderSlot(lifecycleHolder, contentBlock, 1);
+                        composition.setContent(new ComposableLambda(1330788943, true, providerSlot));
+                    }
+                }
+                break;
+            case 12:
+                PopupLayout popupLayout = (PopupLayout) this.first;
+                popupLayout.setPositionProvider((PositionProvider) argument);
+                popupLayout.refreshPosition();
+                return new PopupDisposable();
+            case 13:
+                DrawScope drawScope = (DrawScope) obj;
+                DrawTarget drawTarget = (DrawTarget) this.first;
+                float progress = ((AnimatedFloat) argument).progress.floatValue();
+                long j2 = 0;
+                DrawScope.beginPlacement(drawScope, drawTarget);
+                // With j2 = 0, the packed offset is (0 << 32) | 0 = 0, so the target is placed at
+                // exactly its apparentOffset.
+                drawTarget.placeAt(IntOffset.plus((4294967295L & j2) | (j2 << 32), drawTarget.apparentOffset), progress, null);
+                return unitValue;
+            case 14:
+                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((BlockLayerNode) argument).layerBlock, 4);
+                return unitValue;
+            case 15:
+                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((SimpleLayerNode) argument).layerBlock, 4);
+                return unitValue;
+            case 16:
+                DrawNodeScope drawNodeScope = (DrawNodeScope) obj;
+                long packedSize = ((Size) ((LabelSizeHolder) this.first).get()).packed;
+                float labelWidth = Size.width(packedSize);
+                float zero = 0.0f;
+                // A label with zero width draws the content without any clip.
+                if (labelWidth > 0.0f) {
+                    float labelPadding = drawNodeScope.toPx(OutlineDefaults.labelPadding);
+                    CanvasScope canvasScope = drawNodeScope.canvasScope;
+                    // Worked example: labelPadding 4px, start padding 16px and label width 100px
+                    // give startPadding 12 and right 4 * 2 + 112 = 120. In the default branch left
+                    // is 12. In the case-1 branch with a 400px canvas, left is 400 - 120 = 280 and
+                    // right is 400 - 12 = 388.
+                    float startPadding = drawNodeScope.toPx(((Paddings) argument).start(drawNodeScope.getLayoutDirection())) - labelPadding;
+                    float two = 2;
+                    float right = labelPadding * two + (labelWidth + startPadding);
+                    LayoutDirection layoutDirection = drawNodeScope.getLayoutDirection();
+                    int[] switchMap = DirectionSwitchMap.$SwitchMap$unit$LayoutDirection;
+                    float left;
+                    switch (switchMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            left = Size.width(canvasScope.getSize()) - right;
+                            break;
+                        default:
+                            // A negative startPadding is clamped to 0 here and in the mirrored
+                            // right edge below.
+                            left = startPadding < 0.0f ? 0.0f : startPadding;
+                            break;
+                    }
+                    switch (switchMap[drawNodeScope.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            right = Size.width(canvasScope.getSize()) - (!(startPadding < 0.0f) ? startPadding : zero);
+                            break;
+                        default:
+                            break;
+                    }
+                    float labelHeight = Size.height(packedSize);
+                    // The clip spans half the label height above and below y = 0.
+                    float top = -labelHeight / two;
+                    float bottom = labelHeight / two;
+                    FontCacheNode drawContext = canvasScope.drawContext;
+                    long previousSize = drawContext.getSize();
+                    // The canvas is saved before the try and restored in finally, so the clip and
+                    // size are restored even if drawContent throws.
+                    drawContext.getCanvas().save();
+                    try {
+                        ((FontCacheNode) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                        drawNodeScope.drawContent();
+                    } finally {
+                        ComposeHelpers.restore(drawContext, previousSize);
+                    }
+                } else {
+                    drawNodeScope.drawContent();
+                }
+                return unitValue;
+            case 17:
+                ((PaddingHolder) this.first).state.setValue(new UnionInsets((Insets) argument, (Insets) obj));
+                break;
+            case 18:
+                Outline.draw((PaintScope) obj, (Outline) this.first, ((ValueProvider) argument).value());
+                break;
+            default:
+                CacheScope cacheScope = (CacheScope) obj;
+                // The outline is built once per call here and captured by the kind 18 lambda.
+                // ValueProvider.value() is read again on each draw.
+                Outline outline = ((Shape) this.first).createOutline(cacheScope.context.getSize(), cacheScope.context.getLayoutDirection(), cacheScope);
+                DispatchLambda dispatchLambda = new DispatchLambda(18, outline, (ValueProvider) argument);
+                return cacheScope.onDrawBehind(new DrawLambda(14, dispatchLambda));
+        }
+        return unitValue;
+    }
+}

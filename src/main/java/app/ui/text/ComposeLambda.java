@@ -1,0 +1,354 @@
+package app.ui.text;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import actions.ActionLambda;
+
+import app.lambdas.ItemActions;
+import app.lambdas.ItemClickLambda;
+import app.ui.input.OnBackInvokedHandler;
+
+import base.UnitValue;
+
+import channels.Channels;
+import channels.SendChannel;
+
+import coroutine.ScopeLauncher;
+
+import drag.ChipBlock;
+import drag.ChipState;
+import drag.PositionChange;
+
+import fn.Block3;
+import fn.Producer0;
+
+import font.FontFamilyDesc;
+import font.FontFamilyEnum;
+import font.FontProvider;
+import font.FontStyleSpec;
+import font.FontWeightSpec;
+import font.TypefaceResult;
+
+import geometry.Offset;
+
+import graphics.Colors;
+import graphics.SolidColorBrush;
+
+import helpers.ComposeHelpers;
+
+import icons.IconCache;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambdas;
+
+import lang.Checks;
+
+import layoutkit.Arrangement;
+import layoutkit.ArrangementSpec;
+import layoutkit.Arrangements;
+import layoutkit.RowContentScope;
+import layoutkit.RowPolicies;
+
+import material.BasicText;
+import material.Tab;
+import material.TextStyleLocal;
+import material.TextStyleProvider;
+
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.ModifierFactory;
+import modifier.UiModifier;
+
+import node.NodeSetters;
+import node.SetBlock;
+import node.UpdateBlock;
+
+import paths.PathBuilder;
+
+import prefs.ToggleState;
+
+import app.settings.SettingsSwitchRow;
+
+import runtime.Composer;
+import runtime.ComposerKey;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeNode;
+import runtime.State;
+import runtime.Updater;
+
+import settings.Category;
+import settings.ToggleLambda;
+
+import spans.TypefaceSpan;
+
+import support.FontCacheNode;
+
+import tabicons.TabIconLambda;
+
+import tabs.TabTextLambda;
+
+import text.TextLayoutInput;
+
+import tracking.TrackerUtils;
+
+import typeface.FontFamilyCache;
+import typeface.FontResolverHolder;
+
+import util.ComposeUtils;
+
+import vectors.VectorBuilder;
+import vectors.VectorDefaults;
+import vectors.VectorImage;
+
+import velocity.Tracker;
+
+/**
+ * Three-argument callback whose behaviour is chosen by kind. first and second hold the captured
+ * values, and their types depend on kind.
+ */
+public final class ComposeLambda implements Block3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposerKey empty = EmptyMarker.empty;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (this.kind) {
+            case 0:
+                Spannable spannable = (Spannable) firstValue;
+                FontFamilyCache fontFamilyCache = (FontFamilyCache) secondValue;
+                TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int intValue2 = ((Integer) obj3).intValue();
+                FontFamilyDesc fontFamilyDesc = textLayoutInput.fontFamily;
+                FontStyleSpec styleSpec = textLayoutInput.styleSpec;
+                // A missing style falls back to FontStyleSpec.defaultSpec and a missing weight to
+                // 0. The span covers characters from intValue up to intValue2.
+                FontStyleSpec fontStyleSpec = styleSpec == null ? FontStyleSpec.defaultSpec : styleSpec;
+                FontWeightSpec fontWeightSpec = textLayoutInput.weightSpec;
+                int i = fontWeightSpec != null ? fontWeightSpec.value : 0;
+                FontFamilyEnum fontFamilyEnum = textLayoutInput.familyEnum;
+                int i2 = fontFamilyEnum != null ? fontFamilyEnum.value : 65535;
+                FontResolverHolder fontResolverHolder = (FontResolverHolder) fontFamilyCache.resolver;
+                TypefaceResult typefaceResult = ((FontProvider) fontResolverHolder.provider).resolve(fontFamilyDesc, fontStyleSpec, i, i2);
+                Typeface typeface;
+                if (!(typefaceResult instanceof TypefaceResult)) {
+                    FontCacheNode previousNode = fontResolverHolder.cache;
+                    typeface = (Typeface) (fontResolverHolder.cache = new FontCacheNode(typefaceResult, previousNode)).value;
+                } else {
+                    typeface = (Typeface) typefaceResult.value;
+                }
+                spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, 33);
+                return unitValue;
+            case 1:
+                ChipState chipState = (ChipState) firstValue;
+                Tracker tracker = (Tracker) secondValue;
+                OnBackInvokedHandler onBackInvokedHandler = (OnBackInvokedHandler) obj;
+                OnBackInvokedHandler onBackInvokedHandler2 = (OnBackInvokedHandler) obj2;
+                Offset offset = (Offset) obj3;
+                // lastTime is reset on every call, even when canDrag rejects the event.
+                chipState.lastTime = 0L;
+                if (((Boolean) chipState.canDrag.invoke(onBackInvokedHandler)).booleanValue()) {
+                    // channelActive ensures that only one ChipBlock coroutine is launched. The
+                    // channel is created on first use and reused afterwards.
+                    if (!chipState.channelActive) {
+                        if (chipState.channel == null) {
+                            chipState.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
+                        }
+                        chipState.channelActive = true;
+                        ScopeLauncher.launch(chipState.getCoroutineScope(), null, new ChipBlock(chipState, null), 3);
+                    }
+                    TrackerUtils.addChange(tracker, onBackInvokedHandler, 0L);
+                    long delta = Offset.combine(onBackInvokedHandler2.position, offset.packed);
+                    SendChannel sendChannel = chipState.channel;
+                    // trySend does not suspend, and its result is ignored. With a null channel,
+                    // the change is dropped.
+                    if (sendChannel != null) {
+                        sendChannel.trySend(new PositionChange(delta));
+                    }
+                }
+                break;
+            case 2:
+                ItemActions itemActions = (ItemActions) firstValue;
+                State mutableState = (MutableState) secondValue;
+                RowContentScope rowScope = (RowContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer.changed(rowScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // Visible categories keep the declaration order of Category.values().
+                    Category[] allCategories = Category.values();
+                    ArrayList<Category> list = new ArrayList<>();
+                    for (Category candidate : allCategories) {
+                        if (candidate.visible) {
+                            list.add(candidate);
+                        }
+                    }
+                    Category[] categories = list.toArray(new Category[0]);
+                    int length = categories.length;
+                    int i4 = 0;
+                    while (i4 < length) {
+                        Category category = categories[i4];
+                        boolean selected = Checks.areEqual((String) mutableState.getValue(), category.descriptor.getKey());
+                        // The bitwise | makes both change checks run every time. A short-circuit
+                        // || would skip changedInt and put the composer's remembered slots out of
+                        // step.
+                        boolean changed = composer.changedInstance(itemActions) | composer.changedInt(category.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        // The click lambda is rebuilt only on first composition or when
+                        // itemActions or the category ordinal changes.
+                        if (changed || remembered == empty) {
+                            remembered = new ItemClickLambda(16, itemActions, category);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Tab.render(rowScope, selected, (Producer0) remembered, ComposableLambdas.remember(774476576, new TabTextLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabIconLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
+                        i4++;
+                    }
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                String str = (String) firstValue;
+                Block3 block3 = (Block3) secondValue;
+                Composer composer2 = (Composer) obj2;
+                ArrangementSpec measurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowAlignment, composer2, 0);
+                int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                ScopeNode scopeNode = composer2.currentScope();
+                BaseModifier baseModifier = BaseModifier.instance;
+                UiModifier modifier = ModifierFactory.materialize(baseModifier, composer2);
+                SetBlock factory = NodeSetters.factory;
+                // A node is created while inserting; otherwise the existing one is reused. Policy,
+                // locals, key hash and modifier are then set in that order.
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                Updater.set(measurePolicy, NodeSetters.setPolicy, composer2);
+                Updater.set(scopeNode, NodeSetters.setLocals, composer2);
+                UpdateBlock updateBlock = NodeSetters.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered value.
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hashCode)) {
+                    ComposeHelpers.updateKeyHash(hashCode, composer2, hashCode, updateBlock);
+                }
+                Updater.set(modifier, NodeSetters.setModifier, composer2);
+                // Each branch opens a group with its own key, so the slots for shown and absent
+                // text never mix. Every startGroup is matched by the endGroup that follows it.
+                if (str != null) {
+                    composer2.startGroup(-1181613832);
+                    BasicText.show(str, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleProvider) composer2.consume(TextStyleLocal.local)).bodyStyle, composer2, 48, 65532);
+                } else {
+                    composer2.startGroup(-1183960563);
+                }
+                composer2.endGroup(false);
+                // The optional trailing block follows the same pattern with its own pair of keys.
+                if (block3 == null) {
+                    composer2.startGroup(-1181273856);
+                } else {
+                    composer2.startGroup(1347367713);
+                    block3.invoke(Arrangement.instance, composer2, 6);
+                }
+                composer2.endGroup(false);
+                // Closes the node started above.
+                composer2.endGroup(true);
+                break;
+            default:
+                ToggleState toggleState = (ToggleState) firstValue;
+                Producer0 producer0 = (Producer0) secondValue;
+                SettingsSwitchRow settingsSwitchRow = (SettingsSwitchRow) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer3.changed(settingsSwitchRow) ? 4 : 2;
+                }
+                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                    // The switch shows the inverse of enabled, so checked is true when enabled is
+                    // false.
+                    boolean checked = !((Boolean) toggleState.enabled.getValue()).booleanValue();
+                    boolean changed = composer3.changedInstance(toggleState);
+                    Object remembered = composer3.rememberedValue();
+                    // The toggle lambda is rebuilt only on first composition or when toggleState
+                    // is a different instance.
+                    if (changed || remembered == empty) {
+                        remembered = new ToggleLambda(toggleState, 1);
+                        composer3.updateRememberedValue(remembered);
+                    }
+                    Producer0 onToggle = (Producer0) remembered;
+                    VectorImage icon = IconCache.workOutline;
+                    // Build the outlined work icon once and cache it.
+                    if (icon == null) {
+                        // The vector is 24 by 24 units in a 24 by 24 viewport and is filled with
+                        // solid black.
+                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        long black = Colors.black;
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(black);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        // First subpath: (14,6) up to (14,4), left 4 to (10,4), down 2 to (10,6),
+                        // then back right to (14,6). This forms a 4 by 2 cutout.
+                        pathBuilder.moveTo(14.0f, 6.0f);
+                        pathBuilder.lineTo(14.0f, 4.0f);
+                        pathBuilder.relativeHorizontalLineTo(-4.0f);
+                        pathBuilder.relativeVerticalLineTo(2.0f);
+                        pathBuilder.relativeHorizontalLineTo(4.0f);
+                        pathBuilder.close();
+                        // Second subpath: (4,8) down 11 to (4,19), right 16 to (20,19), up to
+                        // (20,8), then back to (4,8). This forms a 16 by 11 cutout.
+                        pathBuilder.moveTo(4.0f, 8.0f);
+                        pathBuilder.relativeVerticalLineTo(11.0f);
+                        pathBuilder.relativeHorizontalLineTo(16.0f);
+                        pathBuilder.lineTo(20.0f, 8.0f);
+                        pathBuilder.lineTo(4.0f, 8.0f);
+                        pathBuilder.close();
+                        // Third subpath: the outer outline with corners rounded by 2-unit curves.
+                        // It spans x from 2 to 22 and y from 2 to 21.
+                        pathBuilder.moveTo(20.0f, 6.0f);
+                        pathBuilder.relativeCurveTo(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
+                        pathBuilder.relativeVerticalLineTo(11.0f);
+                        pathBuilder.relativeCurveTo(0.0f, 1.11f, -0.89f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.lineTo(4.0f, 21.0f);
+                        pathBuilder.relativeCurveTo(-1.11f, 0.0f, -2.0f, -0.89f, -2.0f, -2.0f);
+                        pathBuilder.relativeLineTo(0.01f, -11.0f);
+                        pathBuilder.relativeCurveTo(0.0f, -1.11f, 0.88f, -2.0f, 1.99f, -2.0f);
+                        pathBuilder.relativeHorizontalLineTo(4.0f);
+                        pathBuilder.lineTo(8.0f, 4.0f);
+                        pathBuilder.relativeCurveTo(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.relativeHorizontalLineTo(4.0f);
+                        pathBuilder.relativeCurveTo(1.11f, 0.0f, 2.0f, 0.89f, 2.0f, 2.0f);
+                        pathBuilder.relativeVerticalLineTo(2.0f);
+                        pathBuilder.relativeHorizontalLineTo(4.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
+                        icon = vectorBuilder.build();
+                        IconCache.workOutline = icon;
+                    }
+                    settingsSwitchRow.item(null, checked, onToggle, icon, ComposeUtils.stringResource(2131689746, composer3), ComposeUtils.stringResource(2131689747, composer3), ComposableLambdas.remember(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
+                    break;
+                } else {
+                    // Skipping leaves the row from the previous composition in place.
+                    composer3.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,32 @@
+package app.vault;
+
+import v2.m0_2;
+
+import w0.f5_2;
+import w0.m5_2;
+import w0.n5_2;
+
+public final class BackdropContent implements s9.f_2 {
+    public final float offset;
+    public final fb.i uiState;
+
+    public BackdropContent(float offset, fb.i uiState) {
+        this.offset = offset;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObject, Object changedObject) {
+        z0.q_2 composer = (z0.q_2) composerObject;
+        int changed = (Integer) changedObject;
+        // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
+        // false, 17 gives true.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            // offset and uiState go unchanged to q_2 inside f5_2.a.
+            f5_2.a(m0_2.a(((m5_2) composer.j(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new q_2(this.offset, this.uiState), composer), composer, 48);
+        } else {
+            composer.Q();
+        }
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.vault;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import z0.m2;
+import z0.v0_2;
+
+// Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
+public final class KeyStoreUnlockAction implements s9.a_2 {
+    public final v0_2 aliasMissing;
+    public final v0_2 checking;
+    public final v0_2 integrityFailed;
+    public final v0_2 keyAlias;
+    public final v0_2 keyMissing;
+    public final v0_2 keyPassword;
+    public final v0_2 keystorePath;
+    public final v0_2 pathMissing;
+    public final da.v_2 scope;
+    public final v0_2 storePassword;
+    public final v0_2 unlocked;
+
+    public KeyStoreUnlockAction(da.v_2 scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+        this.scope = scope;
+        this.pathMissing = pathMissing;
+        this.integrityFailed = integrityFailed;
+        this.aliasMissing = aliasMissing;
+        this.keyMissing = keyMissing;
+        this.keystorePath = keystorePath;
+        this.storePassword = storePassword;
+        this.keyAlias = keyAlias;
+        this.keyPassword = keyPassword;
+        this.unlocked = unlocked;
+        this.checking = checking;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            m2 storePasswordState = this.storePassword;
+            m2 keyPasswordState = this.keyPassword;
+            v0_2 pathMissingState = this.pathMissing;
+            Boolean no = Boolean.FALSE;
+            // All four error flags are cleared first, so a failure from an earlier attempt does
+            // not carry over into this one.
+            pathMissingState.setValue(no);
+            this.integrityFailed.setValue(no);
+            this.aliasMissing.setValue(no);
+            this.keyMissing.setValue(no);
+            // An empty path sets only pathMissing and returns before any file is opened; a null
+            // value throws here.
+            if (((String) this.keystorePath.getValue()).length() == 0) {
+                pathMissingState.setValue(Boolean.TRUE);
+                return e9.l_2.a;
+            }
+            KeyStore instance = KeyStore.getInstance(KeyStore.getDefaultType());
+            // The stream is closed on every exit from this block, including when load throws.
+            try (FileInputStream stream = new FileInputStream(sa.f_2.b)) {
+                instance.load(stream, ((String) storePasswordState.getValue()).toCharArray());
+            } catch (IOException e) {
+                pathMissingState.setValue(Boolean.TRUE);
+                // Only this exact message also sets integrityFailed; any other IOException reports
+                // as pathMissing alone.
+                if (t9.j_2.a(e.getMessage(), "KeyStore integrity check failed.")) {
+                    this.integrityFailed.setValue(Boolean.TRUE);
+                }
+                return e9.l_2.a;
+            }
+            // The alias is checked before getKey, so an unknown alias sets aliasMissing rather
+            // than keyMissing.
+            if (!instance.containsAlias((String) this.keyAlias.getValue())) {
+                this.aliasMissing.setValue(Boolean.TRUE);
+                return e9.l_2.a;
+            }
+            try {
+                instance.getKey((String) this.keyAlias.getValue(), ((String) keyPasswordState.getValue()).toCharArray());
+            } catch (GeneralSecurityException e) {
+                this.keyMissing.setValue(Boolean.TRUE);
+                return e9.l_2.a;
+            }
+            androidx.room.m_2 unlockTask = new androidx.room.m_2(storePasswordState, this.keyAlias, keyPasswordState, null, 28);
+            da.x_2.s(this.scope, null, unlockTask, 3);
+            // unlocked and checking are cleared only after the job is launched; every early return
+            // leaves them unchanged.
+            this.unlocked.setValue(no);
+            this.checking.setValue(no);
+            return e9.l_2.a;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

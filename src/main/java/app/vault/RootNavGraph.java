@@ -1,0 +1,66 @@
+package app.vault;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.nav.routes.FixedScreen;
+import app.nav.routes.NavDestination;
+
+public final class RootNavGraph implements w8.e_2 {
+    public final List destinations;
+    public final LinkedHashMap routeMap;
+
+    public RootNavGraph(List list) {
+        this.destinations = list;
+        // Capacity is raised to at least 16 for small lists.
+        int capacity = f9.x_2.U(f9.n_2.U(list, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        Iterator it = list.iterator();
+        // A later destination with the same d() replaces the earlier one in routeMap, but both
+        // stay in destinations.
+        while (it.hasNext()) {
+            Object next = it.next();
+            linkedHashMap.put(((NavDestination) next).d(), next);
+        }
+        this.routeMap = linkedHashMap;
+    }
+
+    @Override
+    public final String d() {
+        return "root";
+    }
+
+    @Override
+    public final String e() {
+        return "root";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RootNavGraph)) {
+            return false;
+        }
+        RootNavGraph rootNavGraph = (RootNavGraph) obj;
+        // Equality depends only on destinations; routeMap is derived from it and is not compared.
+        return FixedScreen.HOME.equals(FixedScreen.HOME) && this.destinations.equals(rootNavGraph.destinations) && f9.t_2.k.equals(f9.t_2.k);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Varies only with destinations, which keeps it consistent with equals.
+        int hash = (FixedScreen.HOME.hashCode() + 108698462) * 31;
+        return (this.destinations.hashCode() + hash) * 31 + 1;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavGraph(route=root, startRoute=" + FixedScreen.HOME + ", destinations=" + this.destinations + ", nestedNavGraphs=" + f9.t_2.k + ')';
+    }
+}

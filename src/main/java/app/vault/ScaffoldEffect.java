@@ -1,0 +1,24 @@
+package app.vault;
+
+public final class ScaffoldEffect implements s9.e_2 {
+    public final int mode;
+
+    public ScaffoldEffect(int ignored, int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        z0.q_2 composer = (z0.q_2) composerObject;
+        ((Number) changed).intValue();
+        // Mode 0 renders b_2.q; every other mode renders b_2.s.
+        switch (this.mode) {
+            case 0:
+                b_2.q(z0.b_2.A(1), composer);
+                return e9.l_2.a;
+            default:
+                b_2.s(z0.b_2.A(1), composer);
+                return e9.l_2.a;
+        }
+    }
+}

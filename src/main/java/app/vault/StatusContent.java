@@ -1,0 +1,416 @@
+package app.vault;
+
+import app.scroll.StateGetter;
+
+import w0.b4;
+import w0.k3_2;
+import w0.q0_2;
+import w0.s0_2;
+import w0.z4_2;
+
+import z.p0_2;
+
+import z0.i1_2;
+import z0.r0_2;
+import z0.v0_2;
+
+/**
+ * Holds one of three composable bodies; each constructor fixes variant together with the types
+ * stored in model, callbacks and viewModel, and g() casts them back by variant.
+ */
+public final class StatusContent implements s9.f_2 {
+    // Selects which of the three composable bodies g() renders.
+    public final int variant;
+    /**
+     * Typed as Object because each variant stores a different type here; the cast in g() must
+     * match the constructor that set variant.
+     */
+    public final Object callbacks;
+    public final Object model;
+    public final m1.n_2 modifier;
+    public final Object viewModel;
+
+    /**
+     * Sets variant 2, which g() reaches through its default branch, so any variant other than 0 or
+     * 1 would take that path too.
+     */
+    public StatusContent(fb.i model, da.v_2 viewModel, b4 callbacks, m1.n_2 modifier) {
+        this.variant = 2;
+        this.model = model;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Sets variant 1, the box whose contents depend on whether the status is CONFIGURING.
+     */
+    public StatusContent(fb.i model, u8.h_2 callbacks, m1.n_2 modifier, v0_2 viewModel) {
+        this.variant = 1;
+        this.model = model;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Sets variant 0, the layout built around pagerState.
+     */
+    public StatusContent(y6.n_2 model, da.v_2 viewModel, m1.n_2 modifier, u8.h_2 callbacks) {
+        this.variant = 0;
+        this.model = model;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                y6.n_2 pagerState = (y6.n_2) this.model;
+                da.v_2 scope = (da.v_2) this.viewModel;
+                u8.h_2 pages = (u8.h_2) this.callbacks;
+                z.k0_2 boxScope = (z.k0_2) p0;
+                z0.q_2 composer = (z0.q_2) p1;
+                int changed = (Integer) p2;
+                // When bits 1 and 2 of changed are both clear, they become 4 if
+                // composer.f(boxScope) is true and 2 otherwise; bits already set are kept as
+                // passed in.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(boxScope) ? 4 : 2;
+                }
+                // (changed & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
+                // clear: changed 18 or 22 gives false, 19 or 2 gives true.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    l1.o_2 modifierCompanion = l1.o_2.a;
+                    l1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope);
+                    i2.k0_2 boxPolicy = z.l_2.d(l1.c_2.k, false);
+                    int boxKey = Long.hashCode(composer.T);
+                    i1_2 boxLocalMap = composer.l();
+                    l1.r_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
+                    k2.j_2.b.getClass();
+                    k2.a0_2 nodeFactory = k2.i.b;
+                    // One a0() here and one below for the column are each matched by a p(true) at
+                    // the end of this branch.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    k2.h_2 setMeasurePolicy = k2.i.e;
+                    z0.b_2.w(boxPolicy, setMeasurePolicy, composer);
+                    k2.h_2 setLocalMap = k2.i.d;
+                    z0.b_2.w(boxLocalMap, setLocalMap, composer);
+                    k2.h_2 setCompositeKey = k2.i.f;
+                    // The composite key is written only when S is set or the stored value differs
+                    // from boxKey, so an unchanged key skips the write.
+                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                        q9.a_2.m(boxKey, composer, boxKey, setCompositeKey);
+                    }
+                    k2.h_2 setModifier = k2.i.c;
+                    z0.b_2.w(boxMaterialized, setModifier, composer);
+                    z.s_2 columnPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    i1_2 columnLocalMap = composer.l();
+                    l1.r_2 columnMaterialized = l1.a_2.c(modifierCompanion, composer);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    z0.b_2.w(columnPolicy, setMeasurePolicy, composer);
+                    z0.b_2.w(columnLocalMap, setLocalMap, composer);
+                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    z0.b_2.w(columnMaterialized, setModifier, composer);
+                    long contentColor = ((q0_2) composer.j(s0_2.a)).f;
+                    z4_2.a(pagerState.i(), null, 0L, contentColor, null, null,
+                            h1.f_2.d(-583172139, new ab.b_2(22, pagerState, scope), composer), composer, 1572864);
+                    r0.f0_2.a(null, pagerState, 0.0F, null, null, null, false,
+                            h1.f_2.d(-1801467070, new g_2(this.modifier, pages), composer), composer, 6);
+                    // The first p(true) closes the column, the second closes the box, in the
+                    // reverse order they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return e9.l_2.a;
+            }
+            case 1: {
+                fb.i patchState = (fb.i) this.model;
+                u8.h_2 content = (u8.h_2) this.callbacks;
+                v0_2 state = (v0_2) this.viewModel;
+                z.k0_2 boxScope = (z.k0_2) p0;
+                z0.q_2 composer = (z0.q_2) p1;
+                int changed = (Integer) p2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(boxScope) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // The status is read once, so both branches test the same value.
+                    fb.b_2 status = patchState.g();
+                    l1.o_2 modifierCompanion = l1.o_2.a;
+                    // Only CONFIGURING shows the clickable item and the content slot; every other
+                    // status shows b_2.d with this.modifier.
+                    if (status == fb.b_2.CONFIGURING) {
+                        composer.W(938840967);
+                        l1.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope);
+                        // onClick is built only while the slot holds empty and not when state
+                        // changes, so it keeps the first state it was given.
+                        Object onClick = composer.K();
+                        r0_2 empty = z0.m_2.a;
+                        if (onClick == empty) {
+                            onClick = new StateGetter(state, 15);
+                            composer.h0(onClick);
+                        }
+                        b_2.n(alignedModifier, (s9.a_2) onClick, composer, 48);
+                        // onResult is rebuilt whenever patchState reports a change, so the
+                        // callback follows the current patchState.
+                        boolean stateChanged = composer.h(patchState);
+                        Object onResult = composer.K();
+                        if (stateChanged || onResult == empty) {
+                            onResult = new r_2(patchState, 1);
+                            composer.h0(onResult);
+                        }
+                        content.a((s9.c_2) onResult, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(939303425);
+                        b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope), this.modifier, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return e9.l_2.a;
+            }
+            default: {
+                fb.i patchState = (fb.i) this.model;
+                da.v_2 scope = (da.v_2) this.viewModel;
+                b4 snackbarHostState = (b4) this.callbacks;
+                z.p_2 constraintsScope = (z.p_2) p0;
+                z0.q_2 composer = (z0.q_2) p1;
+                int changed = (Integer) p2;
+                l1.i rowAlignment = l1.c_2.t;
+                // Same bit rule as in variant 0, checked against constraintsScope instead of
+                // boxScope.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(constraintsScope) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    fb.b_2 patching = fb.b_2.PATCHING;
+                    float maxHeight;
+                    // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
+                    // reserved, e.g. a bounded height of 600 becomes 588 minus w0.a0_2.d.
+                    if (patchState.g() == patching) {
+                        h3.c_2 density = constraintsScope.a;
+                        long constraints = constraintsScope.b;
+                        maxHeight = h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+                    } else {
+                        h3.c_2 density = constraintsScope.a;
+                        long constraints = constraintsScope.b;
+                        // An unbounded height gives Float.POSITIVE_INFINITY, and infinity minus
+                        // both amounts stays infinite.
+                        maxHeight = (h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - w0.a0_2.d - 12;
+                    }
+                    l1.r_2 columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c),
+                            s.d_2.p(200.0F, null, 5));
+                    z.s_2 columnPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    i1_2 columnLocalMap = composer.l();
+                    l1.r_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+                    k2.j_2.b.getClass();
+                    k2.a0_2 nodeFactory = k2.i.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    k2.h_2 setMeasurePolicy = k2.i.e;
+                    z0.b_2.w(columnPolicy, setMeasurePolicy, composer);
+                    k2.h_2 setLocalMap = k2.i.d;
+                    z0.b_2.w(columnLocalMap, setLocalMap, composer);
+                    k2.h_2 setCompositeKey = k2.i.f;
+                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    k2.h_2 setModifier = k2.i.c;
+                    z0.b_2.w(columnMaterialized, setModifier, composer);
+                    // The flag is true only while PATCHING, and the same maxHeight reaches
+                    // BackdropContent.
+                    xa.d_2.g(null, patchState.g() == patching, h1.f_2.d(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
+                    // Branches on the ordinal, so reordering the fb.b_2 constants changes which
+                    // footer each status gets; ordinals other than 3, 4 and 5 add no content.
+                    int ordinal = patchState.g().ordinal();
+                    r0_2 empty = z0.m_2.a;
+                    switch (ordinal) {
+                        case 3: {
+                            composer.W(-1523966454);
+                            // onBack is built once and never rebuilt, since it takes no inputs.
+                            Object onBack = composer.K();
+                            if (onBack == empty) {
+                                onBack = new u.r0_2(6);
+                                composer.h0(onBack);
+                            }
+                            n6.a_2.b(false, (s9.a_2) onBack, composer, 48);
+                            composer.p(false);
+                            break;
+                        }
+                        case 4: {
+                            composer.W(1814693);
+                            // The three strings feed inputsChanged below, so new text rebuilds the
+                            // handler.
+                            String primaryText = a.a_2.Y(2131689745, composer);
+                            String secondaryText = a.a_2.Y(2131689744, composer);
+                            String tertiaryText = a.a_2.Y(2131689525, composer);
+                            // Created once from null and kept across compositions; its value picks
+                            // the content in the switch below.
+                            Object rememberedState = composer.K();
+                            if (rememberedState == empty) {
+                                rememberedState = z0.b_2.s(null);
+                                composer.h0(rememberedState);
+                            }
+                            v0_2 selection = (v0_2) rememberedState;
+                            m1.n_2 modifierValue = this.modifier;
+                            // Uses | rather than || so every f and h call runs each time, even
+                            // after one has already reported a change.
+                            boolean inputsChanged = composer.h(scope) | composer.f(snackbarHostState) | composer.f(primaryText) | composer.f(modifierValue) | composer.f(secondaryText) | composer.f(tertiaryText);
+                            Object rememberedHandler = composer.K();
+                            if (inputsChanged || rememberedHandler == empty) {
+                                rememberedHandler = new m8.e_2(scope, snackbarHostState, primaryText, modifierValue, secondaryText, tertiaryText, selection);
+                                composer.h0(rememberedHandler);
+                            }
+                            s9.e_2 handler = (s9.e_2) rememberedHandler;
+                            fb.a_2 value = (fb.a_2) selection.getValue();
+                            // A null selection maps to -1 and shows nothing; mapped values 1 and 2
+                            // pick b_2.f or b_2.e; any other value calls p(false) and then throws.
+                            switch (value == null ? -1 : x_2.$SwitchMap$fb$b_2[value.ordinal()]) {
+                                case -1:
+                                    composer.W(3381092);
+                                    composer.p(false);
+                                    break;
+                                case 1:
+                                    composer.W(-1523917560);
+                                    b_2.f(patchState.l, handler, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                case 2:
+                                    composer.W(-1523913977);
+                                    b_2.e(patchState.l, handler, composer, 0);
+                                    composer.p(false);
+                                    break;
+                                default:
+                                    composer.W(-1523920120);
+                                    composer.p(false);
+                                    throw new d8.s_2(3);
+                            }
+                            l1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
+                            z.r0_2 materialSize = z.r0_2.a;
+                            z.q0_2 rowPolicy = p0_2.a(z.i.a, rowAlignment, composer, 0);
+                            int materialColumn = Long.hashCode(composer.T);
+                            i1_2 materialElevation = composer.l();
+                            l1.r_2 materialSizeInsetAwareModifier = l1.a_2.c(rowModifier, composer);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
+                            z0.b_2.w(materialElevation, setLocalMap, composer);
+                            if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(materialColumn))) {
+                                q9.a_2.m(materialColumn, composer, materialColumn, setCompositeKey);
+                            }
+                            z0.b_2.w(materialSizeInsetAwareModifier, setModifier, composer);
+                            // Both buttons get the same 1.0F factor, with a 0.2F spacer between
+                            // them.
+                            l1.r_2 firstButtonModifier = z.r0_2.a(materialSize, l1.o_2.a, 1.0F);
+                            boolean modifierChanged = composer.f(modifierValue);
+                            Object firstClick = composer.K();
+                            // Rebuilt when modifierValue changes; case 5 builds the same type with
+                            // 1 instead of 0.
+                            if (modifierChanged || firstClick == empty) {
+                                firstClick = new m_2(modifierValue, 0);
+                                composer.h0(firstClick);
+                            }
+                            k3_2.b((s9.a_2) firstClick, firstButtonModifier, false, null, null, null, null, b_2.t, composer, 805306368, 508);
+                            z.c_2.b(z.r0_2.a(materialSize, l1.o_2.a, 0.2F), composer);
+                            l1.r_2 secondButtonModifier = z.r0_2.a(materialSize, l1.o_2.a, 1.0F);
+                            Object secondClick = composer.K();
+                            // Built only once; selection is itself created once, so the same
+                            // instance stays valid.
+                            if (secondClick == empty) {
+                                secondClick = new StateGetter(selection, 13);
+                                composer.h0(secondClick);
+                            }
+                            k3_2.b((s9.a_2) secondClick, secondButtonModifier, false, null, null, null, null, b_2.u, composer, 805306374, 508);
+                            // p(true) closes the row, and p(false) ends the case 4 branch.
+                            composer.p(true);
+                            composer.p(false);
+                            break;
+                        }
+                        case 5: {
+                            composer.W(4403503);
+                            l1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
+                            z.r0_2 materialSize2 = z.r0_2.a;
+                            z.q0_2 rowPolicy = p0_2.a(z.i.a, rowAlignment, composer, 0);
+                            int materialColumn2 = Long.hashCode(composer.T);
+                            i1_2 materialElevation2 = composer.l();
+                            l1.r_2 materialSizeInsetAwareModifier2 = l1.a_2.c(rowModifier, composer);
+                            composer.a0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.k0();
+                            }
+                            z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
+                            z0.b_2.w(materialElevation2, setLocalMap, composer);
+                            if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(materialColumn2))) {
+                                q9.a_2.m(materialColumn2, composer, materialColumn2, setCompositeKey);
+                            }
+                            z0.b_2.w(materialSizeInsetAwareModifier2, setModifier, composer);
+                            l1.r_2 firstButtonModifier = z.r0_2.a(materialSize2, l1.o_2.a, 1.0F);
+                            m1.n_2 modifierValue = this.modifier;
+                            boolean modifierChanged = composer.f(modifierValue);
+                            Object firstClick = composer.K();
+                            if (modifierChanged || firstClick == empty) {
+                                firstClick = new m_2(modifierValue, 1);
+                                composer.h0(firstClick);
+                            }
+                            k3_2.b((s9.a_2) firstClick, firstButtonModifier, false, null, null, null, null, b_2.v, composer, 805306368, 508);
+                            z.c_2.b(z.r0_2.a(materialSize2, l1.o_2.a, 0.2F), composer);
+                            l1.r_2 secondButtonModifier = z.r0_2.a(materialSize2, l1.o_2.a, 1.0F);
+                            boolean stateChanged = composer.h(patchState);
+                            Object secondClick = composer.K();
+                            // Rebuilt whenever patchState reports a change, so the second button
+                            // always acts on the current patchState.
+                            if (stateChanged || secondClick == empty) {
+                                secondClick = new n_2(patchState, 0);
+                                composer.h0(secondClick);
+                            }
+                            k3_2.b((s9.a_2) secondClick, secondButtonModifier, false, null, null, null, null, b_2.w, composer, 805306368, 508);
+                            composer.p(true);
+                            composer.p(false);
+                            break;
+                        }
+                        default:
+                            composer.W(-1523848320);
+                            composer.p(false);
+                            break;
+                    }
+                    // Closes the column opened by the a0() above the status switch.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return e9.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.vault;
+
+import w0.k3_2;
+
+import z0.v0_2;
+
+public final class UnlockContent implements s9.e_2 {
+    public final v0_2 aliasMissing;
+    public final v0_2 checking;
+    public final v0_2 integrityFailed;
+    public final v0_2 keyAlias;
+    public final v0_2 keyMissing;
+    public final v0_2 keyPassword;
+    public final v0_2 keystorePath;
+    public final v0_2 pathMissing;
+    public final da.v_2 scope;
+    public final v0_2 storePassword;
+    public final v0_2 unlocked;
+
+    public UnlockContent(da.v_2 scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+        this.pathMissing = pathMissing;
+        this.integrityFailed = integrityFailed;
+        this.aliasMissing = aliasMissing;
+        this.keyMissing = keyMissing;
+        this.keystorePath = keystorePath;
+        this.storePassword = storePassword;
+        this.keyAlias = keyAlias;
+        this.keyPassword = keyPassword;
+        this.scope = scope;
+        this.unlocked = unlocked;
+        this.checking = checking;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        z0.q_2 composer = (z0.q_2) composerObject;
+        int changed = (Integer) changedObject;
+        // (changed & 3) != 2 is false only when the low two bits equal 2: changed 2 gives false, 3
+        // or 0 gives true.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            // unlocked and checking are left out of this check, so the cached action keeps the
+            // instances it was built with until another input changes.
+            boolean inputsChanged = composer.f(this.pathMissing) | composer.f(this.integrityFailed) | composer.f(this.aliasMissing) | composer.f(this.keyMissing) | composer.f(this.keystorePath) | composer.f(this.storePassword) | composer.f(this.keyAlias) | composer.f(this.keyPassword) | composer.h(this.scope);
+            da.v_2 coroutineScope = this.scope;
+            Object onClick = composer.K();
+            // A new KeyStoreUnlockAction is built only when an input changed or the slot still
+            // holds the empty marker.
+            if (inputsChanged || onClick == z0.m_2.a) {
+                onClick = new KeyStoreUnlockAction(coroutineScope, this.pathMissing, this.integrityFailed, this.aliasMissing, this.keyMissing, this.keystorePath, this.storePassword, this.keyAlias, this.keyPassword, this.unlocked, this.checking);
+                composer.h0(onClick);
+            }
+            k3_2.i((s9.a_2) onClick, null, false, null, null, null, b_2.P, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return e9.l_2.a;
+    }
+}
