@@ -16,6 +16,8 @@ public final class Node {
     /** A switch's or tab's checked / selected state. */
     public boolean checked;
     public final List<Node> children = new ArrayList<>();
+    /** The node this one is recorded under, or null for a root. */
+    public Node parent;
 
     public Node(String kind) {
         this.kind = kind;

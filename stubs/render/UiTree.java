@@ -1,5 +1,7 @@
 // Stand-in renderer: the tree being recorded while composing. Composables call open/close around
-// their content and leaf for what has none.
+// their content and leaf for what has none. render.Composition records a tree per composition (the
+// composer opens a "Layout" node per layout node and lets a render.Decoration modifier mark it);
+// render.Finder finds, clicks and types in it.
 package render;
 
 import java.util.ArrayDeque;
@@ -38,7 +40,8 @@ public final class UiTree {
     public static Node leaf(String kind) {
         Node node = new Node(kind);
         Node parent = OPEN.peek();
-        (parent != null ? parent : root).children.add(node);
+        node.parent = parent != null ? parent : root;
+        node.parent.children.add(node);
         return node;
     }
 }

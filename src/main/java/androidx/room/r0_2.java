@@ -30,7 +30,7 @@ import r0.e1_2;
 import z0.n2;
 
 // Holds several small lambdas; k selects which one a() runs.
-public final class r0_2 implements s9.a_2 {
+public final class r0_2 implements functions.Producer0 {
     /**
      * k is fixed at construction and picks the branch a() runs; 0 to 28 have their own case, and
      * any other value takes the default branch.

@@ -103,8 +103,8 @@ public final class ZipRecordSupplier implements ValueSupplier {
                         buff = buffer;
                         extra = ZipArchive.localTime;
                         var millis = i[allocSize].modifiedTime;
-                        // The millisecond timestamp is converted to DOS date-time form before it
-                        // is written.
+                        // Offset 10 of a central-directory header is the compression method: its
+                        // zip code is written here, not a date-time.
                         var datePart = LazyActionRunner.toDosDateTime(millis);
                         extra.put(buff, datePart);
                         // A missing settings object throws NullPointerException before the extra

@@ -13,7 +13,7 @@ import lambdas.ComposableLambda;
 
 import vectors.GrowableList;
 
-public final class IntervalList {
+public final class IntervalList implements b0.h_2 {
     public final IndexedBuffer intervals;
 
     /**
@@ -43,6 +43,15 @@ public final class IntervalList {
         Interval interval = new Interval(intervals.offset, i, wrapper);
         intervals.offset = intervals.offset + i;
         ((GrowableList) intervals.entries).append(interval);
+    }
+
+    public final void items(int i, Consumer1 key, Consumer1 contentType, ComposableLambda itemContent) {
+        addInterval(i, key, contentType, itemContent);
+    }
+
+    @Override
+    public final void a(int i, Consumer1 key, Consumer1 contentType, h1.e_2 itemContent) {
+        addInterval(i, key, contentType, itemContent);
     }
 
 }

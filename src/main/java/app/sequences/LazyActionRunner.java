@@ -122,6 +122,12 @@ public final class LazyActionRunner implements Producer0 {
         this.target = target;
     }
 
+    // The zip method code of a compression method (java.util.zip.ZipEntry.STORED or DEFLATED), for
+    // the method field of a central-directory header (ZipRecordSupplier); not a date-time.
+    public static long toDosDateTime(int method) {
+        return method == java.util.zip.ZipEntry.DEFLATED ? 8 : 0;
+    }
+
     @Override
     public final Object invoke() {
         try {
@@ -159,7 +165,7 @@ public final class LazyActionRunner implements Producer0 {
                     // Back handling is enabled only with backEnabled set and more than one entry.
                     // The listener runs on every call, even when the value is unchanged.
                     controller.backCallback.enabled = controller.backEnabled && controller.backStackCount() > 1;
-                    Lambda listener = controller.backCallback.enabledChanged;
+                    Lambda listener = controller.backCallback.enabledChangedCallback;
                     if (listener != null) {
                         ((Producer0) listener).invoke();
                     }

@@ -36,6 +36,13 @@ public abstract class SequenceOps extends SequenceBase {
     }
 
     /**
+     * The same as generateSequence (the name LambdaDispatcher calls it by).
+     */
+    public static Sequence select(Object seed, Consumer1 nextFunction) {
+        return generateSequence(seed, nextFunction);
+    }
+
+    /**
      * Returns the last element; throws when the sequence is empty.
      */
     public static Object last(Sequence sequence) {

@@ -32,7 +32,7 @@ import z0.q_2;
  * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart
  * object at the end.
  */
-public final class SettingsSwitchRow {
+public final class SettingsSwitchRow implements settings.SwitchRow {
     public static final SettingsSwitchRow INSTANCE;
 
     static {
@@ -196,4 +196,16 @@ public final class SettingsSwitchRow {
         }
     }
 
+    /** SwitchRow under the name the settings switch row calls. */
+    public final void item(Object modifier, boolean checked, fn.Producer0 onClick, vectors.VectorImage icon, String title,
+            String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
+        SwitchRow((r_2) modifier, checked, (s9.a_2) onClick, (y1.e_2) icon, title, subtitle, (s9.f_2) trailing, (q_2) composer, changed);
+    }
+
+    /** SwitchRow under the name its restart lambda calls. */
+    @Override
+    public final void render(modifier.Modifier modifier, boolean checked, functions.Producer0 onClick, graphics.Icon icon,
+            String title, String subtitle, functions.Block3 trailing, runtime.Composer composer, int changed) {
+        SwitchRow((r_2) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (s9.f_2) trailing, (q_2) composer, changed);
+    }
 }

@@ -117,7 +117,7 @@ public final class StorageTasks implements s9.c_2 {
 				b0.h_2 listScope = (b0.h_2) input;
 				// Count, key lambda and index lambda all read this one list, so item positions
 				// stay consistent within one pass.
-				List list = (List) manageViewModel.roomLimiter.getValue();
+				List list = (List) manageViewModel.appList.getValue();
 				ResultMapper resultMapper = new ResultMapper(13);
 				int size = list.size();
 				KeyEventHandler keyEventHandler = new KeyEventHandler(0, resultMapper, list);

@@ -1,0 +1,27 @@
+package ab;
+
+/** The manage screen's tabs (kind 22): patched apps and modules; a tab shows its page. */
+public final class b_2 implements s9.e_2 {
+    public final int kind;
+    public final y6.n_2 pagerState;
+    public final da.v_2 scope;
+
+    public b_2(int kind, y6.n_2 pagerState, da.v_2 scope) {
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        int[] titles = {app.main.R.string.tab_apps, app.main.R.string.tab_modules};
+        for (int page = 0; page < titles.length; page++) {
+            int target = page;
+            m3.Material.tab(pagerState.i() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
+                pagerState.scrollToPage(target);
+                return e9.l_2.a;
+            }, app.core.AppContext.context.getString(titles[page]));
+        }
+        return e9.l_2.a;
+    }
+}

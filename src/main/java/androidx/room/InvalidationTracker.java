@@ -1,0 +1,30 @@
+// Stand-in for androidx.room.InvalidationTracker: the face of the trigger-based tracker a1_2 (c). f and g
+// are the refresh-scheduled and refresh-completed callbacks (null: none).
+package androidx.room;
+
+public class InvalidationTracker {
+    public final a1_2 c;
+    public s9.a_2 f;
+    public s9.a_2 g;
+
+    public InvalidationTracker(RoomDatabase database, String... tableNames) {
+        this.c = new a1_2(database, tableNames);
+    }
+
+    /** sync: brings the triggers in line with the observed tables. */
+    public Object a(i9.d_2 continuation) {
+        return c.f(continuation);
+    }
+
+    /** Adds observer and, when it is the first for a table, creates that table's triggers before returning. */
+    public void addObserver(a1.m0_2 observer) {
+        if (c.addObserver(observer)) {
+            a1_2.run((scope, continuation) -> c.f(i9.d_2.of((kotlin.coroutines.Continuation) continuation)));
+        }
+    }
+
+    /** Checks for changed tables and tells their observers before returning. */
+    public void refreshVersionsSync() {
+        c.refresh(f, g);
+    }
+}

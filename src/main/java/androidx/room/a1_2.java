@@ -1,0 +1,451 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker under its R8 name: temp triggers mark changed tables
+// in a log table; a refresh reads and resets the log and tells the observers. Its suspend functions use
+// the frames s0_2, t0, w0_2, x0_2 and y0_2.
+package androidx.room;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class a1_2 {
+    static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
+    static final Object SUSPENDED = j9.a_2.COROUTINE_SUSPENDED;
+
+    final RoomDatabase database;
+    final String[] tableNames;
+    final Map<String, Integer> tableIds = new LinkedHashMap<>();
+    /** ObservedTableStates: b lock, c observer counts, d tables with triggers, a needs sync. */
+    final t_2 states;
+    final Map<a1.m0_2, u_2> observers = new LinkedHashMap<>();
+    final AtomicBoolean pendingRefresh = new AtomicBoolean();
+    private ExecutorService refresher;
+
+    public a1_2(RoomDatabase database, String[] tableNames) {
+        this.database = database;
+        this.tableNames = tableNames;
+        for (int i = 0; i < tableNames.length; i++) {
+            tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
+        }
+        this.states = new t_2(tableNames.length);
+    }
+
+    /** Adds observer; true when a table gained its first observer, so the triggers need a sync. */
+    boolean addObserver(a1.m0_2 observer) {
+        int[] ids = new int[observer.tables.length];
+        for (int i = 0; i < ids.length; i++) {
+            Integer id = tableIds.get(observer.tables[i].toLowerCase(Locale.US));
+            if (id == null) {
+                throw new IllegalArgumentException("There is no table with name " + observer.tables[i]);
+            }
+            ids[i] = id;
+        }
+        synchronized (observers) {
+            if (observers.containsKey(observer)) {
+                return false;
+            }
+            observers.put(observer, new u_2(observer, ids, observer.tables));
+        }
+        ReentrantLock lock = (ReentrantLock) states.b;
+        lock.lock();
+        try {
+            long[] counts = (long[]) states.c;
+            for (int id : ids) {
+                if (counts[id]++ == 0) {
+                    states.a = true;
+                }
+            }
+            return states.a;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** getTablesToSync: per table 0 no change, 1 start tracking, 2 stop tracking; null when in line. */
+    int[] tablesToSync() {
+        ReentrantLock lock = (ReentrantLock) states.b;
+        lock.lock();
+        try {
+            if (!states.a) {
+                return null;
+            }
+            states.a = false;
+            long[] counts = (long[]) states.c;
+            boolean[] tracked = (boolean[]) states.d;
+            int[] result = new int[counts.length];
+            for (int i = 0; i < counts.length; i++) {
+                boolean observe = counts[i] > 0;
+                if (observe != tracked[i]) {
+                    result[i] = observe ? 1 : 2;
+                }
+                tracked[i] = observe;
+            }
+            return result;
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    /** Tells each observer the names of its tables among the changed ids. */
+    void notifyObservers(Set<Integer> ids) {
+        ArrayList<u_2> wrappers;
+        synchronized (observers) {
+            wrappers = new ArrayList<>(observers.values());
+        }
+        for (u_2 wrapper : wrappers) {
+            Set<String> changed = new HashSet<>();
+            for (int i = 0; i < wrapper.b.length; i++) {
+                if (ids.contains(wrapper.b[i])) {
+                    changed.add(wrapper.c[i]);
+                }
+            }
+            if (!changed.isEmpty()) {
+                wrapper.a.onInvalidated(wrapper.b.length == 1 ? wrapper.d : Collections.unmodifiableSet(changed));
+            }
+        }
+    }
+
+    /** checkInvalidatedTables: the ids the log marks, reset to unmarked. */
+    public static Object a(a1_2 tracker, v_2 connection, i9.d_2 continuation) {
+        s0_2 frame;
+        if (continuation instanceof s0_2 && (((s0_2) continuation).q & Integer.MIN_VALUE) != 0) {
+            frame = (s0_2) continuation;
+            frame.q -= Integer.MIN_VALUE;
+        } else {
+            frame = new s0_2(tracker, q0_2.frame(continuation));
+        }
+        Object result = frame.o;
+        if (frame.q == 0) {
+            c2.c_2.S(result);
+            frame.n = connection;
+            frame.q = 1;
+            result = connection.d("SELECT * FROM room_table_modification_log WHERE invalidated = 1", new Step(null, 4, 0), frame);
+            if (result == SUSPENDED) {
+                return SUSPENDED;
+            }
+        } else if (frame.q == 1) {
+            connection = (v_2) frame.n;
+            c2.c_2.S(result);
+        } else if (frame.q == 2) {
+            c2.c_2.S(result);
+            return frame.n;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Set ids = (Set) result;
+        if (!ids.isEmpty()) {
+            frame.n = ids;
+            frame.q = 2;
+            if (q0_2.a(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1", frame) == SUSPENDED) {
+                return SUSPENDED;
+            }
+        }
+        return ids;
+    }
+
+    /** notifyInvalidatedObservers: reads the changed tables outside any transaction and tells their observers. */
+    public static Object b(a1_2 tracker, i9.d_2 continuation) {
+        t0 frame;
+        if (continuation instanceof t0 && (((t0) continuation).r & Integer.MIN_VALUE) != 0) {
+            frame = (t0) continuation;
+            frame.r -= Integer.MIN_VALUE;
+        } else {
+            frame = new t0(tracker, q0_2.frame(continuation));
+        }
+        Object result = frame.p;
+        if (frame.r == 0) {
+            c2.c_2.S(result);
+            j5.a_2 barrier = tracker.database.closeBarrier;
+            if (!barrier.block()) {
+                return e9.l_2.a;
+            }
+            frame.n = tracker;
+            frame.o = barrier;
+            frame.r = 1;
+            try {
+                result = tracker.database.connectionManager.f.y(false, new Step(tracker, 0, 0), frame);
+            } catch (Throwable e) {
+                barrier.unblock();
+                throw e;
+            }
+            if (result == SUSPENDED) {
+                return SUSPENDED;
+            }
+        } else if (frame.r != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            c2.c_2.S(result);
+            Set<Integer> ids = (Set<Integer>) result;
+            if (!ids.isEmpty()) {
+                frame.n.notifyObservers(ids);
+            }
+        } finally {
+            frame.o.unblock();
+        }
+        return e9.l_2.a;
+    }
+
+    /** startTrackingTable: a log row for the table and a temp trigger for each kind of change. */
+    public static Object c(a1_2 tracker, v_2 connection, int tableId, i9.d_2 continuation) {
+        w0_2 frame;
+        if (continuation instanceof w0_2 && (((w0_2) continuation).w & Integer.MIN_VALUE) != 0) {
+            frame = (w0_2) continuation;
+            frame.w -= Integer.MIN_VALUE;
+        } else {
+            frame = new w0_2(tracker, q0_2.frame(continuation));
+        }
+        if (frame.w == 0) {
+            c2.c_2.S(frame.u);
+            frame.n = tracker;
+            frame.o = connection;
+            frame.p = tracker.tableNames[tableId];
+            frame.q = TRIGGERS;
+            frame.r = tableId;
+            frame.s = 0;
+            frame.t = TRIGGERS.length;
+            frame.w = 1;
+            if (connection.d("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Step(null, 5, tableId), frame) == SUSPENDED) {
+                return SUSPENDED;
+            }
+        } else if (frame.w == 1 || frame.w == 2) {
+            c2.c_2.S(frame.u);
+            if (frame.w == 2) {
+                frame.s++;
+            }
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // A trigger body takes no parameters, so the table id is written into it.
+        while (frame.s < frame.t) {
+            String trigger = frame.q[frame.s];
+            frame.w = 2;
+            String sql = "CREATE TEMP TRIGGER IF NOT EXISTS `" + triggerName(frame.p, trigger) + "` AFTER " + trigger
+                    + " ON `" + frame.p + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                    + frame.r + " AND invalidated = 0; END";
+            if (q0_2.a(frame.o, sql, frame) == SUSPENDED) {
+                return SUSPENDED;
+            }
+            frame.s++;
+        }
+        return e9.l_2.a;
+    }
+
+    /** stopTrackingTable: drops the table's temp triggers. */
+    public static Object d(a1_2 tracker, v_2 connection, int tableId, i9.d_2 continuation) {
+        x0_2 frame;
+        if (continuation instanceof x0_2 && (((x0_2) continuation).u & Integer.MIN_VALUE) != 0) {
+            frame = (x0_2) continuation;
+            frame.u -= Integer.MIN_VALUE;
+        } else {
+            frame = new x0_2(tracker, q0_2.frame(continuation));
+        }
+        if (frame.u == 0) {
+            c2.c_2.S(frame.s);
+            frame.n = connection;
+            frame.o = tracker.tableNames[tableId];
+            frame.p = TRIGGERS;
+            frame.q = 0;
+            frame.r = TRIGGERS.length;
+        } else if (frame.u == 1) {
+            c2.c_2.S(frame.s);
+            frame.q++;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.q < frame.r) {
+            frame.u = 1;
+            if (q0_2.a(frame.n, "DROP TRIGGER IF EXISTS `" + triggerName(frame.o, frame.p[frame.q]) + "`", frame) == SUSPENDED) {
+                return SUSPENDED;
+            }
+            frame.q++;
+        }
+        return e9.l_2.a;
+    }
+
+    static String triggerName(String table, String trigger) {
+        return "room_table_modification_trigger_" + table + "_" + trigger;
+    }
+
+    /** refreshInvalidationAsync: one refresh at a time, on the tracker's own thread. */
+    public void e(s9.a_2 onRefreshScheduled, s9.a_2 onRefreshCompleted) {
+        if (!pendingRefresh.compareAndSet(false, true)) {
+            return;
+        }
+        if (onRefreshScheduled != null) {
+            onRefreshScheduled.a();
+        }
+        synchronized (this) {
+            if (refresher == null) {
+                refresher = Executors.newSingleThreadExecutor(task -> {
+                    Thread thread = new Thread(task, "Room Invalidation Tracker Refresh");
+                    thread.setDaemon(true);
+                    return thread;
+                });
+            }
+        }
+        refresher.execute(() -> refresh(null, onRefreshCompleted));
+    }
+
+    void refresh(s9.a_2 onRefreshScheduled, s9.a_2 onRefreshCompleted) {
+        if (onRefreshScheduled != null) {
+            onRefreshScheduled.a();
+        }
+        try {
+            pendingRefresh.set(false);
+            run((scope, continuation) -> b(this, i9.d_2.of((kotlin.coroutines.Continuation) continuation)));
+        } finally {
+            if (onRefreshCompleted != null) {
+                onRefreshCompleted.a();
+            }
+        }
+    }
+
+    /** syncTriggers: starts and stops tracking so that exactly the observed tables have triggers. */
+    public Object f(i9.d_2 continuation) {
+        y0_2 frame;
+        if (continuation instanceof y0_2 && (((y0_2) continuation).q & Integer.MIN_VALUE) != 0) {
+            frame = (y0_2) continuation;
+            frame.q -= Integer.MIN_VALUE;
+        } else {
+            frame = new y0_2(this, q0_2.frame(continuation));
+        }
+        if (frame.q == 0) {
+            c2.c_2.S(frame.o);
+            j5.a_2 barrier = database.closeBarrier;
+            if (!barrier.block()) {
+                return e9.l_2.a;
+            }
+            frame.n = barrier;
+            frame.q = 1;
+            Object result;
+            try {
+                result = database.connectionManager.f.y(false, new Step(this, 2, 0), frame);
+            } catch (Throwable e) {
+                barrier.unblock();
+                throw e;
+            }
+            if (result == SUSPENDED) {
+                return SUSPENDED;
+            }
+        } else if (frame.q == 1) {
+            frame.n.unblock();
+            c2.c_2.S(frame.o);
+            return e9.l_2.a;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.n.unblock();
+        return e9.l_2.a;
+    }
+
+    /** Runs a suspend block to its end on this thread (runBlocking). */
+    static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The tracker's small blocks, by kind: 0 notify's useConnection, 1 its transaction, 2 sync's
+     * useConnection, 4 read the marked ids, 5 bind the id and step.
+     */
+    static final class Step implements s9.e_2, s9.c_2 {
+        final a1_2 tracker;
+        final int kind;
+        final int id;
+
+        Step(a1_2 tracker, int kind, int id) {
+            this.tracker = tracker;
+            this.kind = kind;
+            this.id = id;
+        }
+
+        @Override
+        public Object h(Object receiver, Object continuation) {
+            p0_2 connection = (p0_2) receiver;
+            i9.d_2 cont = (i9.d_2) continuation;
+            if (kind == 1) {
+                return a(tracker, connection, cont);
+            }
+            if ((Boolean) connection.a(cont)) {
+                return kind == 0 ? Collections.emptySet() : e9.l_2.a;
+            }
+            if (kind == 0) {
+                return connection.c(o0_2.IMMEDIATE, new Step(tracker, 1, 0), cont);
+            }
+            int[] changes = tracker.tablesToSync();
+            if (changes == null) {
+                return e9.l_2.a;
+            }
+            return connection.c(o0_2.IMMEDIATE, new SyncBlock(tracker, changes, null), cont);
+        }
+
+        @Override
+        public Object i(Object statement) {
+            r5.c_2 stmt = (r5.c_2) statement;
+            if (kind == 5) {
+                stmt.bindLong(1, id);
+                return stmt.G();
+            }
+            g9.h_2 ids = new g9.h_2();
+            while (stmt.G()) {
+                ids.add((int) stmt.getLong(0));
+            }
+            return ids;
+        }
+    }
+
+    /** sync's transaction block: starts or stops tracking each table that changed, in table order. */
+    static final class SyncBlock extends k9.g_2 implements s9.e_2 {
+        final a1_2 tracker;
+        final int[] changes;
+        Object connection;
+        int index;
+
+        SyncBlock(a1_2 tracker, int[] changes, i9.d_2 completion) {
+            super(2, completion);
+            this.tracker = tracker;
+            this.changes = changes;
+        }
+
+        @Override
+        public Object h(Object connection, Object continuation) {
+            return ((SyncBlock) m((i9.d_2) continuation, connection)).n(e9.l_2.a);
+        }
+
+        @Override
+        public i9.d_2 m(i9.d_2 completion, Object value) {
+            SyncBlock copy = new SyncBlock(tracker, changes, completion);
+            copy.connection = value;
+            return copy;
+        }
+
+        @Override
+        public Object n(Object result) {
+            c2.c_2.S(result);
+            while (index < changes.length) {
+                int tableId = index++;
+                Object step = e9.l_2.a;
+                if (changes[tableId] == 1) {
+                    step = c(tracker, (v_2) connection, tableId, this);
+                } else if (changes[tableId] == 2) {
+                    step = d(tracker, (v_2) connection, tableId, this);
+                }
+                if (step == SUSPENDED) {
+                    return SUSPENDED;
+                }
+            }
+            return e9.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package androidx.room
+
+import app.compose.runtime.MutableState
+import app.info.AppInfo
+import app.nav.NavHostState
+import app.nav.NavigationActions
+import app.nav.routes.SelectAppsScreen
+import app.patch.ui.SuspendTaskBlock
+import app.storage.StorageFiles
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * Two app tasks under one name, picked by kind. Kind 1 (the manager-mode menu item): opens the
+ * module scope (select apps, several at once) for the app, busy while it opens. Kind 28: saves the
+ * checked custom keystore with its store password, alias and key password.
+ */
+class m_2(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val app = first as AppInfo
+                val busy = third as MutableState
+                busy.setValue(true)
+                android.util.Log.i("ManageViewModel", "Module scope of ${app.info.packageName}")
+                NavigationActions.navigate(second as NavHostState, SelectAppsScreen.buildRoute(ArrayList<String>(), true))
+                busy.setValue(false)
+            }
+            else -> {
+                StorageFiles.busy.setValue(true)
+                StorageFiles.targetDir.parentFile?.mkdirs()
+                val block = SuspendTaskBlock(
+                    (first as z0.m2).getValue() as String,
+                    (second as z0.m2).getValue() as String,
+                    (third as z0.m2).getValue() as String,
+                    null,
+                    3,
+                )
+                withContext(Dispatchers.IO) {
+                    da.x_2.s(da.v_2.of(this), null, block, 3).join()
+                }
+            }
+        }
+    }
+}

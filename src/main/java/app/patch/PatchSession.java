@@ -1,0 +1,103 @@
+package app.patch;
+
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import fb.b_2;
+
+/**
+ * One new patch: the APKs to patch and the modules to embed (chosen while configuring), the
+ * status, the log lines and the patched APKs. The patcher itself is not part of the app's code; it
+ * reports through log, finish and fail.
+ */
+public class PatchSession extends ViewModel {
+    private static final String TAG = "NewPatchViewModel";
+
+    public final MutableState<Object> status = SnapshotStateKt.mutableStateOf(b_2.INIT, SnapshotStateKt.structuralEqualityPolicy());
+    /** The APKs to patch (Uri or File). */
+    public final List<Object> apks = new ArrayList<>();
+    /** The module APKs to embed (Uri or File). */
+    public final List<Object> modules = new ArrayList<>();
+    public final SnapshotStateList<String> logs = new SnapshotStateList<>();
+    /** The patched APKs. */
+    public final List<File> l = new ArrayList<>();
+
+    public b_2 g() {
+        return (b_2) status.getValue();
+    }
+
+    public void setStatus(b_2 value) {
+        Log.d(TAG, "Status: " + value);
+        status.setValue(value);
+    }
+
+    /** Waits for the sources: the picker or the app list opens first. */
+    public void select() {
+        setStatus(b_2.SELECTING);
+    }
+
+    /** The sources chosen; the session moves on to configuring. */
+    public void configure(List<?> sources) {
+        apks.clear();
+        apks.addAll(sources);
+        setStatus(b_2.CONFIGURING);
+    }
+
+    /** The selection handed back by the select-apps screen, until the screen takes it. */
+    public final MutableState<Object> pendingSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** An installed app's APK, by package name. */
+    public static File sourceOf(String packageName) throws java.io.FileNotFoundException {
+        for (app.info.AppInfo app : manager.AppRepository.getApps()) {
+            if (app.info.packageName.equals(packageName) && app.info.sourceDir != null) {
+                return new File(app.info.sourceDir);
+            }
+        }
+        throw new java.io.FileNotFoundException(packageName);
+    }
+
+    public void addModules(List<?> sources) {
+        modules.addAll(sources);
+        log("Embedded modules: " + modules.size());
+    }
+
+    public void log(String line) {
+        Log.i(TAG, line);
+        logs.add(line);
+    }
+
+    /** Starts patching: the log and status report it while the patcher runs. */
+    public void startPatch() {
+        logs.clear();
+        l.clear();
+        setStatus(b_2.PATCHING);
+        log("Patching " + apks.size() + " APK(s), embedding " + modules.size() + " module(s)");
+    }
+
+    /** The patcher finished and wrote these APKs. */
+    public void finish(List<File> outputs) {
+        l.clear();
+        l.addAll(outputs);
+        log("Done");
+        setStatus(b_2.FINISHED);
+    }
+
+    /** The patcher failed. */
+    public void fail(Throwable error) {
+        log("Error: " + error);
+        setStatus(b_2.ERROR);
+    }
+
+    /** Back to configuring, to patch again. */
+    public void retry() {
+        setStatus(b_2.CONFIGURING);
+    }
+}

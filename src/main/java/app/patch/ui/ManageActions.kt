@@ -1,0 +1,87 @@
+package app.patch.ui
+
+import androidx.compose.runtime.snapshotFlow
+import app.info.AppInfo
+import app.manage.ManageViewModel
+import app.manage.PatchResultShown
+import app.manifest.AppManifest
+import app.ui.components.ResetOption
+import java.io.File
+import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import model.PackageItem
+import org.lsposed.lspatch.share.PatchConfig
+import state.Done
+import state.Idle
+import w0.b4
+
+/** Handles the manage page's events: a shown loader-update result makes the update idle again. */
+fun ManageViewModel.onEvent(event: Any) {
+    if (event === PatchResultShown) {
+        loaderState.value = Idle
+    }
+}
+
+/**
+ * Updates the loader of a patched app. The app's APK must still be readable and carry a loader
+ * config; rewriting the APK belongs to the patcher, which is not part of this app's code.
+ */
+fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, config: PatchConfig) {
+    val apk = File(pkg.info.sourceDir ?: "")
+    if (!apk.canRead()) {
+        throw FileNotFoundException("Cannot read ${apk.path}")
+    }
+    checkNotNull(config.lspConfig) { "No loader config for ${pkg.info.packageName}" }
+}
+
+/** Shows one message in the snackbar, with an action label when one is given. */
+open class ShowMessageAction(
+    private val snackbar: ResetOption,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    private var actionLabel: String? = null
+
+    constructor(snackbar: ResetOption, message: String, actionLabel: String) : this(snackbar, message, null, 0) {
+        this.actionLabel = actionLabel
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (snackbar as b4).host.showSnackbar(message, actionLabel)
+    }
+}
+
+/** The storage-directory error message; the same action as ShowMessageAction. */
+class OnBackStartedCallback(snackbar: b4, message: String, completion: Continuation<*>?, kind: Int) :
+    ShowMessageAction(snackbar, message, completion, kind)
+
+/** Optimizes the app through the view model and, once that is done, shows the message. */
+class ResetAndLaunchBlock(
+    private val snackbar: ResetOption,
+    private val message: String,
+    private val viewModel: ManageViewModel,
+    private val appInfo: AppInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val before = viewModel.optimizeState.value
+        viewModel.launchAction(AppManifest.Optimize(appInfo))
+        snapshotFlow { viewModel.optimizeState.value }.first { it is Done && it !== before }
+        (snackbar as b4).host.showSnackbar(message)
+    }
+}
+
+/** Puts a navigation result's value into the state that waits for it. */
+class PatchEventHandler(
+    private val event: results.Event,
+    private val value: runtime.MutableValue,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        value.setValue((event as results.TriggerEvent).value)
+    }
+}

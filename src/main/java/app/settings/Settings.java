@@ -1,0 +1,18 @@
+package app.settings;
+
+import app.util.prefs.Pref;
+
+/** The app's settings, each a preference in one SharedPreferences file. */
+public final class Settings {
+    /** Unused by its only reader. */
+    public static a1.m0_2 store;
+
+    /** The tree uri of the directory patched APKs are written to. */
+    public static final Pref storageDirectory = new Pref("storage_directory", null);
+
+    /** True while the default signing keystore is used; the settings switch shows its inverse. */
+    public static final Pref useDefaultKeystore = new Pref("use_default_keystore", Boolean.TRUE);
+
+    private Settings() {
+    }
+}

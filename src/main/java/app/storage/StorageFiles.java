@@ -1,0 +1,26 @@
+package app.storage;
+
+import java.io.File;
+
+import app.compose.runtime.MutableState;
+import app.core.AppContext;
+
+/**
+ * The custom keystore's files: the dialog copies the chosen file to tempDir, and saving moves it to
+ * targetDir. busy is true while a keystore is being saved.
+ */
+public final class StorageFiles {
+    public static final File tempDir;
+    public static final File targetDir;
+    public static final MutableState busy = (MutableState) z0.b_2.s(Boolean.FALSE);
+
+    static {
+        File cache = AppContext.context != null ? AppContext.context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
+        File files = AppContext.context != null ? AppContext.context.getFilesDir() : cache;
+        tempDir = new File(cache, "keystore.tmp");
+        targetDir = new File(files, "keystore.bks");
+    }
+
+    private StorageFiles() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.vault;
+
+/** The progress footer's back buttons: kind 0 when finished, kind 1 after an error; both go back. */
+public final class m_2 implements functions.Producer0 {
+    public final m1.n_2 navigator;
+    public final int kind;
+
+    public m_2(m1.n_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.i();
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.vault;
+
+/** The error footer's retry button: back to configuring. */
+public final class n_2 implements functions.Producer0 {
+    public final fb.i viewModel;
+    public final int kind;
+
+    public n_2(fb.i viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.retry();
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.vault;
+
+/** The select-apps result for the new-patch screen: the chosen packages wait for the screen to take them. */
+public final class r_2 implements s9.c_2 {
+    public final fb.i viewModel;
+    public final int kind;
+
+    public r_2(fb.i viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object event) {
+        if (event instanceof results.TriggerEvent) {
+            viewModel.pendingSelection.setValue(((results.TriggerEvent) event).value);
+        }
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package b5;
+
+/** Kind 18: the select-apps button that goes back with the chosen packages. */
+public final class l_2 implements functions.Producer0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 18) {
+            throw new IllegalStateException("b5.l_2 kind " + kind);
+        }
+        ((u8.f_2) first).navigateBack(((fb.j_2) second).selectedPackages());
+        return e9.l_2.a;
+    }
+}

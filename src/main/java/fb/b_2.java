@@ -1,0 +1,11 @@
+package fb;
+
+/** The new-patch session's status; the progress footer is chosen by its ordinal. */
+public enum b_2 {
+    INIT,
+    SELECTING,
+    CONFIGURING,
+    PATCHING,
+    FINISHED,
+    ERROR
+}

@@ -1,0 +1,21 @@
+package ib;
+
+import java.util.List;
+
+import app.info.AppInfo;
+
+/** The select-apps screen's name for the installed-app repository; it delegates to manager.AppRepository. */
+public final class AppRepository {
+    private AppRepository() {
+    }
+
+    public static List<AppInfo> getApps() {
+        return manager.AppRepository.getApps();
+    }
+
+    /** Loads the installed apps; the call finishes before it returns, so it never suspends. */
+    public static Object loadApps(i9.d_2 continuation) {
+        manager.AppRepository.getInstalledApps();
+        return e9.l_2.a;
+    }
+}

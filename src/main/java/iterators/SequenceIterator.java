@@ -1,0 +1,12 @@
+package iterators;
+
+import app.sequences.TransformingSequence;
+
+/**
+ * The same transforming iterator, as IterableAdapter names it.
+ */
+public final class SequenceIterator extends TransformingIterator {
+    public SequenceIterator(TransformingSequence sequence) {
+        super(sequence);
+    }
+}

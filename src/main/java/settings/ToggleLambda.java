@@ -1,0 +1,20 @@
+package settings;
+
+import prefs.ToggleState;
+
+/** A settings switch's click (kind 1): flips the preference it shows. */
+public final class ToggleLambda implements functions.Producer0 {
+    public final ToggleState state;
+    public final int kind;
+
+    public ToggleLambda(ToggleState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.enabled.setValue(!(Boolean) state.enabled.getValue());
+        return e9.l_2.a;
+    }
+}

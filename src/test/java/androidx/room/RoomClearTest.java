@@ -1,0 +1,70 @@
+package androidx.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomClearTest {
+    static final class Db extends RoomDatabase {
+        @Override
+        protected void createAllTables(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE a (id INTEGER PRIMARY KEY, name TEXT)");
+            db.execSQL("CREATE TABLE b (id INTEGER PRIMARY KEY, name TEXT)");
+        }
+    }
+
+    @Test
+    public void observerOfOneTableIsToldAndClearEmptiesBoth() throws Exception {
+        Db room = new Db();
+        room.open(":memory:", "a", "b");
+        List<Set<String>> told = new CopyOnWriteArrayList<>();
+        room.invalidationTracker.addObserver(new a1.m0_2("a") {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                told.add(tables);
+            }
+        });
+        SQLiteDatabase db = room.connectionManager.f.db;
+
+        db.execSQL("INSERT INTO b (name) VALUES (?)", new Object[] {"x"});
+        room.invalidationTracker.refreshVersionsSync();
+        assertEquals(0, told.size());
+        db.execSQL("INSERT INTO a (name) VALUES (?)", new Object[] {"y"});
+        room.invalidationTracker.refreshVersionsSync();
+        assertEquals(Collections.singletonList(Collections.singleton("a")), told);
+
+        CountDownLatch refreshed = new CountDownLatch(1);
+        room.invalidationTracker.g = new s9.a_2() {
+            @Override
+            public Object a() {
+                refreshed.countDown();
+                return e9.l_2.a;
+            }
+        };
+        // ConnectionCoroutine is Kotlin, built only once MultiModeCoroutine.kt compiles; found by name so
+        // that this file compiles before that.
+        Object clear = Class.forName("androidx.room.ConnectionCoroutine")
+                .getConstructor(Object.class, boolean.class, Object.class, i9.d_2.class, int.class)
+                .newInstance(room, false, new String[] {"a", "b"}, null, 0);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) clear);
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "a"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "b"));
+        assertTrue(refreshed.await(10, TimeUnit.SECONDS));
+        assertEquals(2, told.size());
+        room.close();
+    }
+}

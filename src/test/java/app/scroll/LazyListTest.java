@@ -1,0 +1,46 @@
+package app.scroll;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import render.Composition;
+import render.Finder;
+import render.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class LazyListTest {
+
+    /** A LazyColumn's content adds its items through IntervalList (as b0.h_2); LazyItemProvider composes each into the list node. */
+    @Test
+    public void composesEveryItemThroughTheItemProvider() {
+        z0.v0_2 fruits = (z0.v0_2) z0.b_2.s(Arrays.asList("apple", "pear", "plum"));
+        Composition composition = new Composition();
+        composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            List<?> list = (List<?>) fruits.getValue();
+            h1.e_2 row = new h1.e_2(7, true, (Function4<Object, Object, Object, Object, Object>) (scope, index, k, f) -> {
+                render.UiTree.leaf("Text").text = list.get((Integer) index) + " " + (scope instanceof ItemStateHolder);
+                return Unit.INSTANCE;
+            });
+            functions.Consumer1 content = scope -> {
+                ((b0.h_2) scope).a(list.size(), i -> list.get((Integer) i), null, row);
+                return Unit.INSTANCE;
+            };
+            lists.LazyLists.lazyColumn(null, new b0.c0_2(0, 0), null, null, null, null, true, null, content, c, 0);
+            return Unit.INSTANCE;
+        });
+        Finder finder = new Finder(composition);
+        Node column = finder.findAll("LazyColumn").get(0);
+        assertEquals("apple true | pear true | plum true", column.texts());
+
+        fruits.setValue(Arrays.asList("fig", "kiwi"));
+
+        assertEquals("fig true | kiwi true", composition.flush().texts());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.focus modifiers (focusRequester, onFocusChanged) under their R8 name.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** focusRequester(requester). */
+    public static l1.r_2 a(l1.r_2 modifier, q1.o_2 requester) {
+        return modifier;
+    }
+
+    /** onFocusChanged(block). */
+    public static l1.r_2 b(l1.r_2 modifier, s9.c_2 onFocusChanged) {
+        return modifier;
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the R8-merged onDispose results of several Compose DisposableEffects (ids 0, 2, 3, 7-13).
+package app.background;
+
+import android.view.View;
+
+public final class PendingAction implements runtime.DisposableResult {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public PendingAction(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (id) {
+            case 0:
+                ((BackgroundRunner) first).tracked.add(second);
+                break;
+            case 2:
+                ((runtime.EntryRegistry) first).onTransitionComplete((host.HostEntry) second);
+                break;
+            case 3: {
+                runtime.MutableValue pressed = (runtime.MutableValue) first;
+                Object press = pressed.getValue();
+                if (press != null) {
+                    ((interaction.InteractionSink) second).emit(new x.k_2((x.l_2) press));
+                    pressed.setValue(null);
+                }
+                break;
+            }
+            case 7:
+                ((transitions.AnimationRegistry) first).entries.remove(second);
+                break;
+            case 8:
+                ((transitions.Transition) first).children.remove(second);
+                break;
+            case 9: {
+                Object animation = ((transitions.DeferredAnimation) second).animation;
+                if (animation != null) {
+                    ((transitions.Transition) first).animations.remove(animation);
+                }
+                break;
+            }
+            case 10:
+                ((transitions.Transition) first).animations.remove(second);
+                break;
+            case 11:
+                ((app.lambdas.StackEntry) first).state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
+            case 12:
+                ((results.EntryHandle) first).entry.state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
+            default: {
+                modifiers.InsetsHolder holder = (modifiers.InsetsHolder) first;
+                View view = (View) second;
+                holder.attachCount--;
+                // The last user of the insets takes the listeners off the view.
+                if (holder.attachCount == 0) {
+                    viewcompat.InsetsCompat.setInsetsListener(view, null);
+                    view.removeOnAttachStateChangeListener(holder.listener);
+                    viewcompat.ViewCompatHelper.setAnimationCallback(view, null);
+                }
+                break;
+            }
+        }
+    }
+}

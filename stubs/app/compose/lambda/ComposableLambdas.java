@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under an invented name.
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static ComposableLambda composableLambda(int key, Object block, app.compose.runtime.Composer composer) {
+        return h1.f_2.d(key, block, (runtime.Composer) composer);
+    }
+}

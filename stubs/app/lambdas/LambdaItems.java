@@ -1,0 +1,19 @@
+// Stand-in for the dialog navigator's state: the dialog entries shown (getEnabled()) and disable(entry) = transition complete.
+package app.lambdas;
+
+import java.util.ArrayList;
+
+public final class LambdaItems {
+    private final z0.v0_2 enabled = (z0.v0_2) z0.b_2.s(new ArrayList<LambdaItem>());
+
+    public z0.v0_2 getEnabled() {
+        return enabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void disable(Object item) {
+        ArrayList<LambdaItem> items = new ArrayList<>((ArrayList<LambdaItem>) enabled.getValue());
+        items.remove(item);
+        enabled.setValue(items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence (second name).
+package app.sequences;
+
+public interface ItemSequence extends Sequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui SoftwareKeyboardController (type).
+package app.ui.focus;
+
+public interface ClickTarget {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose ui draw wrapper { block(); drawContent() } (kind 14; the only kind built).
+package app.ui.input;
+
+public final class DrawLambda implements s9.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 block;
+
+    public DrawLambda(int kind, kotlin.jvm.functions.Function1 block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        block.invoke(scope);
+        ((draw.DrawingScope) scope).drawContent();
+        return kotlin.Unit.INSTANCE;
+    }
+}

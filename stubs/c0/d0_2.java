@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation text class under its R8 name; a type only (androidx.room.t_2's second constructor).
+package c0;
+
+public class d0_2 {
+}

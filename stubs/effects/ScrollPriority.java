@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation MutatePriority.
+package effects;
+
+public enum ScrollPriority { Default, UserInput, PreventUserInput }

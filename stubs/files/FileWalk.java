@@ -1,0 +1,25 @@
+// Stand-in for kotlin.io.FileTreeWalk: the files under start, directories before (TOP_DOWN) or after
+// (BOTTOM_UP) their contents.
+package files;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.function.Function;
+
+public final class FileWalk implements app.sequences.Sequence {
+    public final File start;
+    public final kotlin.io.FileWalkDirection direction;
+    // Makes the walk's iterator (the app's FileWalkIterator::new).
+    public final Function<FileWalk, Iterator> iterators;
+
+    public FileWalk(File start, kotlin.io.FileWalkDirection direction, Function<FileWalk, Iterator> iterators) {
+        this.start = start;
+        this.direction = direction;
+        this.iterators = iterators;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return iterators.apply(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollingLogic's orientation holder.
+package gestures;
+
+public class DragConfig {
+    public ScrollAxis axis = ScrollAxis.Vertical;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation FlingBehavior (type only).
+package gestures;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation ScrollingLogic (direction, offset/float conversion) and the
+// pendingDelta holder LambdaDispatcher case 26 reads.
+package gestures;
+
+public class ScrollLogic {
+    public function.Producer0 activeCheck;
+    public boolean vertical = true, reverse;
+    public float pendingDelta;
+
+    public float applyDirection(float delta) { return reverse ? -delta : delta; }
+
+    public long toOffsetDelta(float delta) {
+        float x = vertical ? 0f : delta, y = vertical ? delta : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public float toFloatDelta(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+    }
+
+    public float toResult(float delta) { return applyDirection(delta); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose graphics value.
+package graphics;
+
+public class GraphicsValue {}

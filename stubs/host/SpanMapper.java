@@ -1,0 +1,26 @@
+// Stand-in for the Compose foundation TextLinkScope's mapAnnotations transform (kind 3): the style range
+// that follows the link range over the same span gets the merged link style (an empty style when none).
+package host;
+
+public class SpanMapper implements functions.Consumer1 {
+    private final intrinsics.Holder found;
+    private final text.RangeItem link;
+    private final Object style;
+
+    public SpanMapper(intrinsics.Holder found, text.RangeItem link, Object style, int kind) {
+        this.found = found;
+        this.link = link;
+        this.style = style != null ? style : new text.TextStyleSpan(16, null, null, null, null);
+    }
+
+    @Override public Object invoke(Object value) {
+        text.RangeItem r = (text.RangeItem) value;
+        boolean span = r.start == link.start && r.end == link.end;
+        if (found.element && span && r.item instanceof text.TextStyleSpan) {
+            found.element = false;
+            return new text.RangeItem(style, r.start, r.end, r.tag);
+        }
+        found.element = span && r.item == link.item;
+        return r;
+    }
+}

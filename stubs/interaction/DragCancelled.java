@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation DragInteraction.Cancel.
+package interaction;
+
+public class DragCancelled implements UserInteraction {
+    public final Object start;
+
+    public DragCancelled(Object start) { this.start = start; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation DragInteraction.Start.
+package interaction;
+
+public class DragStarted implements UserInteraction {
+}

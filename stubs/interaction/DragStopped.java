@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation DragInteraction.Stop.
+package interaction;
+
+public class DragStopped implements UserInteraction {
+    public final Object start;
+
+    public DragStopped(Object start) { this.start = start; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation FocusInteraction.Unfocus.
+package interaction;
+
+public class FocusLost implements UserInteraction {
+    public final Object gained;
+
+    public FocusLost(Object gained) { this.gained = gained; }
+}

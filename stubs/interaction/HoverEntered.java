@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation HoverInteraction.Enter.
+package interaction;
+
+public class HoverEntered implements UserInteraction {
+}

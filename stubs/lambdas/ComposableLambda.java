@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a composable body of any arity.
+package lambdas;
+
+/**
+ * Runs the body through the real FunctionN of its arity, inside a group of its key (so its
+ * remembered values keep their place). h1.e_2 is the class built.
+ */
+public class ComposableLambda implements s9.e_2, s9.f_2, s9.g_2 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        start(composer);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        start(composer);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        start(composer);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        end(composer);
+        return result;
+    }
+
+    private void start(Object composer) {
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).startRestartGroup(key);
+    }
+
+    private void end(Object composer) {
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).endRestartGroup();
+    }
+
+    public Object invokeWith(Object p1, runtime.Composer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object invokeItem(Object scope, int index, runtime.Composer composer, int changed) {
+        return invoke(scope, index, composer, changed);
+    }
+}

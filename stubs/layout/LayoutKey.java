@@ -1,0 +1,4 @@
+// Stand-in for a WindowInsetsRulers entry.
+package layout;
+
+public interface LayoutKey {}

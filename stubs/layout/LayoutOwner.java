@@ -1,0 +1,6 @@
+// Stand-in for the Compose view owner holding the insets state.
+package layout;
+
+public class LayoutOwner {
+    public final InsetsState insetsState = new InsetsState();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row policy).
+package layoutkit;
+
+public interface ArrangementSpec {}

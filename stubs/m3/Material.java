@@ -1,0 +1,135 @@
+// Stand-in for Compose material3 Scaffold, FloatingActionButton, AlertDialog, DropdownMenu, Tab, Switch,
+// ListItem and SnackbarHost as the app's screens call them: each records its node and composes its slots.
+package m3;
+
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+
+import render.Node;
+import render.UiTree;
+import widgets.Slots;
+
+public final class Material {
+    private Material() {}
+
+    /** Scaffold(topBar, floatingActionButton, snackbarHost) { padding -> content }: content is a (PaddingValues, Composer, Int) slot. */
+    public static void scaffold(Object topBar, Object fab, SnackbarHostState snackbar, Object content, Object composer) {
+        UiTree.open("Scaffold");
+        Slots.run(topBar, composer);
+        Slots.run(content, new z.k0_2.Values(0, 0, 0, 0), composer);
+        Slots.run(fab, composer);
+        snackbarHost(snackbar);
+        UiTree.close();
+    }
+
+    /** SnackbarHost: the snackbar shown now, a "Snackbar" node with its message; its action (if any) is the click. */
+    public static void snackbarHost(SnackbarHostState state) {
+        SnackbarData data = state == null ? null : state.getCurrentSnackbarData();
+        if (data != null) {
+            Node n = UiTree.open("Snackbar");
+            n.text = data.getVisuals().getMessage();
+            String action = data.getVisuals().getActionLabel();
+            if (action != null) {
+                Node b = UiTree.leaf("Button");
+                b.text = action;
+                b.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                data.dismiss();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiTree.close();
+        }
+    }
+
+    /** TopAppBar(title) with navigation icon and actions slots ((Composer, Int) each). */
+    public static void topBar(String title, Object navigationIcon, Object actions, Object composer) {
+        UiTree.open("TopBar");
+        Slots.run(navigationIcon, composer);
+        UiTree.leaf("Text").text = title;
+        Slots.run(actions, composer);
+        UiTree.close();
+    }
+
+    /** TopAppBar whose title is a slot; actions is a (RowScope, Composer, Int) slot. */
+    public static void topBarSlot(Object title, Object navigationIcon, Object actions, Object composer) {
+        UiTree.open("TopBar");
+        Slots.run(navigationIcon, composer);
+        Slots.run(title, composer);
+        Slots.run(actions, z.r0_2.a, composer);
+        UiTree.close();
+    }
+
+    /** ExtendedFloatingActionButton(text, onClick). */
+    public static void fab(String text, Object onClick) {
+        Node n = UiTree.leaf("Fab");
+        n.text = text;
+        n.onClick = onClick;
+    }
+
+    /** AlertDialog(onDismissRequest, title, text, confirmButton, dismissButton); slots are (Composer, Int). */
+    public static void dialog(Object onDismiss, String title, Object text, Object confirm, Object dismiss, Object composer) {
+        Node n = UiTree.open("Dialog");
+        n.onClick = onDismiss;
+        if (title != null) {
+            UiTree.leaf("Text").text = title;
+        }
+        Slots.run(text, composer);
+        Slots.run(confirm, composer);
+        Slots.run(dismiss, composer);
+        UiTree.close();
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest) { content }: content is a (ColumnScope, Composer, Int) slot, composed only while expanded. */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object content, Object composer) {
+        if (expanded) {
+            Node n = UiTree.open("Menu");
+            n.onClick = onDismiss;
+            Slots.run(content, (Object) null, composer);
+            UiTree.close();
+        }
+    }
+
+    /** Tab(selected, onClick) { Text(text) }. */
+    public static void tab(boolean selected, Object onClick, String text) {
+        Node n = UiTree.leaf("Tab");
+        n.checked = selected;
+        n.onClick = onClick;
+        n.text = text;
+    }
+
+    /** Switch(checked, onCheckedChange): onChange is a Function1 taking the new Boolean. */
+    public static void switchNode(boolean checked, Object onChange) {
+        Node n = UiTree.leaf("Switch");
+        n.checked = checked;
+        n.onChange = onChange;
+    }
+
+    /** A clickable list item around a (Composer, Int) slot. */
+    public static void item(Object onClick, Object content, Object composer) {
+        Node n = UiTree.open("Item");
+        n.onClick = onClick;
+        Slots.run(content, composer);
+        UiTree.close();
+    }
+
+    /** A column around a (Composer, Int) slot. */
+    public static void column(Object content, Object composer) {
+        UiTree.open("Column");
+        Slots.run(content, composer);
+        UiTree.close();
+    }
+
+    /** A text field: value, onValueChange (Function1 of the new String). */
+    public static void textField(String label, String value, Object onChange) {
+        Node n = UiTree.leaf("TextField");
+        n.text = value;
+        n.onChange = onChange;
+        if (label != null) {
+            UiTree.leaf("Text").text = label;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.
+package modifier;
+
+public interface Modifier {}

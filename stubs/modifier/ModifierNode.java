@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
+package modifier;
+
+public abstract class ModifierNode extends modifiers.ModifierNode {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
+package modifiers;
+
+public abstract class ModifierNode {
+    public boolean attached;
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' DestinationsNavigator type.
+package navigation;
+
+public interface Navigator {
+}

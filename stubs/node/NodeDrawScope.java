@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope; k2.h0_2 is the class built. Nothing is drawn.
+package node;
+
+public class NodeDrawScope implements draw.DrawingScope {
+    public final drawing.CanvasScope canvasScope;
+
+    public NodeDrawScope(drawing.CanvasScope canvasScope) {
+        this.canvasScope = canvasScope;
+    }
+
+    @Override
+    public void drawContent() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
+package nodes;
+
+public abstract class NodeHandle extends modifiers.ModifierNode {}

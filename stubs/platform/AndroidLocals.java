@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) and the resource lookups built on it.
+package platform;
+
+import android.content.Context;
+
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    /** LocalContext: the host (the activity's setContent) provides it. */
+    public static final z0.n2 LocalContext = new z0.n2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** stringResource(id): the string from the resources of the context in LocalContext. */
+    public static String string(Object context, int id) {
+        return ((Context) context).getResources().getString(id);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Compose image-vector-cache ComponentCallbacks.
+package platform;
+
+public class ComponentCallbackHook extends DensityCallbacks {}

@@ -1,0 +1,16 @@
+// Stand-in for the content lambda of androidx.compose.ui.platform.WrappedComposition.
+package platform;
+
+public class ProviderSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final LifecycleHolder holder;
+    public final fn.Block2 content;
+
+    public ProviderSlot(LifecycleHolder holder, fn.Block2 content, int kind) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

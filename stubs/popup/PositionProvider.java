@@ -1,0 +1,5 @@
+// Stand-in for Compose ui PopupPositionProvider (type only).
+package popup;
+
+public interface PositionProvider {
+}

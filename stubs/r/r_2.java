@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's expand/shrink size lambdas under their R8 name (kinds 10, 12): the
+// full size is shown at once, so the size passes through.
+package r;
+
+public class r_2 implements s9.c_2 {
+    public r_2(int captured, int kind) {}
+
+    @Override public Object i(Object size) { return size; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose foundation magnifier's size callback (onSizeChanged: the size in dp into the state).
+package r0;
+
+public class b1_2 implements s9.c_2 {
+    private final Object density;
+    private final z0.v0_2 size;
+
+    public b1_2(Object density, z0.v0_2 size, int kind) {
+        this.density = density;
+        this.size = size;
+    }
+
+    @Override public Object i(Object packedSize) { size.setValue(packedSize); return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; state.IntHolder implements it.
+package runtime;
+
+public interface TrackedState extends ValueState {}

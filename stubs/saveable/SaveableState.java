@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime-saveable rememberSaveable: remembers init's value in the composition
+// (the stand-in keeps no instance state, so the saver is not used).
+package saveable;
+
+public final class SaveableState {
+    private SaveableState() {}
+
+    public static Object rememberSaveable(Object[] inputs, saving.Saver saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.RememberSlots.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

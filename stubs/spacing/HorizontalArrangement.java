@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package spacing;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package state;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

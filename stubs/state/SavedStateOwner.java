@@ -1,0 +1,27 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl: the owner's saved-state providers by key.
+package state;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SavedStateOwner {
+    public final savedstate.RegistryOwner owner;
+    /** Runs once the registry is attached to the owner's lifecycle. */
+    public final actions.KindAction onAttach;
+    /** Each provider gives the Bundle saved under its key. */
+    public final Map<String, s9.a_2> providers = new LinkedHashMap<>();
+
+    public SavedStateOwner(savedstate.RegistryOwner owner, actions.KindAction onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+
+    /** Writes every provider's state into out, each under its key. */
+    public void performSave(Bundle out) {
+        for (Map.Entry<String, s9.a_2> provider : providers.entrySet()) {
+            out.putBundle(provider.getKey(), (Bundle) provider.getValue().a());
+        }
+    }
+}

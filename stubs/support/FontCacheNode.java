@@ -1,0 +1,27 @@
+// Stand-in for two things the code names alike: a DrawContext (getSize, getCanvas, transform) and a
+// node of the typeface cache (value, next).
+package support;
+
+public class FontCacheNode extends platform.DrawingContext {
+    /** The typeface held (cache node). */
+    public final Object value;
+    public final FontCacheNode next;
+
+    public FontCacheNode() {
+        this.value = null;
+        this.next = null;
+    }
+
+    public FontCacheNode(font.TypefaceResult result, FontCacheNode next) {
+        this.value = result.getValue();
+        this.next = next;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public s1.o_2 getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase under its R8 name: the hidden-API lookups for a
+// DEFERRED transaction. The lookups are the app's merged lambda androidx.room.r0_2 (case 28, default),
+// found by name because it is built with the app, not with this stand-in.
+package t5;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Method;
+
+public final class b_2 {
+    /** Lazy SQLiteDatabase.getThreadSession (r0_2 case 28). */
+    public static final Object m = new Lookup(28);
+    /** Lazy SQLiteSession.beginTransaction(int, listener, int, CancellationSignal) (r0_2's default case). */
+    public static final Object n = new Lookup(29);
+
+    /** Begins a DEFERRED transaction (SQLiteSession.TRANSACTION_MODE_DEFERRED = 0) on this thread's session. */
+    public static void beginDeferred(SQLiteDatabase db) {
+        Method getThreadSession = (Method) ((e9.c_2) m).getValue();
+        Method beginTransaction = (Method) ((e9.c_2) n).getValue();
+        if (getThreadSession == null || beginTransaction == null) {
+            db.beginTransactionNonExclusive();
+            return;
+        }
+        try {
+            beginTransaction.invoke(getThreadSession.invoke(db), 0, null, 0, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Lookup implements e9.c_2 {
+        private final int kind;
+        private Object value;
+        private boolean initialized;
+
+        Lookup(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public synchronized Object getValue() {
+            if (!initialized) {
+                try {
+                    value = ((s9.a_2) Class.forName("androidx.room.r0_2").getConstructor(int.class).newInstance(kind)).a();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                initialized = true;
+            }
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return initialized;
+        }
+    }
+}

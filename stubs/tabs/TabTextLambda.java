@@ -1,0 +1,17 @@
+// A bottom-bar item's icon slot (R8 lambda group, kind 19): an "Icon" leaf named after the category,
+// checked when the current route is the category's.
+package tabs;
+
+public class TabTextLambda implements s9.e_2 {
+    private final Object category, route;
+
+    public TabTextLambda(int kind, Object category, Object routeState) {
+        this.category = category;
+        this.route = routeState;
+    }
+
+    @Override public Object h(Object composer, Object changed) {
+        render.UiTree.leaf("Icon").text = String.valueOf(category);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation measureWithTextRangeMeasureConstraints: (child, no offset) pairs when
+// shouldMeasure says so, else null.
+package textfield;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static java.util.ArrayList filterWith(java.util.List measurables, functions.Producer0 shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) return null;
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object m : measurables) out.add(new base.ValuePair(m, null));
+        return out;
+    }
+}

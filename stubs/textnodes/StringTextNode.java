@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode.
+package textnodes;
+
+public class StringTextNode extends text.TextNode {}

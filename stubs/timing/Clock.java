@@ -1,0 +1,6 @@
+// Stand-in for a kotlin.time time source (now() reads it).
+package timing;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core InfiniteTransition.TransitionAnimationState (type only).
+package transitions;
+
+public class AnimationEntry {
+}

@@ -1,0 +1,33 @@
+// Stand-in for compose-destinations' ResultBackNavigatorImpl under its R8 name: sends a result to the previous entry.
+package u8;
+
+public final class f_2 extends results.EntryCallback {
+    public final app.lambdas.c0_2 navController;
+    public final Class origin;
+    public final b5.i entry;
+    private androidx.lifecycle.h_2 observer;
+
+    public f_2(app.lambdas.c0_2 navController, Class origin) {
+        this.navController = navController;
+        this.origin = origin;
+        this.entry = navController.currentEntry();
+    }
+
+    /** handleCanceled: going back without a result hands the previous entry Canceled. */
+    public void a(int changed, z0.q_2 composer) {
+        if (observer == null) {
+            observer = new androidx.lifecycle.h_2(3, this, entry);
+            entry.state.lifecycle.addObserver(observer);
+        }
+    }
+
+    /** navigateBack(result). */
+    public void navigateBack(Object result) {
+        b5.i previous = navController.previousEntry();
+        if (previous != null) {
+            previous.state.saved.put("canceled", Boolean.FALSE);
+            previous.state.saved.put("result", result);
+        }
+        navController.navigateUp();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset helpers (two ints packed in a long).
+package unit;
+
+public final class IntOffset {
+    private IntOffset() {}
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long plus(long a, long b) {
+        return (long) ((int) (a >> 32) + (int) (b >> 32)) << 32 | (((int) a + (int) b) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for compose-destinations' DestinationSpec under its R8 name.
+package w8;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+public interface a_2 extends Direction {
+    /** The arguments (b5.f_2). */
+    List a();
+
+    /** The typed arguments read from an entry's bundle. */
+    Object b(Bundle bundle);
+
+    /** The destination's content. */
+    void c(v8.a_2 scope, z0.q_2 composer, int changed);
+
+    /** The route pattern. */
+    String d();
+
+    /** The base route. */
+    String e();
+
+    default String getKey() {
+        return d();
+    }
+}
