@@ -21,11 +21,13 @@ import fb.b_2;
 public class PatchSession extends ViewModel {
     private static final String TAG = "NewPatchViewModel";
 
+    /** Set once the sources were asked for (the picker or the app list opened). */
+    public boolean started;
     public final MutableState<Object> status = SnapshotStateKt.mutableStateOf(b_2.INIT, SnapshotStateKt.structuralEqualityPolicy());
     /** The APKs to patch (Uri or File). */
-    public final List<Object> apks = new ArrayList<>();
+    public final List<Object> apks = new SnapshotStateList<>();
     /** The module APKs to embed (Uri or File). */
-    public final List<Object> modules = new ArrayList<>();
+    public final List<Object> modules = new SnapshotStateList<>();
     public final SnapshotStateList<String> logs = new SnapshotStateList<>();
     /** The patched APKs. */
     public final List<File> l = new ArrayList<>();
@@ -39,9 +41,9 @@ public class PatchSession extends ViewModel {
         status.setValue(value);
     }
 
-    /** Waits for the sources: the picker or the app list opens first. */
+    /** The options wait for the sources, which the picker or the app list hands back. */
     public void select() {
-        setStatus(b_2.SELECTING);
+        setStatus(b_2.CONFIGURING);
     }
 
     /** The sources chosen; the session moves on to configuring. */

@@ -1,0 +1,163 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.compose.material3.SnackbarData;
+import androidx.lifecycle.Lifecycle;
+
+import app.core.AppContext;
+import app.core.AppLocals;
+import app.lambdas.ItemActions;
+import app.lambdas.LambdaDispatcher;
+import app.nav.routes.FixedScreen;
+import app.patch.ui.StorageTasks;
+import app.patch.ui.SuspendTaskBlock;
+import app.ui.launch.ActivityLauncher;
+import app.ui.text.ComposeLambda;
+import app.vault.AppNavGraphs;
+
+import backpress.OnBackPressedDispatcher;
+
+import render.UiTree;
+
+/**
+ * The app's start: composes the nav host over the root graph, starting at home, with the bottom
+ * bar under it and the shared snackbar host provided to the screens. A VIEW intent for an APK
+ * opens the new-patch screen (SuspendTaskBlock's default branch).
+ */
+public final class MainActivity extends Activity implements androidx.lifecycle.u_2 {
+    public final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    public final m8.d_2 engine = new m8.d_2();
+    /** Set once the VIEW intent has been acted on. */
+    public final z0.v0_2 handled = (z0.v0_2) z0.b_2.s(Boolean.FALSE);
+    public final z0.v0_2 intent = (z0.v0_2) z0.b_2.s(null);
+    public b5.c0_2 navController;
+    public ItemActions itemActions;
+    public w0.b4 snackbarHost;
+    public render.Composition composition;
+
+    @Override
+    public androidx.lifecycle.w_2 f() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.context = getApplicationContext();
+        ActivityLauncher.activity = this;
+        navController = new b5.c0_2(this);
+        navController.entryStep = (navigator, options) -> new LambdaDispatcher(1, navigator, options);
+        engine.a(navController, AppNavGraphs.rootNavGraph, FixedScreen.HOME.d(),
+                new StorageTasks(engine, AppNavGraphs.rootNavGraph, navController, null, new NoManualCalls(), 4));
+        navController.navigate(FixedScreen.HOME.d(), new LambdaDispatcher(0, navController.state.graph, navController));
+        itemActions = new ItemActions(navController);
+        backDispatcher.addCallback(this, navController.backCallback);
+        navController.updateBackCallback();
+        if (Build.VERSION.SDK_INT >= 33) {
+            backDispatcher.invokedDispatcher = getOnBackInvokedDispatcher();
+            backDispatcher.updateBackInvokedRegistration(backDispatcher.hasEnabledCallbacks);
+        }
+        snackbarHost = new w0.b4();
+        intent.setValue(getIntent());
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composition = new render.Composition();
+        composition.setContent(new Content(this));
+    }
+
+    @Override
+    protected void onNewIntent(Intent newIntent) {
+        super.onNewIntent(newIntent);
+        setIntent(newIntent);
+        intent.setValue(newIntent);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composition.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityLauncher.dispatch(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    /**
+     * The screen: the nav host, the bottom bar and the snackbar, under the snackbar local; the
+     * launch intent is handled in an effect keyed on it.
+     */
+    static final class Content implements s9.e_2 {
+        private static final layoutkit.RowContentScope ROW = new layoutkit.RowContentScope() {
+        };
+        private final MainActivity activity;
+
+        Content(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object h(Object c, Object changed) {
+            z0.q_2 composer = (z0.q_2) c;
+            runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
+            composer.startProviders(new Object[]{platform.AndroidLocals.LocalContext.provides(activity),
+                    AppLocals.LocalSnackbarController.provides(activity.snackbarHost)});
+            activity.engine.b(activity.navController, composer);
+            UiTree.open("NavigationBar");
+            new ComposeLambda(2, activity.itemActions, activity.navController.route).invoke(ROW, composer, 0);
+            UiTree.close();
+            SnackbarData data = activity.snackbarHost.host.getCurrentSnackbarData();
+            if (data != null) {
+                UiTree.leaf("Snackbar").text = data.getVisuals().getMessage();
+            }
+            composer.endProviders();
+            Object launch = activity.intent.getValue();
+            runtime.Effects.launched(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,
+                    new m1.n_2(26, activity.navController), activity.handled, null, 4), composer);
+            return e9.l_2.a;
+        }
+    }
+
+    /** The nav host's manual composable calls: none. */
+    static final class NoManualCalls implements s9.c_2 {
+        @Override
+        public Object i(Object calls) {
+            return e9.l_2.a;
+        }
+    }
+}

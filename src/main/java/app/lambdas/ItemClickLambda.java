@@ -1,0 +1,37 @@
+package app.lambdas;
+
+import settings.Category;
+
+/**
+ * Kind 16: a bottom-bar item's click, navigating to its category's screen. Kind 17: the options
+ * of that navigation: the deep-link options of LambdaDispatcher case 0, then pop up to the start
+ * destination and keep a single copy on top.
+ */
+public final class ItemClickLambda implements functions.Producer0, functions.Consumer1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        c0_2 navController = ((ItemActions) this.first).navController;
+        navController.navigate(((Category) this.second).descriptor.d(), new ItemClickLambda(17, navController, null));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        c0_2 navController = (c0_2) this.first;
+        new LambdaDispatcher(0, navController.state.graph, navController).invoke(builder);
+        OptionsBuilder options = (OptionsBuilder) builder;
+        options.popUpTo = navController.state.graph.p.c;
+        options.launchSingleTop = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.nav.routes;
+
+import m1.n_2;
+
+import screens.HomeScreenKt;
+import screens.ScreensKt;
+
+import z0.q_2;
+
+/**
+ * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;
+ * 7, 8 and 9 recompose HomeScreen, LogsScreen and RepoScreen.
+ */
+public final class ScreenRestartLambda implements s9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object destination;
+    public final Object scope;
+
+    public ScreenRestartLambda(int changed, int kind, Object destination, Object scope) {
+        this.changed = changed;
+        this.kind = kind;
+        this.destination = destination;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        int flags = z0.b_2.A(this.changed | 1);
+        switch (this.kind) {
+            case 7:
+                HomeScreenKt.HomeScreen((n_2) this.destination, (q_2) composer, flags);
+                break;
+            case 8:
+                ScreensKt.LogsScreen(flags, (q_2) composer);
+                break;
+            case 9:
+                ScreensKt.RepoScreen(flags, (q_2) composer);
+                break;
+            default:
+                ((w8.a_2) this.destination).c((v8.a_2) this.scope, (q_2) composer, flags);
+                break;
+        }
+        return e9.l_2.a;
+    }
+}

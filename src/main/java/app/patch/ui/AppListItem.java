@@ -1,0 +1,53 @@
+package app.patch.ui;
+
+import java.util.List;
+
+import app.info.AppInfo;
+import app.manage.ManageViewModel;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+import w0.b4;
+
+import z0.v0_2;
+
+/** A patched-app row: its summary, and on a click its menu of actions. */
+public final class AppListItem implements s9.g_2 {
+    public final List list;
+    public final da.v_2 scope;
+    public final ManageViewModel viewModel;
+    public final v0_2 busy;
+    public final m1.n_2 navigator;
+    public final b4 snackbar;
+
+    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, m1.n_2 navigator, b4 snackbar) {
+        this.list = list;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.busy = busy;
+        this.navigator = navigator;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        z0.q_2 composer = (z0.q_2) composerArg;
+        e9.e_2 pair = (e9.e_2) list.get((Integer) index);
+        AppInfo entry = (AppInfo) pair.k;
+        PatchConfig config = (PatchConfig) pair.l;
+        boolean isEmbedded = !config.useManager;
+        v0_2 expanded = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        Object open = (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return e9.l_2.a;
+        };
+        m3.Material.item(open, new PatchRunnerContent(entry, config, isEmbedded, config.debuggable), composer);
+        Object dismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return e9.l_2.a;
+        };
+        m3.Material.dropdownMenu((Boolean) expanded.getValue(), dismiss,
+                new PatchSettingsContent(isEmbedded, scope, viewModel, entry, config, busy, navigator, snackbar, expanded), composer);
+        return e9.l_2.a;
+    }
+}

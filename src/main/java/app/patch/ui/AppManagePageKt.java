@@ -1,0 +1,87 @@
+package app.patch.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.AppContext;
+import app.manage.ManageViewModel;
+import app.patch.PatchOutcome;
+import app.settings.Settings;
+import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ResultContract;
+import app.util.InputUtils;
+import app.vault.b_2;
+
+import w0.b4;
+
+import z0.m1_2;
+import z0.q_2;
+import z0.v0_2;
+
+/**
+ * The patched-apps page: the storage directory row (its picker result goes to StorageTasks kind 0),
+ * the list of patched apps (StorageTasks kind 1) and the snackbar that reports a loader update.
+ */
+public final class AppManagePageKt {
+    private AppManagePageKt() {
+    }
+
+    public static void setBooleanState(v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
+        composer.Y(-1250436245);
+        if (composer.N(changed & 1, true)) {
+            ManageViewModel viewModel = b_2.viewModel(ManageViewModel.class, composer);
+            da.v_2 scope = b_2.rememberScope(composer);
+            b4 snackbar = (b4) b_2.remember(b4::new, composer);
+            v0_2 storageChosen = (v0_2) b_2.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
+            v0_2 busy = (v0_2) b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            Context context = AppContext.context;
+            String error = context.getString(app.main.R.string.storage_directory_error);
+            ActivityLauncher launcher = InputUtils.rememberLauncher(new ResultContract(2),
+                    new StorageTasks(context, scope, storageChosen, snackbar, error, 0), composer);
+            Object directory = Settings.storageDirectory.getValue();
+            m3.Material.item(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                b_2.text(context.getString(app.main.R.string.storage_directory), c);
+                b_2.text(directory != null ? String.valueOf(directory) : context.getString(app.main.R.string.storage_directory_unset), c);
+                return e9.l_2.a;
+            }, composer);
+            lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                    new StorageTasks(viewModel, scope, busy, navigator, snackbar), composer, 0);
+            Object loaderState = viewModel.getLoaderState().getValue();
+            PatchOutcome outcome = app.patch.PatchOutcomes.outcomeOf(loaderState);
+            composer.W(-1250436300);
+            if (outcome != null) {
+                runtime.Effects.launched(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar.host,
+                        context.getString(app.main.R.string.update_loader_done),
+                        context.getString(app.main.R.string.update_loader_failed),
+                        context.getString(app.main.R.string.copy_error)), composer);
+            }
+            composer.p(false);
+            m3.Material.snackbarHost(snackbar.host);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RenderAction(navigator, resultRecipient, changed, 0);
+        }
+    }
+
+    /** Opens the system picker for the storage directory. */
+    static final class OpenTreeAction implements functions.Producer0 {
+        final ActivityLauncher launcher;
+
+        OpenTreeAction(ActivityLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public Object invoke() {
+            launcher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE));
+            return e9.l_2.a;
+        }
+    }
+}

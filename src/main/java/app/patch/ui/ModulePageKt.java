@@ -1,0 +1,22 @@
+package app.patch.ui;
+
+import app.core.AppContext;
+import app.lambdas.LambdaDispatcher;
+import app.manage.ManageState;
+import app.vault.b_2;
+
+import z0.q_2;
+
+/** The modules page: every installed module with its description and API level. */
+public final class ModulePageKt {
+    private ModulePageKt() {
+    }
+
+    public static void Screen(q_2 composer, int changed) {
+        composer.W(-618300421);
+        ManageState state = b_2.viewModel(ManageState.class, composer);
+        lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                new LambdaDispatcher(3, state, AppContext.context), composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,37 @@
+package app.patch.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import app.info.AppInfo;
+
+/**
+ * A module row: its app label, then its description and API level; a click opens the module's
+ * settings activity when it has one.
+ */
+public final class PatchItemRenderer implements s9.g_2 {
+    public final List items;
+    public final Context context;
+    public final int kind;
+
+    public PatchItemRenderer(List items, Context context, int kind) {
+        this.items = items;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        e9.e_2 pair = (e9.e_2) items.get((Integer) index);
+        AppInfo entry = (AppInfo) pair.k;
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(entry.info.packageName);
+        m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            app.vault.b_2.text(entry.getLabel(), c);
+            new ComposeFactory(0, pair).g(null, c, 0);
+            return e9.l_2.a;
+        }, composer);
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.patch.ui;
+
+import app.core.AppContext;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+/** The summary of a patched app's config: the loader version and the patch mode. */
+public final class PatchRunnerBody implements s9.e_2 {
+    public final PatchConfig config;
+    public final boolean isEmbedded;
+    public final boolean isDebuggable;
+
+    public PatchRunnerBody(PatchConfig config, boolean isEmbedded, boolean isDebuggable) {
+        this.config = config;
+        this.isEmbedded = isEmbedded;
+        this.isDebuggable = isDebuggable;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        StringBuilder summary = new StringBuilder();
+        summary.append(AppContext.context.getString(app.main.R.string.patch_loader)).append(' ')
+                .append(config.lspConfig.VERSION_NAME).append(" (").append(config.lspConfig.VERSION_CODE).append(')');
+        summary.append(" · ").append(AppContext.context.getString(isEmbedded ? app.main.R.string.patch_mode_embedded : app.main.R.string.patch_mode_manager));
+        if (isDebuggable) {
+            summary.append(" · ").append(AppContext.context.getString(app.main.R.string.patch_debuggable));
+        }
+        app.vault.b_2.text(summary.toString(), composer);
+        return e9.l_2.a;
+    }
+}

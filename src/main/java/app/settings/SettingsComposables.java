@@ -1,0 +1,40 @@
+package app.settings;
+
+import z0.m1_2;
+import z0.q_2;
+
+/** The settings section wrapper and the icon contents of the search top bar. */
+public final class SettingsComposables {
+    /** The search button's icon (shown while the search field is closed). */
+    public static final h1.e_2 closeButtonContent = icon(-1860913427, "Search");
+    /** The back button's icon. */
+    public static final h1.e_2 actionButtonContent = icon(-1860913428, "Back");
+
+    private SettingsComposables() {
+    }
+
+    static h1.e_2 icon(int key, String name) {
+        return new h1.e_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            w0.x1_2.c(null, name, null, 0L, c, 0, 0);
+            return e9.l_2.a;
+        });
+    }
+
+    /** A section of settings rows; a disabled section is not shown. */
+    public static void SettingsSection(l1.r_2 modifier, boolean enabled, h1.e_2 content, q_2 composer, int changed) {
+        composer.Y(-1203417716);
+        if (composer.N(changed & 1, true)) {
+            if (enabled) {
+                render.UiTree.open("Section");
+                widgets.Slots.run(content, composer);
+                render.UiTree.close();
+            }
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SettingsSectionContent(modifier, enabled, content, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+import app.ui.graphics.AppIcon;
+
+/** An app row: its icon, title and subtitle, then its content slot. */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    public static void show(Object modifier, AppIcon icon, String title, String subtitle, Object trailing,
+            Object content, Object composer, int changed, int defaults) {
+        render.UiTree.open("Column");
+        if (icon != null) {
+            render.UiTree.leaf("Icon").text = icon.description;
+        }
+        app.vault.b_2.text(title, composer);
+        app.vault.b_2.text(subtitle, composer);
+        widgets.Slots.run(content, composer);
+        render.UiTree.close();
+    }
+}

@@ -1,0 +1,59 @@
+package app.vault;
+
+import app.patch.ui.RenderAction;
+import app.patch.ui.ResetStateAction;
+
+import kotlin.jvm.functions.Function2;
+
+import z0.m1_2;
+import z0.q_2;
+import z0.v0_2;
+
+/**
+ * The manage screen: its top bar, the tabs and pages of patched apps and modules, and the new-patch
+ * button with its dialog of two sources (an installed app, or an APK from storage).
+ */
+public final class VaultScreens {
+    private VaultScreens() {
+    }
+
+    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
+        composer.Y(-1006301552);
+        if (composer.N(changed & 1, true)) {
+            y6.n_2 pagerState = (y6.n_2) b_2.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
+            da.v_2 scope = b_2.rememberScope(composer);
+            v0_2 dialogVisible = (v0_2) b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
+            Object fab = (Function2<Object, Object, Object>) (c, f) -> {
+                m3.Material.fab(b_2.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return e9.l_2.a;
+                });
+                return e9.l_2.a;
+            };
+            h1.e_2 content = h1.f_2.d(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
+            m3.Material.scaffold(topBar, fab, null, content, composer);
+            composer.W(-1006301555);
+            if ((Boolean) dialogVisible.getValue()) {
+                Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dialogVisible.setValue(Boolean.FALSE);
+                    return e9.l_2.a;
+                };
+                m3.Material.dialog(onDismiss, b_2.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
+                    w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 0), null, false, null, null, null,
+                            b_2.label(-1006301556, app.main.R.string.new_patch_select_app), c, 0, 510);
+                    w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 1), null, false, null, null, null,
+                            b_2.label(-1006301557, app.main.R.string.new_patch_select_file), c, 0, 510);
+                    return e9.l_2.a;
+                }, null, null, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RenderAction(navigator, resultRecipient, changed, 1);
+        }
+    }
+}

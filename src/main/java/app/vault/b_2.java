@@ -1,0 +1,282 @@
+package app.vault;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import app.core.AppContext;
+import app.patch.PatchSession;
+import app.patch.ui.StorageTasks;
+import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ResultContract;
+import app.util.InputUtils;
+
+import kotlin.jvm.functions.Function2;
+
+import w0.b4;
+
+import z0.m1_2;
+import z0.q_2;
+
+/**
+ * The new-patch screen's composables and their button contents, with the helpers the app's screens
+ * share (view models, remembered values, a line of text).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    // ---- helpers ----
+
+    private static final Map<Class<?>, Object> VIEW_MODELS = new HashMap<>();
+    private static Context owner;
+
+    /** The application-wide view model of this class, created on first use. */
+    public static synchronized <T> T viewModel(Class<T> type, q_2 composer) {
+        forOwner();
+        Object vm = VIEW_MODELS.get(type);
+        if (vm == null) {
+            vm = newViewModel(type);
+        }
+        return type.cast(vm);
+    }
+
+    /** Replaces the view model of this class by a new one (a screen that starts over). */
+    public static synchronized <T> T newViewModel(Class<T> type) {
+        forOwner();
+        try {
+            T vm = type.getDeclaredConstructor().newInstance();
+            VIEW_MODELS.put(type, vm);
+            return vm;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view models belong to one application; a new one starts without them. */
+    private static void forOwner() {
+        Context application = AppContext.context.getApplicationContext();
+        if (application != owner) {
+            owner = application;
+            VIEW_MODELS.clear();
+        }
+    }
+
+    /**
+     * The view model of this class held by a back-stack entry (made on its first use there), which
+     * also becomes the one viewModel(type) gives.
+     */
+    public static synchronized <T> T entryViewModel(androidx.lifecycle.ViewModelStoreOwner entry, Class<T> type) {
+        androidx.lifecycle.ViewModelStore store = entry.getViewModelStore();
+        Object vm = store.get(type.getName());
+        if (vm == null) {
+            vm = newViewModel(type);
+            store.put(type.getName(), (androidx.lifecycle.ViewModel) vm);
+        }
+        VIEW_MODELS.put(type, vm);
+        return type.cast(vm);
+    }
+
+    /** remember { factory() } at this place. */
+    public static Object remember(Supplier<?> factory, q_2 composer) {
+        Object value = composer.K();
+        if (value == z0.m_2.a) {
+            value = factory.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** rememberCoroutineScope(). */
+    public static da.v_2 rememberScope(q_2 composer) {
+        return (da.v_2) remember(() -> da.v_2.of(runtime.Effects.scope(composer)), composer);
+    }
+
+    /** Text(text). */
+    public static void text(String text, Object composer) {
+        w0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+    }
+
+    public static String string(int id) {
+        return AppContext.context.getString(id);
+    }
+
+    /** A button content showing one string resource. */
+    public static h1.e_2 label(int key, int id) {
+        return new h1.e_2(key, false, new TextContent(id));
+    }
+
+    /** Text of a string resource, as a (Composer, Int) slot or a (RowScope, Composer, Int) button content. */
+    public static final class TextContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final int id;
+
+        public TextContent(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            text(string(id), composer);
+            return e9.l_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** The snackbar of the new-patch screen. */
+    public static b4 snackbar = new b4();
+
+    // ---- button contents ----
+
+    public static final h1.e_2 t = label(-1141710322, app.main.R.string.patch_return);
+    public static final h1.e_2 u = label(-1141710323, app.main.R.string.patch_install);
+    public static final h1.e_2 v = label(-1141710324, app.main.R.string.patch_return);
+    public static final h1.e_2 w = label(-1141710325, app.main.R.string.patch_retry);
+    public static final h1.e_2 P = label(-1141710326, app.main.R.string.keystore_confirm);
+
+    // ---- composables ----
+
+    /** The new-patch top bar. */
+    public static void q(int changed, q_2 composer) {
+        composer.Y(1431519185);
+        if (composer.N(changed & 1, changed != 0)) {
+            m3.Material.topBar(string(app.main.R.string.new_patch), null, null, composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScaffoldEffect(changed, 0);
+        }
+    }
+
+    /** The manage top bar. */
+    public static void s(int changed, q_2 composer) {
+        composer.Y(1431519186);
+        if (composer.N(changed & 1, changed != 0)) {
+            m3.Material.topBar(string(app.main.R.string.manage), null, null, composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScaffoldEffect(changed, 1);
+        }
+    }
+
+    /**
+     * The options while configuring: the APKs to patch, the modules to embed (picked from files, the
+     * picks going to StorageTasks kind 8) and, once there are APKs, the start button (onClick).
+     */
+    public static void n(l1.r_2 modifier, s9.a_2 onClick, q_2 composer, int changed) {
+        composer.W(1826421310);
+        fb.i viewModel = viewModel(fb.i.class, composer);
+        da.v_2 scope = rememberScope(composer);
+        ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    Intent data = ((e.b_2) result).l;
+                    new StorageTasks(scope, snackbar, string(app.main.R.string.patch_read_failed), viewModel,
+                            string(app.main.R.string.patch_modules_added)).i(urisOf(data));
+                    return e9.l_2.a;
+                }, composer);
+        m3.Material.column((Function2<Object, Object, Object>) (c, f) -> {
+            for (Object apk : viewModel.apks) {
+                text(String.valueOf(apk), c);
+            }
+            text(string(app.main.R.string.patch_modules) + ": " + viewModel.modules.size(), c);
+            w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                modulePicker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
+                return e9.l_2.a;
+            }, null, false, null, null, null, label(1826421311, app.main.R.string.patch_embed_modules), c, 0, 510);
+            if (!viewModel.apks.isEmpty()) {
+                w0.k3_2.b(onClick, null, false, null, null, null, null, label(1826421312, app.main.R.string.patch_start), c, 0, 508);
+            }
+            return e9.l_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The Uris a document picker returned (one, or several as clip data). */
+    public static java.util.ArrayList<Object> urisOf(Intent data) {
+        java.util.ArrayList<Object> uris = new java.util.ArrayList<>();
+        if (data != null) {
+            if (data.getClipData() != null) {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    uris.add(data.getClipData().getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                uris.add(data.getData());
+            }
+        }
+        return uris;
+    }
+
+    /** The page of every status but configuring: the log card and the footer of the status. */
+    public static void d(l1.r_2 modifier, m1.n_2 navigator, q_2 composer, int changed) {
+        composer.W(1826421320);
+        fb.i viewModel = viewModel(fb.i.class, composer);
+        da.v_2 scope = rememberScope(composer);
+        render.UiTree.open("Column");
+        h3.c_2 density = new h3.c_2() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        new StatusContent(viewModel, scope, snackbar, navigator).g(new z.p_2(density, 0L), composer, 0);
+        render.UiTree.close();
+        composer.p(false);
+    }
+
+    /** The Shizuku installer: Shizuku is not reachable from the app, so it reports a failure. */
+    public static void e(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
+        composer.W(1826421330);
+        render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
+        render.UiTree.close();
+        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> {
+            onResult.h(PackageInstaller.STATUS_FAILURE, "Shizuku is not running");
+            return e9.l_2.a;
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The system installer: the patched APK goes to the package installer, its result to onResult. */
+    public static void f(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
+        composer.W(1826421340);
+        render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
+        render.UiTree.close();
+        ActivityLauncher installer = InputUtils.rememberLauncher(new ResultContract(2),
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    e.b_2 r = (e.b_2) result;
+                    onResult.h(r.k == Activity.RESULT_OK ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE, null);
+                    return e9.l_2.a;
+                }, composer);
+        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> {
+            if (apks.isEmpty()) {
+                onResult.h(PackageInstaller.STATUS_FAILURE, "No APK");
+            } else {
+                installer.launch(new Intent(Intent.ACTION_INSTALL_PACKAGE, Uri.fromFile(apks.get(0)))
+                        .putExtra(Intent.EXTRA_RETURN_RESULT, true));
+            }
+            return e9.l_2.a;
+        }, composer);
+        composer.p(false);
+    }
+}

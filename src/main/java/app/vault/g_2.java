@@ -1,0 +1,29 @@
+package app.vault;
+
+import app.patch.ui.AppManagePageKt;
+import app.patch.ui.ModulePageKt;
+
+/** A page of the manage pager: 0 the patched apps, 1 the modules. */
+public final class g_2 implements s9.g_2 {
+    public final m1.n_2 navigator;
+    public final u8.h_2 resultRecipient;
+
+    public g_2(m1.n_2 navigator, u8.h_2 resultRecipient) {
+        this.navigator = navigator;
+        this.resultRecipient = resultRecipient;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        z0.q_2 c = (z0.q_2) composer;
+        if ((Integer) page == 0) {
+            c.W(1574291000);
+            AppManagePageKt.Screen(navigator, resultRecipient, c, 0);
+        } else {
+            c.W(1574291001);
+            ModulePageKt.Screen(c, 0);
+        }
+        c.p(false);
+        return e9.l_2.a;
+    }
+}

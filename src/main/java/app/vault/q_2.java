@@ -1,0 +1,22 @@
+package app.vault;
+
+/** The patch log: one monospace line per log entry, in a card at most maxHeight high. */
+public final class q_2 implements s9.e_2 {
+    public final float maxHeight;
+    public final fb.i viewModel;
+
+    public q_2(float maxHeight, fb.i viewModel) {
+        this.maxHeight = maxHeight;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        render.UiTree.open("Log");
+        for (String line : viewModel.logs) {
+            b_2.text(line, composer);
+        }
+        render.UiTree.close();
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package m8;
+
+import android.content.pm.PackageInstaller;
+import android.util.Log;
+
+import app.patch.ui.ShowMessageAction;
+
+import w0.b4;
+
+import z0.v0_2;
+
+/**
+ * The installer's result (status, message): the installer dialog closes, and a snackbar says the
+ * APK was installed or, with the message and a close action, that the install failed.
+ */
+public final class e_2 implements s9.e_2 {
+    public final da.v_2 scope;
+    public final b4 snackbar;
+    public final String installed;
+    public final m1.n_2 navigator;
+    public final String failed;
+    public final String close;
+    public final v0_2 selection;
+
+    public e_2(da.v_2 scope, b4 snackbar, String installed, m1.n_2 navigator, String failed, String close, v0_2 selection) {
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.installed = installed;
+        this.navigator = navigator;
+        this.failed = failed;
+        this.close = close;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object h(Object status, Object message) {
+        selection.setValue(null);
+        int code = (Integer) status;
+        Log.i("NewPatchPage", "Install result: " + code + " " + message);
+        ShowMessageAction show = code == PackageInstaller.STATUS_SUCCESS ? new ShowMessageAction(snackbar, installed, null, 0)
+                : new ShowMessageAction(snackbar, message == null ? failed : failed + ": " + message, close);
+        da.x_2.s(scope, null, show, 3);
+        return e9.l_2.a;
+    }
+}

@@ -1,0 +1,279 @@
+package screens;
+
+import app.nav.routes.ScreenRestartLambda;
+
+import render.UiTree;
+
+import z0.m1_2;
+import z0.q_2;
+
+public final class ScreensKt {
+    private ScreensKt() {
+    }
+
+    /**
+     * A top bar holding the title.
+     */
+    public static void TopBar(String title, q_2 composer) {
+        composer.W(-1903112411);
+        UiTree.open("TopBar");
+        UiTree.leaf("Text").text = title;
+        UiTree.close();
+        composer.p(false);
+    }
+
+    /**
+     * The logs screen: its title in a top bar.
+     */
+    public static void LogsScreen(int i, q_2 composer) {
+        composer.Y(-1412404613);
+        int changed = i & 1;
+        if (composer.N(changed, changed != 0)) {
+            TopBar("Logs", composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestartLambda(i, 8, null, null);
+        }
+    }
+
+    /**
+     * The repo screen: its title in a top bar.
+     */
+    public static void RepoScreen(int i, q_2 composer) {
+        composer.Y(622735172);
+        int changed = i & 1;
+        if (composer.N(changed, changed != 0)) {
+            TopBar("Repo", composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestartLambda(i, 9, null, null);
+        }
+    }
+    /**
+     * The manage screen (the same as app.vault.VaultScreens.Screen).
+     */
+    public static void ManageScreen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
+        app.vault.VaultScreens.Screen(navigator, resultRecipient, composer, changed);
+    }
+
+    /**
+     * The select-apps screen (the same as za.b_2.p).
+     */
+    public static void SelectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, q_2 composer, int changed) {
+        za.b_2.p(resultBackNavigator, multiSelect, initialSelected, composer, changed);
+    }
+
+    /**
+     * The new-patch screen: a new session whose sources come from the source id (0 APK files picked
+     * from storage, 1 installed apps chosen on the select-apps screen, 2 the APK uri given), then
+     * its options, and once started the progress page.
+     */
+    public static void NewPatchScreen(m1.n_2 navigator, u8.h_2 resultRecipient, int id, android.net.Uri uri, q_2 composer, int changed) {
+        composer.Y(-1290418806);
+        if (composer.N(changed & 1, true)) {
+            fb.i viewModel = app.vault.b_2.entryViewModel(navigator.getNavigator().currentEntry(), fb.i.class);
+            w0.b4 snackbar = (w0.b4) app.vault.b_2.remember(w0.b4::new, composer);
+            app.vault.b_2.snackbar = snackbar;
+            da.v_2 scope = app.vault.b_2.rememberScope(composer);
+            z0.v0_2 start = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            android.content.Context context = app.core.AppContext.context;
+            app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
+                    context.getString(app.main.R.string.patch_read_failed), 7);
+            app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
+                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.i(app.vault.b_2.urisOf(((e.b_2) result).l)), composer);
+            runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+                if (viewModel.started) {
+                    return e9.l_2.a;
+                }
+                viewModel.started = true;
+                if (id == 2 && uri != null) {
+                    viewModel.configure(java.util.Collections.singletonList(uri));
+                } else if (id == 1) {
+                    viewModel.select();
+                    r0.f0_2.x(navigator, app.nav.routes.SelectAppsScreen.buildRoute(new java.util.ArrayList(), true));
+                } else {
+                    viewModel.select();
+                    picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                            .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                            .setType("application/vnd.android.package-archive")
+                            .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true));
+                }
+                return e9.l_2.a;
+            }, composer);
+            Object selection = viewModel.pendingSelection.getValue();
+            if (selection != null) {
+                viewModel.pendingSelection.setValue(null);
+                onPicked.i(selection);
+            }
+            if ((Boolean) start.getValue() && viewModel.g() == fb.b_2.CONFIGURING) {
+                start.setValue(Boolean.FALSE);
+                viewModel.startPatch();
+            }
+            h1.e_2 topBar = h1.f_2.d(-1290418807, new app.vault.ScaffoldEffect(0, 0), composer);
+            h1.e_2 content = h1.f_2.d(-1290418808, new app.vault.StatusContent(viewModel, resultRecipient, navigator, start), composer);
+            m3.Material.scaffold(topBar, null, snackbar.host, content, composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new s9.e_2() {
+                @Override
+                public Object h(Object c, Object f) {
+                    NewPatchScreen(navigator, resultRecipient, id, uri, (q_2) c, z0.b_2.A(changed | 1));
+                    return e9.l_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The settings screen: a section with the Shizuku install switch and the custom keystore switch
+     * (its button opens the keystore dialog).
+     */
+    public static void SettingsScreen(int changed, q_2 composer) {
+        composer.Y(-1133372411);
+        if (composer.N(changed & 1, true)) {
+            prefs.ToggleState keystore = (prefs.ToggleState) app.vault.b_2.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
+            z0.v0_2 dialogVisible = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            android.content.Context context = app.core.AppContext.context;
+            functions.Producer0 openDialog = new functions.Producer0() {
+                @Override
+                public Object invoke() {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return e9.l_2.a;
+                }
+            };
+            s9.f_2 shizukuSwitch = new s9.f_2() {
+                @Override
+                public Object g(Object rowScope, Object c, Object f) {
+                    boolean on = (Boolean) prefs.Preferences.shizukuEnabled.getValue();
+                    m3.Material.switchNode(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        prefs.Preferences.shizukuEnabled.setValue(value);
+                        return e9.l_2.a;
+                    });
+                    return e9.l_2.a;
+                }
+            };
+            h1.e_2 rows = h1.f_2.d(-1133372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                new app.ui.text.ComposeLambda(3, context.getString(app.main.R.string.settings_shizuku), shizukuSwitch).invoke(null, c, 0);
+                new app.ui.text.ComposeLambda(4, keystore, openDialog).invoke(app.settings.SettingsSwitchRow.INSTANCE, c, 0);
+                if ((Boolean) app.storage.StorageFiles.busy.getValue()) {
+                    UiTree.leaf("Progress");
+                }
+                return e9.l_2.a;
+            }, composer);
+            m3.Material.scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TopBar(context.getString(app.main.R.string.settings), (q_2) c);
+                return e9.l_2.a;
+            }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                app.settings.SettingsComposables.SettingsSection(null, true, rows, (q_2) c, 0);
+                return e9.l_2.a;
+            }, composer);
+            composer.W(-1133372413);
+            if ((Boolean) dialogVisible.getValue()) {
+                KeystoreDialog(dialogVisible, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new s9.e_2() {
+                @Override
+                public Object h(Object c, Object f) {
+                    SettingsScreen(z0.b_2.A(changed | 1), (q_2) c);
+                    return e9.l_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The custom keystore dialog: the keystore file (picked, or typed as a path; either is copied
+     * to the keystore file that is checked), its store password, key alias and key password, and the
+     * error of the last check.
+     */
+    static void KeystoreDialog(z0.v0_2 dialogVisible, q_2 composer) {
+        android.content.Context context = app.core.AppContext.context;
+        da.v_2 scope = app.vault.b_2.rememberScope(composer);
+        z0.v0_2 pathMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 integrityFailed = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 aliasMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 keyMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 path = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 storePassword = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 alias = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 keyPassword = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
+        app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    android.content.Intent data = ((e.b_2) result).l;
+                    if (data != null && data.getData() != null) {
+                        path.setValue(copyKeystore(data.getData().toString()));
+                    }
+                    return e9.l_2.a;
+                }, composer);
+        functions.Producer0 dismiss = new functions.Producer0() {
+            @Override
+            public Object invoke() {
+                dialogVisible.setValue(Boolean.FALSE);
+                return e9.l_2.a;
+            }
+        };
+        Object fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            m3.Material.textField(context.getString(app.main.R.string.keystore_path), (String) path.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        path.setValue(copyKeystore((String) value));
+                        return e9.l_2.a;
+                    });
+            w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                        .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"));
+                return e9.l_2.a;
+            }, null, false, null, null, null, app.vault.b_2.label(-1133372416, app.main.R.string.keystore_choose), c, 0, 510);
+            field(context.getString(app.main.R.string.keystore_password), storePassword);
+            field(context.getString(app.main.R.string.keystore_alias), alias);
+            field(context.getString(app.main.R.string.keystore_alias_password), keyPassword);
+            int error = (Boolean) integrityFailed.getValue() ? app.main.R.string.keystore_integrity_failed
+                    : (Boolean) pathMissing.getValue() ? (((String) path.getValue()).isEmpty() ? app.main.R.string.keystore_path_empty : app.main.R.string.keystore_path_missing)
+                    : (Boolean) aliasMissing.getValue() ? app.main.R.string.keystore_alias_missing
+                    : (Boolean) keyMissing.getValue() ? app.main.R.string.keystore_key_failed : 0;
+            if (error != 0) {
+                UiTree.leaf("Error").text = context.getString(error);
+            }
+            return e9.l_2.a;
+        };
+        h1.e_2 confirm = h1.f_2.d(-1133372414, new app.vault.UnlockContent(scope, pathMissing, integrityFailed, aliasMissing,
+                keyMissing, path, storePassword, alias, keyPassword, dialogVisible, dialogVisible), composer);
+        h1.e_2 cancel = h1.f_2.d(-1133372415, new app.settings.SettingsActionsContent(3, dismiss), composer);
+        m3.Material.dialog(dismiss, context.getString(app.main.R.string.settings_keystore), fields, confirm, cancel, composer);
+    }
+
+    static void field(String label, z0.v0_2 state) {
+        m3.Material.textField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(value);
+            return e9.l_2.a;
+        });
+    }
+
+    /** Copies the keystore at source (a file path or a content uri) to the file that is checked; returns source. */
+    static String copyKeystore(String source) {
+        java.io.File target = sa.f_2.b;
+        target.getParentFile().mkdirs();
+        try (java.io.InputStream in = source.startsWith("content:")
+                ? app.core.AppContext.context.getContentResolver().openInputStream(android.net.Uri.parse(source))
+                : new java.io.FileInputStream(source)) {
+            java.nio.file.Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (Exception e) {
+            target.delete();
+        }
+        return source;
+    }
+}

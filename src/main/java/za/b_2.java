@@ -1,0 +1,150 @@
+package za;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.info.AppInfo;
+import app.settings.AnimatedVisibilityContent;
+import app.settings.SettingsActionsContent;
+import app.settings.SettingsScreen;
+import app.settings.SettingsSectionContent;
+
+import fb.SelectAppViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+import z0.m1_2;
+import z0.q_2;
+import z0.v0_2;
+
+/**
+ * The select-apps screen (p) with its search top bar, its app list and, when several apps may be
+ * chosen, its done button (l); also the keystore button (b) and the texts x and y.
+ */
+public final class b_2 {
+    /** The clear-search icon. */
+    public static final h1.e_2 p = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
+        w0.x1_2.c(null, "Clear", null, 0L, c, 0, 0);
+        return e9.l_2.a;
+    });
+    /** Cancel. */
+    public static final h1.e_2 x = text(-1370853447, app.main.R.string.keystore_cancel);
+    /** Set keystore. */
+    public static final h1.e_2 y = text(-1370853448, app.main.R.string.keystore_set);
+
+    private b_2() {
+    }
+
+    static h1.e_2 text(int key, int id) {
+        return new h1.e_2(key, false, new app.vault.b_2.TextContent(id));
+    }
+
+    /** The keystore button: it opens the keystore dialog. */
+    public static void b(s9.a_2 onClick, q_2 composer, int changed) {
+        composer.Y(-1370853449);
+        if (composer.N(changed & 1, true)) {
+            w0.k3_2.i(onClick, null, false, null, null, null, y, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SettingsActionsContent(changed, 2, onClick);
+        }
+    }
+
+    /** The done button of the select-apps screen. */
+    public static void l(s9.a_2 onClick, q_2 composer, int changed) {
+        composer.Y(-1370853450);
+        if (composer.N(changed & 1, true)) {
+            m3.Material.fab(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SettingsActionsContent(changed, 5, onClick);
+        }
+    }
+
+    /**
+     * The select-apps screen: the installed apps, filtered by the search field. With multiSelect a
+     * click marks an app and the done button returns the marked packages; otherwise a click returns
+     * that app's package at once.
+     */
+    public static void p(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, q_2 composer, int changed) {
+        composer.Y(-1370853451);
+        if (composer.N(changed & 1, true)) {
+            SelectAppViewModel viewModel = app.vault.b_2.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
+            viewModel.init(initialSelected);
+            v0_2 searching = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            l2.i2_2 keyboard = (l2.i2_2) app.vault.b_2.remember(() -> new l2.i2_2() {
+            }, composer);
+            q1.o_2 focus = (q1.o_2) app.vault.b_2.remember(q1.o_2::new, composer);
+            s9.a_2 clear = new functions.Producer0() {
+                @Override
+                public Object invoke() {
+                    viewModel.filter("", false);
+                    return e9.l_2.a;
+                }
+            };
+            s9.c_2 onChange = new s9.c_2() {
+                @Override
+                public Object i(Object text) {
+                    viewModel.filter((String) text, false);
+                    return e9.l_2.a;
+                }
+            };
+            s9.a_2 back = new functions.Producer0() {
+                @Override
+                public Object invoke() {
+                    resultBackNavigator.navController.navigateUp();
+                    return e9.l_2.a;
+                }
+            };
+            String query = (String) viewModel.query.getValue();
+            h1.e_2 title = h1.f_2.d(-1370853452, new SettingsScreen(query, keyboard, focus, clear, onChange, searching), composer);
+            h1.e_2 navigation = h1.f_2.d(-1370853453, new SettingsActionsContent(0, back), composer);
+            h1.e_2 actions = h1.f_2.d(-1370853454, new AnimatedVisibilityContent(searching, 0), composer);
+            h1.e_2 fab = h1.f_2.d(-1370853455, new SettingsSectionContent(multiSelect, resultBackNavigator, viewModel), composer);
+            Object content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
+                if ((Boolean) viewModel.isLoading.getValue()) {
+                    render.UiTree.leaf("Progress");
+                }
+                for (Object item : (List) viewModel.filteredApps.getValue()) {
+                    AppInfo entry = (AppInfo) item;
+                    String pkg = entry.info.packageName;
+                    Object onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (multiSelect) {
+                            viewModel.toggle(pkg);
+                        } else {
+                            ArrayList<String> chosen = new ArrayList<>();
+                            chosen.add(pkg);
+                            resultBackNavigator.navigateBack(chosen);
+                        }
+                        return e9.l_2.a;
+                    };
+                    m3.Material.item(onClick, (Function2<Object, Object, Object>) (c2, f2) -> {
+                        app.vault.b_2.text(entry.getLabel(), c2);
+                        app.vault.b_2.text(pkg, c2);
+                        if (multiSelect) {
+                            m3.Material.switchNode(viewModel.selected.contains(pkg), null);
+                        }
+                        return e9.l_2.a;
+                    }, c);
+                }
+                return e9.l_2.a;
+            };
+            m3.Material.scaffold((Function2<Object, Object, Object>) (c, f) -> {
+                m3.Material.topBarSlot(title, navigation, actions, c);
+                return e9.l_2.a;
+            }, fab, null, content, composer);
+        } else {
+            composer.Q();
+        }
+        m1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SettingsSectionContent(resultBackNavigator, multiSelect, initialSelected, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.nav.routes.FixedScreen;
+import app.nav.routes.NewPatchArgs;
+import app.nav.routes.NewPatchScreen;
+import app.nav.routes.SelectAppsArgs;
+import app.nav.routes.SelectAppsScreen;
+import app.patch.ui.StorageTasks;
+import app.vault.AppNavGraphs;
+
+import backpress.OnBackPressedDispatcher;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 4: routes with arguments, a result sent back, and the system back press. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void navigatesReadsArgumentsReturnsResultsAndGoesBack() {
+        b5.c0_2 nav = new b5.c0_2(RuntimeEnvironment.getApplication());
+        m8.d_2 engine = new m8.d_2();
+        // StorageTasks kind 4 registers the graph's destinations; the listener stands for no manual calls.
+        engine.a(nav, AppNavGraphs.rootNavGraph, FixedScreen.HOME.d(),
+                new StorageTasks(engine, AppNavGraphs.rootNavGraph, nav, null, new Listener(new ArrayList<>()), 4));
+        nav.navigate(FixedScreen.HOME.d(), null);
+        m1.n_2 navigator = new m1.n_2(26, nav);
+        Owner owner = new Owner();
+        boolean[] left = new boolean[1];
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> left[0] = true);
+        dispatcher.addCallback(owner, nav.backCallback);
+        nav.updateBackCallback();
+
+        Uri uri = Uri.parse("content://downloads/my%20app.apk");
+        NavigationActions.navigate(navigator, NewPatchScreen.buildRoute(2, uri));
+        assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
+        List<Object> results = new ArrayList<>();
+        new u8.h_2(nav.currentEntry()).a(new Listener(results), null, 0);
+
+        ArrayList<String> apps = new ArrayList<>(Arrays.asList("com.a", "", "com.b"));
+        NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(apps, true));
+        assertEquals(new SelectAppsArgs(apps, true), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
+        u8.f_2 back = new u8.f_2(nav, SelectAppsScreen.class);
+        back.a(0, null);
+        back.navigateBack(new ArrayList<>(Arrays.asList("com.c")));
+        assertEquals(NewPatchScreen.ROUTE_PATTERN, nav.route.getValue());
+        assertEquals("[Value([com.c])]", results.toString());
+
+        NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(null, false));
+        assertEquals(new SelectAppsArgs(null, false), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
+        new u8.f_2(nav, SelectAppsScreen.class).a(0, null);
+        dispatcher.onBackPressed();
+        assertEquals("[Value([com.c]), Canceled]", results.toString());
+        dispatcher.onBackPressed();
+        assertEquals("home_screen", nav.route.getValue());
+        dispatcher.onBackPressed();
+        assertTrue(left[0]);
+    }
+
+    static final class Listener implements s9.c_2 {
+        private final List<Object> results;
+
+        Listener(List<Object> results) {
+            this.results = results;
+        }
+
+        @Override
+        public Object i(Object event) {
+            results.add(event);
+            return e9.l_2.a;
+        }
+    }
+
+    static final class Owner implements androidx.lifecycle.u_2 {
+        final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
+
+        Owner() {
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        @Override
+        public androidx.lifecycle.w_2 f() {
+            return lifecycle;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the dispatcher's back-invoked (kinds 0, 2) and back-cancelled (kind 1) handlers.
+package backpress;
+
+public final class OnBackInvokedHandler implements functions.Producer0 {
+    private final OnBackPressedDispatcher dispatcher;
+    private final int kind;
+
+    public OnBackInvokedHandler(OnBackPressedDispatcher dispatcher, int kind) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) dispatcher.handleBackInvoked();
+        else dispatcher.onBackPressed();
+        return kotlin.Unit.INSTANCE;
+    }
+}
