@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.GeneratorSequence's iterator, under the name the tree uses.
 package app.sequences;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.TransformingSequence's iterator.
 package iterators;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Stand-in for a kotlin.sequences iterator (distinctBy), under the name the tree uses.
 package app.sequences;
 
 import java.util.HashSet;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.TransformingSequence's iterator, as IterableAdapter names it.
 package iterators;
 
 import app.sequences.TransformingSequence;
