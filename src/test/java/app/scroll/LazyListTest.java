@@ -17,7 +17,7 @@ import render.Node;
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
 
-    /** A LazyColumn's content adds its items through IntervalList (as b0.h_2); LazyItemProvider composes each into the list node. */
+    /** A LazyColumn (with LazyDefaults' remembered state) adds its items through IntervalList (as b0.h_2); LazyItemProvider composes each into the list node. */
     @Test
     public void composesEveryItemThroughTheItemProvider() {
         z0.v0_2 fruits = (z0.v0_2) z0.b_2.s(Arrays.asList("apple", "pear", "plum"));
@@ -32,7 +32,7 @@ public class LazyListTest {
                 ((b0.h_2) scope).a(list.size(), i -> list.get((Integer) i), null, row);
                 return Unit.INSTANCE;
             };
-            lists.LazyLists.lazyColumn(null, new b0.c0_2(0, 0), null, null, null, null, true, null, content, c, 0);
+            lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null, content, c, 0);
             return Unit.INSTANCE;
         });
         Finder finder = new Finder(composition);
