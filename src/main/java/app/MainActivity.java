@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.compose.material3.SnackbarData;
 import androidx.lifecycle.Lifecycle;
 
 import app.core.AppContext;
@@ -119,7 +118,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     }
 
     /**
-     * The screen: the nav host, the bottom bar and the snackbar, under the snackbar local; the
+     * The screen: the nav host and the bottom bar, under the shared snackbar local; the
      * launch intent is handled in an effect keyed on it.
      */
     static final class Content implements s9.e_2 {
@@ -141,10 +140,6 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
             UiTree.open("NavigationBar");
             new ComposeLambda(2, activity.itemActions, activity.navController.route).invoke(ROW, composer, 0);
             UiTree.close();
-            SnackbarData data = activity.snackbarHost.host.getCurrentSnackbarData();
-            if (data != null) {
-                UiTree.leaf("Snackbar").text = data.getVisuals().getMessage();
-            }
             composer.endProviders();
             Object launch = activity.intent.getValue();
             runtime.Effects.launched(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,

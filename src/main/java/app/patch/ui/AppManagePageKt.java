@@ -35,7 +35,7 @@ public final class AppManagePageKt {
         if (composer.N(changed & 1, true)) {
             ManageViewModel viewModel = b_2.viewModel(ManageViewModel.class, composer);
             da.v_2 scope = b_2.rememberScope(composer);
-            b4 snackbar = (b4) b_2.remember(b4::new, composer);
+            b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
             v0_2 storageChosen = (v0_2) b_2.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
             v0_2 busy = (v0_2) b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             Context context = AppContext.context;
