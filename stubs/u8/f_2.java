@@ -5,7 +5,6 @@ public final class f_2 extends results.EntryCallback {
     public final app.lambdas.c0_2 navController;
     public final Class origin;
     public final b5.i entry;
-    private androidx.lifecycle.h_2 observer;
 
     public f_2(app.lambdas.c0_2 navController, Class origin) {
         this.navController = navController;
@@ -15,10 +14,7 @@ public final class f_2 extends results.EntryCallback {
 
     /** handleCanceled: going back without a result hands the previous entry Canceled. */
     public void a(int changed, z0.q_2 composer) {
-        if (observer == null) {
-            observer = new androidx.lifecycle.h_2(3, this, entry);
-            entry.state.lifecycle.addObserver(observer);
-        }
+        runtime.Effects.disposable(entry, new app.lambdas.LambdaDispatcher(22, entry, this), composer);
     }
 
     /** navigateBack(result). */

@@ -48,26 +48,36 @@ public class NavigationTest {
         NavigationActions.navigate(navigator, NewPatchScreen.buildRoute(2, uri));
         assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
         List<Object> results = new ArrayList<>();
-        new u8.h_2(nav.currentEntry()).a(new Listener(results), null, 0);
+        u8.h_2 recipient = new u8.h_2(nav.currentEntry());
+        compose(c -> recipient.a(new Listener(results), c, 0));
 
         ArrayList<String> apps = new ArrayList<>(Arrays.asList("com.a", "", "com.b"));
         NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(apps, true));
         assertEquals(new SelectAppsArgs(apps, true), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
         u8.f_2 back = new u8.f_2(nav, SelectAppsScreen.class);
-        back.a(0, null);
+        compose(c -> back.a(0, c));
         back.navigateBack(new ArrayList<>(Arrays.asList("com.c")));
         assertEquals(NewPatchScreen.ROUTE_PATTERN, nav.route.getValue());
         assertEquals("[Value([com.c])]", results.toString());
 
         NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(null, false));
         assertEquals(new SelectAppsArgs(null, false), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
-        new u8.f_2(nav, SelectAppsScreen.class).a(0, null);
+        u8.f_2 canceled = new u8.f_2(nav, SelectAppsScreen.class);
+        compose(c -> canceled.a(0, c));
         dispatcher.onBackPressed();
         assertEquals("[Value([com.c]), Canceled]", results.toString());
         dispatcher.onBackPressed();
         assertEquals("home_screen", nav.route.getValue());
         dispatcher.onBackPressed();
         assertTrue(left[0]);
+    }
+
+    /** Composes the call, as a screen does, so that its lifecycle effect (LambdaDispatcher 22 / 23) runs. */
+    private static void compose(java.util.function.Consumer<z0.q_2> call) {
+        new render.Composition().setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            call.accept((z0.q_2) c);
+            return e9.l_2.a;
+        });
     }
 
     static final class Listener implements s9.c_2 {
