@@ -79,7 +79,6 @@ public final class ScreensKt {
         if (composer.N(changed & 1, true)) {
             fb.i viewModel = app.vault.b_2.entryViewModel(navigator.getNavigator().currentEntry(), fb.i.class);
             w0.b4 snackbar = (w0.b4) composer.j(app.core.AppLocals.LocalSnackbarController);
-            app.vault.b_2.snackbar = snackbar;
             da.v_2 scope = app.vault.b_2.rememberScope(composer);
             z0.v0_2 start = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;

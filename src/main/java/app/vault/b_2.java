@@ -134,8 +134,6 @@ public final class b_2 {
         }
     }
 
-    /** The snackbar of the new-patch screen. */
-    public static b4 snackbar = new b4();
 
     // ---- button contents ----
 
@@ -183,6 +181,7 @@ public final class b_2 {
         composer.W(1826421310);
         fb.i viewModel = viewModel(fb.i.class, composer);
         da.v_2 scope = rememberScope(composer);
+        b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     Intent data = ((e.b_2) result).l;
@@ -240,7 +239,7 @@ public final class b_2 {
                 return 1f;
             }
         };
-        new StatusContent(viewModel, scope, snackbar, navigator).g(new z.p_2(density, 0L), composer, 0);
+        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).g(new z.p_2(density, 0L), composer, 0);
         render.UiTree.close();
         composer.p(false);
     }
