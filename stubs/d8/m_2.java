@@ -13,9 +13,6 @@ public final class m_2 {
             PatchConfig config = new PatchConfig();
             config.useManager = o.optBoolean("useManager");
             config.debuggable = o.optBoolean("debuggable");
-            config.sigBypassLevel = o.optInt("sigBypassLevel");
-            config.originalSignature = o.optString("originalSignature", null);
-            config.appComponentFactory = o.optString("appComponentFactory", null);
             JSONObject lsp = o.optJSONObject("lspConfig");
             if (lsp != null) {
                 config.lspConfig = new PatchConfig.LoaderConfig();

@@ -6,17 +6,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import fb.b_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One new patch: the APKs to patch and the modules to embed (chosen while configuring), the
- * status, the log lines and the patched APKs. The patcher itself is not part of the app's code; it
- * reports through log, finish and fail.
+ * status, the log lines and the patched APKs. The patch step (Patcher) reports through log, finish
+ * and fail.
  */
 public class PatchSession extends ViewModel {
     private static final String TAG = "NewPatchViewModel";
@@ -28,6 +31,9 @@ public class PatchSession extends ViewModel {
     public final List<Object> apks = new SnapshotStateList<>();
     /** The module APKs to embed (Uri or File). */
     public final List<Object> modules = new SnapshotStateList<>();
+    /** The config's choices: the manager mode and a debuggable app. */
+    public final MutableState<Object> useManager = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> debuggable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final SnapshotStateList<String> logs = new SnapshotStateList<>();
     /** The patched APKs. */
     public final List<File> l = new ArrayList<>();
@@ -76,12 +82,21 @@ public class PatchSession extends ViewModel {
         logs.add(line);
     }
 
-    /** Starts patching: the log and status report it while the patcher runs. */
+    /** Starts patching: the patch step runs off the main thread, the log and status report it. */
     public void startPatch() {
         logs.clear();
         l.clear();
         setStatus(b_2.PATCHING);
         log("Patching " + apks.size() + " APK(s), embedding " + modules.size() + " module(s)");
+        da.x_2.s(da.v_2.of(ViewModelKt.getViewModelScope(this)), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
+            try {
+                finish(new Patcher(this).run());
+            } catch (Exception e) {
+                Log.e(TAG, "Patch failed", e);
+                fail(e);
+            }
+            return e9.l_2.a;
+        }, 2);
     }
 
     /** The patcher finished and wrote these APKs. */

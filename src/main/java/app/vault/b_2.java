@@ -174,8 +174,9 @@ public final class b_2 {
     }
 
     /**
-     * The options while configuring: the APKs to patch, the modules to embed (picked from files, the
-     * picks going to StorageTasks kind 8) and, once there are APKs, the start button (onClick).
+     * The options while configuring: the APKs to patch, the manager mode and debuggable switches, the
+     * modules to embed (picked from files, the picks going to StorageTasks kind 8) and, once there
+     * are APKs, the start button (onClick).
      */
     public static void n(l1.r_2 modifier, s9.a_2 onClick, q_2 composer, int changed) {
         composer.W(1826421310);
@@ -193,6 +194,8 @@ public final class b_2 {
             for (Object apk : viewModel.apks) {
                 text(String.valueOf(apk), c);
             }
+            option(app.main.R.string.patch_mode_manager, viewModel.useManager, c);
+            option(app.main.R.string.patch_debuggable, viewModel.debuggable, c);
             text(string(app.main.R.string.patch_modules) + ": " + viewModel.modules.size(), c);
             w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 modulePicker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -205,6 +208,20 @@ public final class b_2 {
             return e9.l_2.a;
         }, composer);
         composer.p(false);
+    }
+
+    /** A row with the option's name and its switch; tapping either flips the option. */
+    static void option(int name, androidx.compose.runtime.MutableState<Object> option, Object composer) {
+        kotlin.jvm.functions.Function1<Object, Object> set = value -> {
+            option.setValue(value);
+            return e9.l_2.a;
+        };
+        m3.Material.item((kotlin.jvm.functions.Function0<Object>) () -> set.invoke(!(Boolean) option.getValue()),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    text(string(name), c);
+                    m3.Material.switchNode((Boolean) option.getValue(), set);
+                    return e9.l_2.a;
+                }, composer);
     }
 
     /** The Uris a document picker returned (one, or several as clip data). */

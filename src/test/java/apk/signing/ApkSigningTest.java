@@ -30,9 +30,9 @@ public class ApkSigningTest {
 
     private static final char[] PASSWORD = "secret".toCharArray();
 
-    // An RSA key with a self-signed certificate, in a PKCS12 keystore under alias "key".
+    // An RSA key with a self-signed certificate, in a PKCS12 keystore under alias "key" with password "secret".
     @SuppressWarnings("deprecation")
-    private File keystore() throws Exception {
+    public static File keystore(File file) throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair pair = generator.generateKeyPair();
@@ -48,7 +48,6 @@ public class ApkSigningTest {
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, null);
         store.setKeyEntry("key", pair.getPrivate(), PASSWORD, new Certificate[] {certificate});
-        File file = tmp.newFile("test.p12");
         try (FileOutputStream out = new FileOutputStream(file)) {
             store.store(out, PASSWORD);
         }
@@ -74,7 +73,7 @@ public class ApkSigningTest {
             zip.write(stored);
         }
         File out = new File(tmp.getRoot(), "out.apk");
-        SignApk.sign(in, out, keystore(), PASSWORD, "key");
+        SignApk.sign(in, out, keystore(tmp.newFile("test.p12")), PASSWORD, "key");
 
         ApkVerifier.Result result = SignApk.verify(out);
         assertTrue(result.getErrors().toString(), result.isVerified());
@@ -90,7 +89,7 @@ public class ApkSigningTest {
     @Test
     public void signsEmptyArchive() throws Exception {
         File out = tmp.newFile("empty.apk");
-        SignApk.sign(out, out, keystore(), PASSWORD, "key");
+        SignApk.sign(out, out, keystore(tmp.newFile("test.p12")), PASSWORD, "key");
 
         ApkVerifier.Result result = SignApk.verify(out);
         assertTrue(result.getErrors().toString(), result.isVerified());

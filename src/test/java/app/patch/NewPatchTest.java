@@ -3,17 +3,33 @@ package app.patch;
 import static app.AppTestSupport.install;
 import static app.AppTestSupport.waitFor;
 import static app.AppTestSupport.waitForText;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Base64;
+
+import com.android.apksig.ApkVerifier;
+import com.android.apksig.apk.ApkUtils;
+import com.android.apksig.util.DataSources;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
+import java.util.zip.ZipFile;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +37,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import apk.signing.ApkSigningTest;
+import apk.signing.SignApk;
 import app.AppTestSupport;
+import app.DirectoryDocuments;
 import app.ui.launch.ActivityLauncher;
 import render.Finder;
 
-/** The new-patch screen and select apps, from the start. */
+/** The new-patch screen, select apps and the patch step, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPatchTest {
 
@@ -77,20 +96,11 @@ public class NewPatchTest {
 
     @Test
     public void footerFollowsTheStatusAndInstallUsesThePreferredMethod() throws Exception {
-        Finder finder = openFromManage("Select an APK from storage");
-        ShadowActivity activity = shadowOf((Activity) AppTestSupport.controller.get());
-        waitFor(finder, () -> activity.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
-        ActivityLauncher.dispatch(picker.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk("picked.apk"))));
-        waitForText(finder, "Start patch");
+        Finder finder = configure(realApk("picked.apk"));
         finder.click("Start patch");
-        waitFor(finder, () -> !finder.findAll("Progress").isEmpty());
-        assertNull(finder.findOrNull("Install"));
-
-        fb.i session = app.vault.b_2.viewModel(fb.i.class, null);
-        session.finish(Collections.singletonList(apk("patched.apk")));
         waitForText(finder, "Install");
         finder.find("Return");
+        ShadowActivity activity = shadowOf((Activity) AppTestSupport.controller.get());
         finder.click("Install");
         waitFor(finder, () -> activity.peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult install = activity.getNextStartedActivityForResult();
@@ -102,9 +112,118 @@ public class NewPatchTest {
         prefs.Preferences.shizukuEnabled.setValue(true);
         finder.click("Install");
         waitForText(finder, "Install failed: Shizuku is not running");
+    }
 
-        session.fail(new IllegalStateException("broken"));
+    /** A copy of the build's own resources.ap_: an APK with a real binary manifest. */
+    private static File realApk(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.copy(new File("target/resources.ap_").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return file;
+    }
+
+    /** Opens New patch from the start, answers the file picker with source and waits for the options. */
+    private static Finder configure(File source) {
+        Finder finder = openFromManage("Select an APK from storage");
+        answerPicker(finder, Uri.fromFile(source));
+        waitForText(finder, "Start patch");
+        return finder;
+    }
+
+    private static void answerPicker(Finder finder, Uri uri) {
+        ShadowActivity activity = shadowOf((Activity) AppTestSupport.controller.get());
+        waitFor(finder, () -> activity.peekNextStartedActivityForResult() != null);
+        ActivityLauncher.dispatch(activity.getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** Starts the patch, waits for its end and returns the patched APK. */
+    private static File patch(Finder finder) {
+        finder.click("Start patch");
+        waitForText(finder, "Install");
+        fb.i session = app.vault.b_2.viewModel(fb.i.class, null);
+        assertEquals(fb.b_2.FINISHED, session.g());
+        File output = session.l.get(0);
+        finder.find("Patched: " + output.getPath());
+        return output;
+    }
+
+    @Test
+    public void patchesAnApkWithItsConfigAModuleAndAV2Signature() throws Exception {
+        Finder finder = configure(realApk("source.apk"));
+        finder.toggle("Debuggable");
+        finder.click("Embed modules");
+        answerPicker(finder, Uri.fromFile(apk("module.apk")));
+        waitForText(finder, "Embedded modules: 1");
+        File output = patch(finder);
+
+        assertEquals("source-patched.apk", output.getName());
+        ApkVerifier.Result result = SignApk.verify(output);
+        assertTrue(result.getErrors().toString(), result.isVerifiedUsingV2Scheme());
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageArchiveInfo(output.getPath(), PackageManager.GET_META_DATA);
+        JSONObject config = new JSONObject(new String(Base64.decode(info.applicationInfo.metaData.getString("hpatch"), Base64.DEFAULT)));
+        assertTrue(config.getBoolean("debuggable"));
+        assertFalse(config.getBoolean("useManager"));
+        assertEquals("1.0", config.getJSONObject("lspConfig").getString("VERSION_NAME"));
+        try (RandomAccessFile apk = new RandomAccessFile(output, "r")) {
+            // Robolectric's archive parser leaves ApplicationInfo.flags unset; apksig reads the flag.
+            assertTrue(ApkUtils.getDebuggableFromBinaryAndroidManifest(ApkUtils.getAndroidManifest(DataSources.asDataSource(apk))));
+        }
+        try (ZipFile zip = new ZipFile(output)) {
+            assertArrayEquals(new byte[] {'P', 'K'}, zip.getInputStream(zip.getEntry("assets/modules/module.apk")).readAllBytes());
+        }
+    }
+
+    @Test
+    public void signsWithTheSavedCustomKeystore() throws Exception {
+        File keystore = ApkSigningTest.keystore(new File(RuntimeEnvironment.getApplication().getCacheDir(), "custom.p12"));
+        Finder finder = AppTestSupport.start(null);
+        finder.click("Settings");
+        finder.click("Custom signing keystore");
+        finder.click("Set keystore");
+        finder.type("Keystore file", keystore.getPath());
+        finder.type("Store password", "secret");
+        finder.type("Key alias", "key");
+        finder.type("Key password", "secret");
+        finder.click("Confirm");
+        waitFor(finder, () -> app.storage.StorageFiles.targetDir.exists() && !(Boolean) app.storage.StorageFiles.busy.getValue());
+        finder.click("Manage");
+        finder.click("New patch");
+        finder.click("Select an APK from storage");
+        answerPicker(finder, Uri.fromFile(realApk("source.apk")));
+        waitForText(finder, "Start patch");
+
+        ApkVerifier.Result result = SignApk.verify(patch(finder));
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keystore)) {
+            store.load(in, "secret".toCharArray());
+        }
+        assertEquals(store.getCertificate("key"), result.getSignerCertificates().get(0));
+    }
+
+    @Test
+    public void savesTheApkInTheChosenStorageDirectory() throws Exception {
+        File directory = new File(RuntimeEnvironment.getApplication().getCacheDir(), "storage");
+        Finder finder = AppTestSupport.start(null);
+        finder.click("Manage");
+        finder.click("Not set: tap to choose");
+        answerPicker(finder, DirectoryDocuments.serve(directory));
+        waitFor(finder, () -> finder.findOrNull("Not set: tap to choose") == null);
+        finder.click("New patch");
+        finder.click("Select an APK from storage");
+        answerPicker(finder, Uri.fromFile(realApk("source.apk")));
+        waitForText(finder, "Start patch");
+        File output = patch(finder);
+        assertArrayEquals(Files.readAllBytes(output.toPath()), Files.readAllBytes(new File(directory, output.getName()).toPath()));
+    }
+
+    @Test
+    public void aSourceThatIsNotAnApkEndsInErrorAndRetryGoesBack() throws Exception {
+        Finder finder = configure(apk("broken.apk"));
+        finder.click("Start patch");
         waitForText(finder, "Retry");
+        fb.i session = app.vault.b_2.viewModel(fb.i.class, null);
+        assertEquals(fb.b_2.ERROR, session.g());
+        assertTrue(session.logs.toString(), session.logs.get(session.logs.size() - 1).contains("Not an APK"));
         finder.click("Retry");
         waitForText(finder, "Start patch");
     }

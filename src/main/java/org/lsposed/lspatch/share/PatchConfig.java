@@ -4,9 +4,6 @@ package org.lsposed.lspatch.share;
 public class PatchConfig {
     public boolean useManager;
     public boolean debuggable;
-    public int sigBypassLevel;
-    public String originalSignature;
-    public String appComponentFactory;
     public LoaderConfig lspConfig;
 
     /** The loader that was embedded when the app was patched. */
