@@ -6,6 +6,7 @@ import app.nav.NavHostState
 import app.nav.NavigationActions
 import app.nav.routes.SelectAppsScreen
 import app.patch.ui.SuspendTaskBlock
+import app.settings.Settings
 import app.storage.StorageFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Two app tasks under one name, picked by kind. Kind 1 (the manager-mode menu item): opens the
- * module scope (select apps, several at once) for the app, busy while it opens. Kind 28: saves the
+ * module scope (select apps, several at once) for the app with its saved scope selected, after
+ * marking the app in the state as the one whose scope is being chosen. Kind 28: saves the
  * checked custom keystore with its store password, alias and key password.
  */
 class m_2(
@@ -28,11 +30,11 @@ class m_2(
         when (kind) {
             1 -> {
                 val app = first as AppInfo
-                val busy = third as MutableState
-                busy.setValue(true)
-                android.util.Log.i("ManageViewModel", "Module scope of ${app.info.packageName}")
-                NavigationActions.navigate(second as NavHostState, SelectAppsScreen.buildRoute(ArrayList<String>(), true))
-                busy.setValue(false)
+                val pkg = app.info.packageName
+                (third as MutableState).setValue(pkg)
+                android.util.Log.i("ManageViewModel", "Module scope of $pkg")
+                val saved = (Settings.moduleScope(pkg).getValue() as String).split(",").filter { it.isNotEmpty() }
+                NavigationActions.navigate(second as NavHostState, SelectAppsScreen.buildRoute(ArrayList(saved), true))
             }
             else -> {
                 StorageFiles.busy.setValue(true)

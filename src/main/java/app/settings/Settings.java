@@ -13,6 +13,11 @@ public final class Settings {
     /** True while the default signing keystore is used; the settings switch shows its inverse. */
     public static final Pref useDefaultKeystore = new Pref("use_default_keystore", Boolean.TRUE);
 
+    /** The module scope of a manager-mode app: the packages chosen for it, joined by commas. */
+    public static Pref moduleScope(String packageName) {
+        return new Pref("module_scope_" + packageName, "");
+    }
+
     private Settings() {
     }
 }

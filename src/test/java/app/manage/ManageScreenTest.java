@@ -15,6 +15,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import app.AppTestSupport;
 import app.ui.launch.ActivityLauncher;
 import render.Finder;
+import render.Node;
 
 /** The manage screen, from the start, with patched apps and a module installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +92,35 @@ public class ManageScreenTest {
         waitForText(finder, "Optimization finished");
     }
 
-    @Test
-    public void managerModeOpensTheModuleScope() {
+    /** The packages shown switched on in the module scope of the managed app. */
+    private List<String> moduleScope() {
         finder.click("Managed App");
         finder.click("Module scope");
-        waitForText(finder, "Select apps");
+        waitForText(finder, "com.example.module");
+        List<String> on = new ArrayList<>();
+        for (Node row : finder.findAll("Item")) {
+            if (row.all().stream().anyMatch(n -> n.kind.equals("Switch") && n.checked)) {
+                on.add(row.children.get(1).text);
+            }
+        }
+        return on;
+    }
+
+    @Test
+    public void moduleScopeIsKeptAfterDoneAndARestartButNotAfterBack() {
+        assertEquals(List.of(), moduleScope());
+        finder.click("Module App");
+        finder.click("Plain App");
+        finder.click("Done");
+        waitForText(finder, "Storage directory");
+        assertEquals(List.of("com.example.plain", "com.example.module"), moduleScope());
+        finder.click("Patched App");
+        AppTestSupport.controller.get().onBackPressed();
+        waitForText(finder, "Storage directory");
+        finder = AppTestSupport.start(null);
+        finder.click("Manage");
+        waitForText(finder, "Managed App");
+        assertEquals(List.of("com.example.plain", "com.example.module"), moduleScope());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.AppContext;
+import app.lambdas.LambdaDispatcher;
 import app.manage.ManageViewModel;
 import app.patch.PatchOutcome;
 import app.settings.Settings;
@@ -11,6 +12,8 @@ import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
 import app.vault.b_2;
+
+import java.util.List;
 
 import w0.b4;
 
@@ -20,7 +23,8 @@ import z0.v0_2;
 
 /**
  * The patched-apps page: the storage directory row (its picker result goes to StorageTasks kind 0),
- * the list of patched apps (StorageTasks kind 1) and the snackbar that reports a loader update.
+ * the list of patched apps (StorageTasks kind 1) and the snackbar that reports a loader update. The
+ * module scope chosen on Select apps comes back through the result recipient and is saved for its app.
  */
 public final class AppManagePageKt {
     private AppManagePageKt() {
@@ -37,7 +41,14 @@ public final class AppManagePageKt {
             da.v_2 scope = b_2.rememberScope(composer);
             b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
             v0_2 storageChosen = (v0_2) b_2.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
-            v0_2 busy = (v0_2) b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            // The module scope Select apps returns for the app m_2 kind 1 marked in viewModel.scopeApp.
+            v0_2 chosen = (v0_2) b_2.remember(() -> z0.b_2.s(null), composer);
+            resultRecipient.a(new LambdaDispatcher(2, scope, chosen), composer, 0);
+            Object scopeChoice = chosen.getValue();
+            if (scopeChoice != null) {
+                chosen.setValue(null);
+                Settings.moduleScope((String) viewModel.scopeApp.getValue()).set(String.join(",", (List<String>) scopeChoice));
+            }
             Context context = AppContext.context;
             String error = context.getString(app.main.R.string.storage_directory_error);
             ActivityLauncher launcher = InputUtils.rememberLauncher(new ResultContract(2),
@@ -49,7 +60,7 @@ public final class AppManagePageKt {
                 return e9.l_2.a;
             }, composer);
             lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                    new StorageTasks(viewModel, scope, busy, navigator, snackbar), composer, 0);
+                    new StorageTasks(viewModel, scope, viewModel.scopeApp, navigator, snackbar), composer, 0);
             Object loaderState = viewModel.getLoaderState().getValue();
             PatchOutcome outcome = app.patch.PatchOutcomes.outcomeOf(loaderState);
             composer.W(-1250436300);
