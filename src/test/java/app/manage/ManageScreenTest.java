@@ -82,10 +82,12 @@ public class ManageScreenTest {
     }
 
     @Test
-    public void optimizeShowsItsMessage() {
+    public void optimizeAsksThePackageManagerAndShowsItsMessage() {
         finder.click("Patched App");
         finder.click("Optimize");
         waitForText(finder, "Optimization finished");
+        Object state = app.vault.b_2.viewModel(ManageViewModel.class, null).getOptimizeState().getValue();
+        assertEquals(true, ((state.Done<?>) state).getResult());
     }
 
     @Test
