@@ -1,10 +1,8 @@
 package app.vault;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
-import android.net.Uri;
 
 import java.io.File;
 import java.util.HashMap;
@@ -19,6 +17,7 @@ import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import w0.b4;
@@ -244,38 +243,23 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** The Shizuku installer: Shizuku is not reachable from the app, so it reports a failure. */
+    /** The Shizuku installer: the patched APKs go to a session of the system package installer SystemServices reaches. */
     public static void e(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
         composer.W(1826421330);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
-        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> {
-            onResult.h(PackageInstaller.STATUS_FAILURE, "Shizuku is not running");
-            return e9.l_2.a;
-        }, composer);
+        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
+                () -> (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), apks, onResult, (Continuation) continuation), composer);
         composer.p(false);
     }
 
-    /** The system installer: the patched APK goes to the package installer, its result to onResult. */
+    /** The system installer: the patched APKs go to a session of the app's package installer, the user confirming. */
     public static void f(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
         composer.W(1826421340);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
-        ActivityLauncher installer = InputUtils.rememberLauncher(new ResultContract(2),
-                (kotlin.jvm.functions.Function1<Object, Object>) result -> {
-                    e.b_2 r = (e.b_2) result;
-                    onResult.h(r.k == Activity.RESULT_OK ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE, null);
-                    return e9.l_2.a;
-                }, composer);
-        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> {
-            if (apks.isEmpty()) {
-                onResult.h(PackageInstaller.STATUS_FAILURE, "No APK");
-            } else {
-                installer.launch(new Intent(Intent.ACTION_INSTALL_PACKAGE, Uri.fromFile(apks.get(0)))
-                        .putExtra(Intent.EXTRA_RETURN_RESULT, true));
-            }
-            return e9.l_2.a;
-        }, composer);
+        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
+                () -> AppContext.context.getPackageManager().getPackageInstaller(), apks, onResult, (Continuation) continuation), composer);
         composer.p(false);
     }
 }

@@ -3,12 +3,12 @@ package app.patch;
 import static app.AppTestSupport.install;
 import static app.AppTestSupport.waitFor;
 import static app.AppTestSupport.waitForText;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 
 import java.io.File;
@@ -75,6 +75,22 @@ public class NewPatchTest {
         waitForText(finder, "Storage directory");
     }
 
+    /**
+     * Install on a finished patch commits a session on the installer; once that session ends as the
+     * device reports it (succeeds or fails), the snackbar shows.
+     */
+    private static void installThrough(Finder finder, PackageInstaller installer, boolean succeeds, String shown) {
+        finder.click("Install");
+        waitFor(finder, () -> !shadowOf(installer).getAllSessionCallbacks().isEmpty());
+        int id = installer.getAllSessions().stream().mapToInt(PackageInstaller.SessionInfo::getSessionId).max().getAsInt();
+        if (succeeds) {
+            shadowOf(installer).setSessionSucceeds(id);
+        } else {
+            shadowOf(installer).setSessionFails(id);
+        }
+        waitForText(finder, shown);
+    }
+
     @Test
     public void footerFollowsTheStatusAndInstallUsesThePreferredMethod() throws Exception {
         Finder finder = openFromManage("Select an APK from storage");
@@ -91,17 +107,11 @@ public class NewPatchTest {
         session.finish(Collections.singletonList(apk("patched.apk")));
         waitForText(finder, "Install");
         finder.find("Return");
-        finder.click("Install");
-        waitFor(finder, () -> activity.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult install = activity.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.intent.getAction());
-        ActivityLauncher.dispatch(install.requestCode, Activity.RESULT_OK, null);
-        waitForText(finder, "Installed");
-        finder.click("Installed");
+        installThrough(finder, RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller(), false, "Install failed");
+        finder.click("Close");
 
         prefs.Preferences.shizukuEnabled.setValue(true);
-        finder.click("Install");
-        waitForText(finder, "Install failed: Shizuku is not running");
+        installThrough(finder, (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), true, "Installed");
 
         session.fail(new IllegalStateException("broken"));
         waitForText(finder, "Retry");

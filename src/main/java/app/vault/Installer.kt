@@ -1,0 +1,69 @@
+package app.vault
+
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInstaller
+import android.os.Handler
+import android.os.Looper
+import app.core.AppContext
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Installs the APKs through a session of the installer (create, open, write each APK, commit). The
+ * session's end, as the installer's session callback reports it, goes to onResult as (status,
+ * message), the message being that of the last status the installer sent; a confirmation the
+ * installer asks the user for is started. An exception (the installer out of reach, an APK
+ * unreadable) is a failure with its message.
+ */
+suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onResult: s9.e_2) {
+    val context = AppContext.context
+    try {
+        withContext(Dispatchers.IO) {
+            val target = installer()
+            val id = target.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            var message: String? = null
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: Intent) {
+                    if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        @Suppress("DEPRECATION")
+                        context.startActivity(intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    } else {
+                        message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)
+                    }
+                }
+            }
+            target.openSession(id).use { session ->
+                for (apk in apks) {
+                    session.openWrite(apk.name, 0, apk.length()).use { out ->
+                        apk.inputStream().use { it.copyTo(out) }
+                        session.fsync(out)
+                    }
+                }
+                val action = "${context.packageName}.INSTALL_STATUS_$id"
+                context.registerReceiver(receiver, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+                session.commit(PendingIntent.getBroadcast(context, id, Intent(action).setPackage(context.packageName),
+                    PendingIntent.FLAG_MUTABLE).intentSender)
+            }
+            target.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+                override fun onCreated(sessionId: Int) {}
+                override fun onBadgingChanged(sessionId: Int) {}
+                override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+                override fun onProgressChanged(sessionId: Int, progress: Float) {}
+                override fun onFinished(sessionId: Int, success: Boolean) {
+                    if (sessionId == id) {
+                        target.unregisterSessionCallback(this)
+                        context.unregisterReceiver(receiver)
+                        onResult.h(if (success) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE, message)
+                    }
+                }
+            }, Handler(Looper.getMainLooper()))
+        }
+    } catch (e: Exception) {
+        onResult.h(PackageInstaller.STATUS_FAILURE, e.message)
+    }
+}
