@@ -1,5 +1,7 @@
 package app.patch;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
@@ -23,6 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class PatchSession extends ViewModel {
     private static final String TAG = "NewPatchViewModel";
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     /** Set once the sources were asked for (the picker or the app list opened). */
     public boolean started;
@@ -77,9 +80,14 @@ public class PatchSession extends ViewModel {
         log("Embedded modules: " + modules.size());
     }
 
+    /** Adds a line to the log; from the patch step's thread, on the main thread, as the screen reads the log there. */
     public void log(String line) {
         Log.i(TAG, line);
-        logs.add(line);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            logs.add(line);
+        } else {
+            main.post(() -> logs.add(line));
+        }
     }
 
     /** Starts patching: the patch step runs off the main thread, the log and status report it. */
@@ -90,10 +98,11 @@ public class PatchSession extends ViewModel {
         log("Patching " + apks.size() + " APK(s), embedding " + modules.size() + " module(s)");
         da.x_2.s(da.v_2.of(ViewModelKt.getViewModelScope(this)), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
-                finish(new Patcher(this).run());
+                List<File> outputs = new Patcher(this).run();
+                main.post(() -> finish(outputs));
             } catch (Exception e) {
                 Log.e(TAG, "Patch failed", e);
-                fail(e);
+                main.post(() -> fail(e));
             }
             return e9.l_2.a;
         }, 2);
