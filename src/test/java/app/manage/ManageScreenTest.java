@@ -11,12 +11,17 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +39,7 @@ import render.Node;
 @RunWith(RobolectricTestRunner.class)
 public class ManageScreenTest {
     private Finder finder;
+    private File apk;
 
     private static Bundle hpatch(String json) {
         Bundle meta = new Bundle();
@@ -42,9 +48,12 @@ public class ManageScreenTest {
     }
 
     @Before
-    public void installAndOpen() {
+    public void installAndOpen() throws Exception {
+        // The patched app's APK: a copy of the build's own resources.ap_, a real APK.
+        apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "base.apk");
+        Files.copy(new File("target/resources.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         install("com.example.patched", "Patched App",
-                hpatch("{\"useManager\":false,\"lspConfig\":{\"VERSION_NAME\":\"1.0\",\"VERSION_CODE\":7}}"), "/no/such/base.apk");
+                hpatch("{\"useManager\":false,\"lspConfig\":{\"VERSION_NAME\":\"1.0\",\"VERSION_CODE\":7}}"), apk.getPath());
         install("com.example.managed", "Managed App",
                 hpatch("{\"useManager\":true,\"lspConfig\":{\"VERSION_NAME\":\"1.0\",\"VERSION_CODE\":7}}"), null);
         Bundle broken = new Bundle();
@@ -76,6 +85,7 @@ public class ManageScreenTest {
 
     @Test
     public void updateLoaderFailureShowsItsSnackbarAndCopiesTheError() {
+        apk.delete();
         finder.click("Patched App");
         finder.click("Update loader");
         waitForText(finder, "Loader update failed");
@@ -83,6 +93,16 @@ public class ManageScreenTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(finder, () -> clipboard.getPrimaryClip() != null);
         assertEquals("hpatch", clipboard.getPrimaryClip().getDescription().getLabel().toString());
+    }
+
+    @Test
+    public void updateLoaderRepatchesTheInstalledApkAndInstallsIt() {
+        finder.click("Patched App");
+        finder.click("Update loader");
+        PackageInstaller installer = (PackageInstaller) manager.SystemServices.packageInstaller.getValue();
+        waitFor(finder, () -> !shadowOf(installer).getAllSessionCallbacks().isEmpty());
+        shadowOf(installer).setSessionSucceeds(installer.getAllSessions().get(0).getSessionId());
+        waitForText(finder, "Loader updated");
     }
 
     @Test

@@ -1,16 +1,22 @@
 package app.patch.ui
 
+import android.content.pm.PackageInstaller
 import androidx.compose.runtime.snapshotFlow
 import app.info.AppInfo
 import app.manage.ManageViewModel
 import app.manage.PatchResultShown
 import app.manifest.AppManifest
+import app.patch.PatchSession
+import app.patch.Patcher
 import app.ui.components.ResetOption
+import app.vault.installApks
 import java.io.File
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import manager.SystemServices
 import model.PackageItem
 import org.lsposed.lspatch.share.PatchConfig
 import state.Done
@@ -25,15 +31,26 @@ fun ManageViewModel.onEvent(event: Any) {
 }
 
 /**
- * Updates the loader of a patched app. The app's APK must still be readable and carry a loader
- * config; rewriting the APK belongs to the patcher, which is not part of this app's code.
+ * Updates the loader of a patched app: its installed APK is patched again with its config (the
+ * loader brought to this app's version) and installed through the system package installer that
+ * SystemServices reaches. Returns when the install succeeded; throws with the installer's message
+ * otherwise.
  */
-fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, config: PatchConfig) {
-    val apk = File(pkg.info.sourceDir ?: "")
-    if (!apk.canRead()) {
-        throw FileNotFoundException("Cannot read ${apk.path}")
-    }
-    checkNotNull(config.lspConfig) { "No loader config for ${pkg.info.packageName}" }
+suspend fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, config: PatchConfig) {
+    val session = PatchSession()
+    session.apks.add(File(pkg.info.sourceDir ?: throw FileNotFoundException("No APK for ${pkg.info.packageName}")))
+    session.useManager.value = config.useManager
+    session.debuggable.value = config.debuggable
+    val outputs = Patcher(session).run()
+    val result = CompletableDeferred<Pair<Any?, Any?>>()
+    installApks({ SystemServices.packageInstaller.value as PackageInstaller }, outputs, object : s9.e_2 {
+        override fun h(p1: Any?, p2: Any?): Any {
+            result.complete(p1 to p2)
+            return e9.l_2.a
+        }
+    })
+    val (status, message) = result.await()
+    check(status == PackageInstaller.STATUS_SUCCESS) { message ?: "Install of ${pkg.info.packageName} failed" }
 }
 
 /** Shows one message in the snackbar, with an action label when one is given. */
