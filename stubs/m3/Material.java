@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 Scaffold, FloatingActionButton, AlertDialog, DropdownMenu, Tab, Switch,
-// ListItem and SnackbarHost as the app's screens call them: each records its node and composes its slots.
+// ListItem and SnackbarHost as the app's screens call them: each records its node and composes its slots
+// (the snackbar host also dismisses a snackbar after its duration, as Material's does).
 package m3;
 
 import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
 import render.Node;
@@ -22,10 +24,21 @@ public final class Material {
         UiTree.close();
     }
 
-    /** SnackbarHost: the snackbar shown now, a "Snackbar" node with its message; its action (if any) is the click. */
+    /** The snackbars whose dismissal after their duration is on the main looper. */
+    private static final java.util.Set<SnackbarData> TIMED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * SnackbarHost: the snackbar shown now, a "Snackbar" node with its message; its action (if any) is
+     * the click. It is dismissed after its duration (short 4 s, long 10 s; indefinite stays).
+     */
     public static void snackbarHost(SnackbarHostState state) {
         SnackbarData data = state == null ? null : state.getCurrentSnackbarData();
         if (data != null) {
+            SnackbarDuration duration = data.getVisuals().getDuration();
+            if (duration != SnackbarDuration.Indefinite && TIMED.add(data)) {
+                new android.os.Handler(android.os.Looper.getMainLooper())
+                        .postDelayed(data::dismiss, duration == SnackbarDuration.Short ? 4000 : 10000);
+            }
             Node n = UiTree.open("Snackbar");
             n.text = data.getVisuals().getMessage();
             String action = data.getVisuals().getActionLabel();

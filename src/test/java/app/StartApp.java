@@ -1,8 +1,18 @@
 package app;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,13 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.ui.launch.ActivityLauncher;
 
 import render.Node;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows after each step of the script
  * in -Dscript: steps separated by ';', each "tap TEXT", "type TEXT", "back" or "view URI" (a VIEW
- * intent for an APK; as the first step the app starts with it).
+ * intent for an APK; as the first step the app starts with it), or one doing the device's part:
+ * "install APK", "result OK URI[,URI...]" / "result CANCELED", "tree DIR", "session OK" /
+ * "session FAIL" and "wait SECONDS".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -45,8 +60,82 @@ public class StartApp {
                 ((kotlin.jvm.functions.Function1) node.onChange).invoke(step.substring(5));
             } else if (step.startsWith("view ")) {
                 controller.newIntent(view(step.substring(5)));
+            } else if (step.startsWith("install ")) {
+                install(activity, step.substring(8));
+            } else if (step.startsWith("result ")) {
+                answer(activity, step.substring(7).trim());
+            } else if (step.startsWith("tree ")) {
+                answer(activity, "OK " + DirectoryDocuments.serve(new File(step.substring(5).trim())));
+            } else if (step.startsWith("session ")) {
+                session(activity, step.substring(8).trim().equals("OK"));
+            } else if (step.startsWith("wait ")) {
+                for (long ms = (long) (Double.parseDouble(step.substring(5)) * 1000); ms > 0; ms -= 100) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    activity.composition.flush();
+                    sleep();
+                }
             }
             print(activity, step);
+        }
+    }
+
+    /**
+     * Installs an APK file into the package manager as a device would: its package, label and
+     * meta-data, the file as its APK. A relative path is taken in the app's files directory.
+     */
+    static void install(MainActivity activity, String file) {
+        String path = new File(file).isAbsolute() ? file : new File(activity.getFilesDir(), file).getPath();
+        PackageInfo pkg = activity.getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_META_DATA);
+        if (pkg == null) throw new AssertionError("not an APK: " + path);
+        pkg.applicationInfo.sourceDir = pkg.applicationInfo.publicSourceDir = path;
+        if (pkg.applicationInfo.nonLocalizedLabel == null) pkg.applicationInfo.nonLocalizedLabel = pkg.packageName;
+        Shadows.shadowOf(activity.getPackageManager()).installPackage(pkg);
+    }
+
+    /** Answers the last activity started for a result: "OK URI[,URI...]" (several as clip data) or "CANCELED". */
+    static void answer(MainActivity activity, String result) {
+        ShadowActivity.IntentForResult last = null;
+        for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) last = next;
+        if (last == null) throw new AssertionError("no activity waits for a result");
+        Intent data = null;
+        if (result.startsWith("OK ")) {
+            String[] uris = result.substring(3).trim().split(",");
+            data = new Intent().setData(Uri.parse(uris[0].trim()));
+            if (uris.length > 1) {
+                ClipData clip = ClipData.newRawUri(null, Uri.parse(uris[0].trim()));
+                for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(Uri.parse(uris[i].trim())));
+                data = new Intent();
+                data.setClipData(clip);
+            }
+        }
+        ActivityLauncher.dispatch(last.requestCode, result.startsWith("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+    }
+
+    /** Ends the last install session (on the app's own installer or the Shizuku one) as the device would. */
+    static void session(MainActivity activity, boolean succeeds) {
+        for (int i = 0; i < 50; i++) {
+            List<PackageInstaller> installers = new ArrayList<>(List.of(activity.getApplicationContext().getPackageManager().getPackageInstaller()));
+            if (manager.SystemServices.packageInstaller.isInitialized()) installers.add((PackageInstaller) manager.SystemServices.packageInstaller.getValue());
+            for (PackageInstaller installer : installers) {
+                List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+                if (!Shadows.shadowOf(installer).getAllSessionCallbacks().isEmpty() && !sessions.isEmpty()) {
+                    int id = sessions.get(sessions.size() - 1).getSessionId();
+                    if (succeeds) Shadows.shadowOf(installer).setSessionSucceeds(id);
+                    else Shadows.shadowOf(installer).setSessionFails(id);
+                    return;
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        throw new AssertionError("no install session waits");
+    }
+
+    static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -61,7 +150,7 @@ public class StartApp {
     static Node find(Node root, String text) {
         Node best = null;
         for (Node node : root.all()) {
-            boolean fits = text == null ? node.kind.equals("TextField") : node.onClick != null && node.texts().contains(text);
+            boolean fits = text == null ? node.kind.equals("TextField") : node.onClick != null && node.all().stream().anyMatch(n -> text.equals(n.text));
             if (fits && (best == null || node.all().size() < best.all().size())) best = node;
         }
         if (best == null) throw new AssertionError("nothing to " + (text == null ? "type into" : "tap: " + text));

@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
 suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onResult: s9.e_2) {
     val context = AppContext.context
     try {
+        val target = installer()
         withContext(Dispatchers.IO) {
-            val target = installer()
             val id = target.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
             var message: String? = null
             var finished = false
