@@ -79,6 +79,24 @@ public final class AppTestSupport {
         throw new AssertionError("Timed out in\n" + finder.dump());
     }
 
+    /** A copy of the build's own resources.ap_ in the app's cache: an APK with a real binary manifest. */
+    public static java.io.File realApk(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.copy(new java.io.File("target/resources.ap_").toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return file;
+    }
+
+    /** Waits for the app's install session on the installer and ends it as the device would. */
+    public static void endSession(Finder finder, android.content.pm.PackageInstaller installer, boolean succeeds) {
+        waitFor(finder, () -> !shadowOf(installer).getAllSessionCallbacks().isEmpty());
+        int id = installer.getAllSessions().stream().mapToInt(android.content.pm.PackageInstaller.SessionInfo::getSessionId).max().getAsInt();
+        if (succeeds) {
+            shadowOf(installer).setSessionSucceeds(id);
+        } else {
+            shadowOf(installer).setSessionFails(id);
+        }
+    }
+
     /** Waits until the text shows. */
     public static void waitForText(Finder finder, String text) {
         waitFor(finder, () -> finder.findOrNull(text) != null);

@@ -98,10 +98,14 @@ public final class Patcher {
                 .put("debuggable", session.debuggable.getValue()).put("lspConfig", loader).toString();
     }
 
-    /** A File's or a Uri's (file: or content:) contents copied to target. */
+    /** A File's or a Uri's (file: or content:) contents. */
+    InputStream open(Object source) throws IOException {
+        return source instanceof File ? Files.newInputStream(((File) source).toPath()) : context.getContentResolver().openInputStream((Uri) source);
+    }
+
+    /** A File's or a Uri's contents copied to target. */
     File copy(Object source, File target) throws IOException {
-        ContentResolver resolver = context.getContentResolver();
-        try (InputStream in = source instanceof File ? Files.newInputStream(((File) source).toPath()) : resolver.openInputStream((Uri) source)) {
+        try (InputStream in = open(source)) {
             Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
         return target;
@@ -134,9 +138,9 @@ public final class Patcher {
                 put(out, name, data, entry.getMethod());
             }
             for (Object module : session.modules) {
-                File file = copy(module, File.createTempFile("module", ".apk", context.getCacheDir()));
-                put(out, "assets/modules/" + nameOf(module), Files.readAllBytes(file.toPath()), ZipEntry.STORED);
-                file.delete();
+                try (InputStream in = open(module)) {
+                    put(out, "assets/modules/" + nameOf(module), in.readAllBytes(), ZipEntry.STORED);
+                }
                 session.log("Embedded module " + nameOf(module));
             }
         }

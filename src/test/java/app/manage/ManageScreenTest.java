@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +48,7 @@ public class ManageScreenTest {
     @Before
     public void installAndOpen() throws Exception {
         // The patched app's APK: a copy of the build's own resources.ap_, a real APK.
-        apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "base.apk");
-        Files.copy(new File("target/resources.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        apk = AppTestSupport.realApk("base.apk");
         install("com.example.patched", "Patched App",
                 hpatch("{\"useManager\":false,\"lspConfig\":{\"VERSION_NAME\":\"1.0\",\"VERSION_CODE\":7}}"), apk.getPath());
         install("com.example.managed", "Managed App",
@@ -99,9 +96,7 @@ public class ManageScreenTest {
     public void updateLoaderRepatchesTheInstalledApkAndInstallsIt() {
         finder.click("Patched App");
         finder.click("Update loader");
-        PackageInstaller installer = (PackageInstaller) manager.SystemServices.packageInstaller.getValue();
-        waitFor(finder, () -> !shadowOf(installer).getAllSessionCallbacks().isEmpty());
-        shadowOf(installer).setSessionSucceeds(installer.getAllSessions().get(0).getSessionId());
+        AppTestSupport.endSession(finder, (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), true);
         waitForText(finder, "Loader updated");
     }
 

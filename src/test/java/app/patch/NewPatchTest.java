@@ -1,6 +1,7 @@
 package app.patch;
 
 import static app.AppTestSupport.install;
+import static app.AppTestSupport.realApk;
 import static app.AppTestSupport.waitFor;
 import static app.AppTestSupport.waitForText;
 import static org.junit.Assert.assertArrayEquals;
@@ -26,7 +27,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.util.zip.ZipFile;
 
@@ -101,13 +101,7 @@ public class NewPatchTest {
      */
     private static void installThrough(Finder finder, PackageInstaller installer, boolean succeeds, String shown) {
         finder.click("Install");
-        waitFor(finder, () -> !shadowOf(installer).getAllSessionCallbacks().isEmpty());
-        int id = installer.getAllSessions().stream().mapToInt(PackageInstaller.SessionInfo::getSessionId).max().getAsInt();
-        if (succeeds) {
-            shadowOf(installer).setSessionSucceeds(id);
-        } else {
-            shadowOf(installer).setSessionFails(id);
-        }
+        AppTestSupport.endSession(finder, installer, succeeds);
         waitForText(finder, shown);
     }
 
@@ -122,13 +116,6 @@ public class NewPatchTest {
 
         prefs.Preferences.shizukuEnabled.setValue(true);
         installThrough(finder, (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), true, "Installed");
-    }
-
-    /** A copy of the build's own resources.ap_: an APK with a real binary manifest. */
-    private static File realApk(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.copy(new File("target/resources.ap_").toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return file;
     }
 
     /** Opens New patch from the start, answers the file picker with source and waits for the options. */
