@@ -83,7 +83,7 @@ public class StartApp {
      * Installs an APK file into the package manager as a device would: its package, label and
      * meta-data, the file as its APK. A relative path is taken in the app's files directory.
      */
-    static void install(MainActivity activity, String file) {
+    public static void install(MainActivity activity, String file) {
         String path = new File(file).isAbsolute() ? file : new File(activity.getFilesDir(), file).getPath();
         PackageInfo pkg = activity.getPackageManager().getPackageArchiveInfo(path, PackageManager.GET_META_DATA);
         if (pkg == null) throw new AssertionError("not an APK: " + path);

@@ -16,7 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 public class ManageState extends ViewModel {
     public final MutableState<Object> items = SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
 
-    public ManageState() {
+    /** Reads the installed modules again; the page calls it each time it is opened. */
+    public void load() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             items.setValue((List) new androidx.room.r0_2(10).a());
             return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
+import android.os.Bundle;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -42,6 +43,7 @@ import apk.signing.ApkSigningTest;
 import apk.signing.SignApk;
 import app.AppTestSupport;
 import app.DirectoryDocuments;
+import app.StartApp;
 import app.ui.launch.ActivityLauncher;
 import render.Finder;
 
@@ -223,5 +225,39 @@ public class NewPatchTest {
         assertTrue(session.logs.toString(), session.logs.get(session.logs.size() - 1).contains("Not an APK"));
         finder.click("Retry");
         waitForText(finder, "Start patch");
+    }
+
+    /** An APK that aapt builds from a manifest alone: package com.example.demo, label Demo. */
+    private static File demoApk() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File manifest = new File(dir, "AndroidManifest.xml");
+        Files.writeString(manifest.toPath(), "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"com.example.demo\">"
+                + "<application android:label=\"Demo\" /></manifest>");
+        File apk = new File(dir, "demo.apk");
+        Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(),
+                "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.getPath()).inheritIO().start();
+        assertEquals(0, aapt.waitFor());
+        return apk;
+    }
+
+    @Test
+    public void manageReadsTheInstalledAppsAndModulesEachTimeItOpens() throws Exception {
+        Finder finder = AppTestSupport.start(null);
+        finder.click("Manage");
+        waitForText(finder, "Storage directory");
+        Bundle module = new Bundle();
+        module.putInt("xposedminversion", 93);
+        module.putString("xposeddescription", "A module");
+        install("com.example.module", "Module App", module, null);
+        finder.click("New patch");
+        finder.click("Select an APK from storage");
+        answerPicker(finder, Uri.fromFile(demoApk()));
+        waitForText(finder, "Start patch");
+        StartApp.install(AppTestSupport.controller.get(), patch(finder).getPath());
+        finder.click("Return");
+        waitForText(finder, "Loader 1.0 (1) · Embedded");
+        finder.find("com.example.demo");
+        finder.click("Modules");
+        waitForText(finder, "A module");
     }
 }

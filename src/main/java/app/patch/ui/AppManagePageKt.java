@@ -38,6 +38,10 @@ public final class AppManagePageKt {
         composer.Y(-1250436245);
         if (composer.N(changed & 1, true)) {
             ManageViewModel viewModel = b_2.viewModel(ManageViewModel.class, composer);
+            runtime.Effects.launched(e9.l_2.a, (s, continuation) -> {
+                viewModel.loadApps();
+                return e9.l_2.a;
+            }, composer);
             da.v_2 scope = b_2.rememberScope(composer);
             b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
             v0_2 storageChosen = (v0_2) b_2.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);

@@ -15,6 +15,10 @@ public final class ModulePageKt {
     public static void Screen(q_2 composer, int changed) {
         composer.W(-618300421);
         ManageState state = b_2.viewModel(ManageState.class, composer);
+        runtime.Effects.launched(e9.l_2.a, (scope, continuation) -> {
+            state.load();
+            return e9.l_2.a;
+        }, composer);
         lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
                 new LambdaDispatcher(3, state, AppContext.context), composer, 0);
         composer.p(false);
