@@ -28,7 +28,8 @@ import render.Node;
 
 /**
  * Starts the app under Robolectric and prints what the screen shows after each step of the script
- * in -Dscript: steps separated by ';', each "tap TEXT", "type TEXT", "back" or "view URI" (a VIEW
+ * in -Dscript: steps separated by ';', each "tap TEXT" (a switch without a click flips), "type TEXT"
+ * (the first field) or "type LABEL=TEXT", "back" or "view URI" (a VIEW
  * intent for an APK; as the first step the app starts with it), or one doing the device's part:
  * "install APK", "result OK URI[,URI...]" / "result CANCELED", "tree DIR", "session OK" /
  * "session FAIL" and "wait SECONDS".
@@ -53,11 +54,22 @@ public class StartApp {
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("tap ")) {
-                Node node = find(activity.composition.root(), step.substring(4));
-                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                String text = step.substring(4);
+                render.Finder finder = new render.Finder(activity.composition);
+                if (finder.findOrNull(text) != null && finder.root().all().stream().noneMatch(node -> node.onClick != null && node.all().stream().anyMatch(c -> text.equals(c.text)))) {
+                    finder.toggle(text); // a row whose switch has no click: flipped through its change handler
+                } else {
+                    ((kotlin.jvm.functions.Function0) find(activity.composition.root(), text).onClick).invoke();
+                }
             } else if (step.startsWith("type ")) {
-                Node node = find(activity.composition.root(), null);
-                ((kotlin.jvm.functions.Function1) node.onChange).invoke(step.substring(5));
+                String text = step.substring(5);
+                render.Finder finder = new render.Finder(activity.composition);
+                int label = text.indexOf('=');
+                if (label > 0 && finder.findOrNull(text.substring(0, label)) != null) {
+                    finder.type(text.substring(0, label), text.substring(label + 1));
+                } else {
+                    ((kotlin.jvm.functions.Function1) find(activity.composition.root(), null).onChange).invoke(text);
+                }
             } else if (step.startsWith("view ")) {
                 controller.newIntent(view(step.substring(5)));
             } else if (step.startsWith("install ")) {
@@ -122,6 +134,7 @@ public class StartApp {
                     int id = sessions.get(sessions.size() - 1).getSessionId();
                     if (succeeds) Shadows.shadowOf(installer).setSessionSucceeds(id);
                     else Shadows.shadowOf(installer).setSessionFails(id);
+                    System.out.println("session " + id + " ended on " + (installer == installers.get(0) ? "the app's installer" : "the Shizuku installer"));
                     return;
                 }
             }
