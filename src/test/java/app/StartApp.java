@@ -56,10 +56,13 @@ public class StartApp {
             } else if (step.startsWith("tap ")) {
                 String text = step.substring(4);
                 render.Finder finder = new render.Finder(activity.composition);
-                if (finder.findOrNull(text) != null && finder.root().all().stream().noneMatch(node -> node.onClick != null && node.all().stream().anyMatch(c -> text.equals(c.text)))) {
+                Node node = find(finder.root(), text);
+                if (node != null) {
+                    ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+                } else if (finder.findOrNull(text) != null) {
                     finder.toggle(text); // a row whose switch has no click: flipped through its change handler
                 } else {
-                    ((kotlin.jvm.functions.Function0) find(activity.composition.root(), text).onClick).invoke();
+                    throw new AssertionError("nothing to tap: " + text);
                 }
             } else if (step.startsWith("type ")) {
                 String text = step.substring(5);
@@ -68,7 +71,9 @@ public class StartApp {
                 if (label > 0 && finder.findOrNull(text.substring(0, label)) != null) {
                     finder.type(text.substring(0, label), text.substring(label + 1));
                 } else {
-                    ((kotlin.jvm.functions.Function1) find(activity.composition.root(), null).onChange).invoke(text);
+                    Node field = find(finder.root(), null);
+                    if (field == null) throw new AssertionError("nothing to type into");
+                    ((kotlin.jvm.functions.Function1) field.onChange).invoke(text);
                 }
             } else if (step.startsWith("view ")) {
                 controller.newIntent(view(step.substring(5)));
@@ -159,14 +164,13 @@ public class StartApp {
         return intent;
     }
 
-    /** The smallest clickable node showing the text (for text null: the first text field). */
+    /** The smallest clickable node showing the text (for text null: the first text field), or null. */
     static Node find(Node root, String text) {
         Node best = null;
         for (Node node : root.all()) {
             boolean fits = text == null ? node.kind.equals("TextField") : node.onClick != null && node.all().stream().anyMatch(n -> text.equals(n.text));
             if (fits && (best == null || node.all().size() < best.all().size())) best = node;
         }
-        if (best == null) throw new AssertionError("nothing to " + (text == null ? "type into" : "tap: " + text));
         return best;
     }
 
