@@ -12,7 +12,7 @@ public class FontCacheNode extends platform.DrawingContext {
         this.next = null;
     }
 
-    public FontCacheNode(font.TypefaceResult result, FontCacheNode next) {
+    public FontCacheNode(z0.m2 result, FontCacheNode next) {
         this.value = result.getValue();
         this.next = next;
     }

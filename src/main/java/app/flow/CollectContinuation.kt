@@ -2,6 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -13,9 +14,8 @@ fun collectLatestBlock(
     val scope = this
     var current: Job? = null
     owner.source.collect { value ->
-        current?.cancel()
-        // cancel() only requests cancellation without waiting, so the previous block may still be
-        // finishing when this starts.
+        // The previous block is cancelled and awaited, so only one block runs at a time.
+        current?.cancelAndJoin()
         current = scope.launch {
             owner.block(collector, value)
         }

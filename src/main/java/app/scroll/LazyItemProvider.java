@@ -41,7 +41,7 @@ public final class LazyItemProvider {
     }
 
     public final void renderItem(int index, Object value, Composer composer, int changed) {
-        composer.startReplaceGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Two bits per argument: 4 or 2 for index, 32 or 16 for value, 256 or 128 for this
         // provider. The caller's changed bits are ORed in.
         int dirty = (composer.changedInt(index) ? 4 : 2) | changed

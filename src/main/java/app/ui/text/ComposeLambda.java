@@ -143,13 +143,13 @@ public final class ComposeLambda implements Block3 {
                 FontFamilyEnum fontFamilyEnum = textLayoutInput.familyEnum;
                 int i2 = fontFamilyEnum != null ? fontFamilyEnum.value : 65535;
                 FontResolverHolder fontResolverHolder = (FontResolverHolder) fontFamilyCache.resolver;
-                TypefaceResult typefaceResult = ((FontProvider) fontResolverHolder.provider).resolve(fontFamilyDesc, fontStyleSpec, i, i2);
+                z0.m2 typefaceResult = ((FontProvider) fontResolverHolder.provider).resolve(fontFamilyDesc, fontStyleSpec, i, i2);
                 Typeface typeface;
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     FontCacheNode previousNode = fontResolverHolder.cache;
                     typeface = (Typeface) (fontResolverHolder.cache = new FontCacheNode(typefaceResult, previousNode)).value;
                 } else {
-                    typeface = (Typeface) typefaceResult.value;
+                    typeface = (Typeface) ((TypefaceResult) typefaceResult).value;
                 }
                 spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, 33);
                 return unitValue;
