@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 public final class a1_2 {
     static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
@@ -164,7 +165,7 @@ public final class a1_2 {
             c2.c_2.S(result);
             j5.a_2 barrier = tracker.database.closeBarrier;
             if (!barrier.block()) {
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             frame.n = tracker;
             frame.o = barrier;
@@ -190,7 +191,7 @@ public final class a1_2 {
         } finally {
             frame.o.unblock();
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** startTrackingTable: a log row for the table and a temp trigger for each kind of change. */
@@ -235,7 +236,7 @@ public final class a1_2 {
             }
             frame.s++;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** stopTrackingTable: drops the table's temp triggers. */
@@ -267,7 +268,7 @@ public final class a1_2 {
             }
             frame.q++;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static String triggerName(String table, String trigger) {
@@ -321,7 +322,7 @@ public final class a1_2 {
             c2.c_2.S(frame.o);
             j5.a_2 barrier = database.closeBarrier;
             if (!barrier.block()) {
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             frame.n = barrier;
             frame.q = 1;
@@ -338,12 +339,12 @@ public final class a1_2 {
         } else if (frame.q == 1) {
             frame.n.unblock();
             c2.c_2.S(frame.o);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.n.unblock();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs a suspend block to its end on this thread (runBlocking). */
@@ -378,14 +379,14 @@ public final class a1_2 {
                 return a(tracker, connection, cont);
             }
             if ((Boolean) connection.a(cont)) {
-                return kind == 0 ? Collections.emptySet() : e9.l_2.a;
+                return kind == 0 ? Collections.emptySet() : Unit.INSTANCE;
             }
             if (kind == 0) {
                 return connection.c(o0_2.IMMEDIATE, new Step(tracker, 1, 0), cont);
             }
             int[] changes = tracker.tablesToSync();
             if (changes == null) {
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             return connection.c(o0_2.IMMEDIATE, new SyncBlock(tracker, changes, null), cont);
         }
@@ -420,7 +421,7 @@ public final class a1_2 {
 
         @Override
         public Object h(Object connection, Object continuation) {
-            return ((SyncBlock) m((i9.d_2) continuation, connection)).n(e9.l_2.a);
+            return ((SyncBlock) m((i9.d_2) continuation, connection)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -435,7 +436,7 @@ public final class a1_2 {
             c2.c_2.S(result);
             while (index < changes.length) {
                 int tableId = index++;
-                Object step = e9.l_2.a;
+                Object step = Unit.INSTANCE;
                 if (changes[tableId] == 1) {
                     step = c(tracker, (v_2) connection, tableId, this);
                 } else if (changes[tableId] == 2) {
@@ -445,7 +446,7 @@ public final class a1_2 {
                     return SUSPENDED;
                 }
             }
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // then empties each table.
 package androidx.room;
 
+import kotlin.Unit;
+
 public final class e0_2 extends k9.g_2 implements s9.e_2 {
     public final boolean hasForeignKeys;
     public final String[] tableNames;
@@ -17,7 +19,7 @@ public final class e0_2 extends k9.g_2 implements s9.e_2 {
 
     @Override
     public Object h(Object connection, Object continuation) {
-        return ((e0_2) m((i9.d_2) continuation, connection)).n(e9.l_2.a);
+        return ((e0_2) m((i9.d_2) continuation, connection)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class e0_2 extends k9.g_2 implements s9.e_2 {
                 return j9.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

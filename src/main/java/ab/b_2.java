@@ -1,5 +1,7 @@
 package ab;
 
+import kotlin.Unit;
+
 /** The manage screen's tabs (kind 22): patched apps and modules; a tab shows its page. */
 public final class b_2 implements s9.e_2 {
     public final int kind;
@@ -19,9 +21,9 @@ public final class b_2 implements s9.e_2 {
             int target = page;
             m3.Material.tab(pagerState.i() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
                 pagerState.scrollToPage(target);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, app.core.AppContext.context.getString(titles[page]));
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** A settings switch row's trailing content (kind 5): the button that runs the row's action. */
 public final class ActionLambda implements s9.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ActionLambda implements s9.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         za.b_2.b((s9.a_2) action, (z0.q_2) composer, 0);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.vault.AppNavGraphs;
 import backpress.OnBackPressedDispatcher;
 
 import render.UiTree;
+import kotlin.Unit;
 
 /**
  * The app's start: composes the nav host over the root graph, starting at home, with the bottom
@@ -144,7 +145,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
             Object launch = activity.intent.getValue();
             runtime.Effects.launched(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,
                     new m1.n_2(26, activity.navController), activity.handled, null, 4), composer);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +153,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     static final class NoManualCalls implements s9.c_2 {
         @Override
         public Object i(Object calls) {
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package b5;
 
+import kotlin.Unit;
+
 /** Kind 18: the select-apps button that goes back with the chosen packages. */
 public final class l_2 implements functions.Producer0 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class l_2 implements functions.Producer0 {
             throw new IllegalStateException("b5.l_2 kind " + kind);
         }
         ((u8.f_2) first).navigateBack(((fb.j_2) second).selectedPackages());
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package c5;
 
+import kotlin.Unit;
+
 /** Kind 5: the search field's clear button: it clears the search, closes the field and hides the keyboard. */
 public final class r_2 implements s9.e_2 {
     public final l2.i2_2 keyboard;
@@ -20,8 +22,8 @@ public final class r_2 implements s9.e_2 {
             onClick.a();
             visible.setValue(Boolean.FALSE);
             keyboard.hide();
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, za.b_2.p, composer, 0);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ib;
 import java.util.List;
 
 import app.info.AppInfo;
+import kotlin.Unit;
 
 /** The select-apps screen's name for the installed-app repository; it delegates to manager.AppRepository. */
 public final class AppRepository {
@@ -16,6 +17,6 @@ public final class AppRepository {
     /** Loads the installed apps; the call finishes before it returns, so it never suspends. */
     public static Object loadApps(i9.d_2 continuation) {
         manager.AppRepository.getInstalledApps();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

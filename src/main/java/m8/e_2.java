@@ -8,6 +8,7 @@ import app.patch.ui.ShowMessageAction;
 import w0.b4;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The installer's result (status, message): the installer dialog closes, and a snackbar says the
@@ -40,6 +41,6 @@ public final class e_2 implements s9.e_2 {
         ShowMessageAction show = code == PackageInstaller.STATUS_SUCCESS ? new ShowMessageAction(snackbar, installed, null, 0)
                 : new ShowMessageAction(snackbar, message == null ? failed : failed + ": " + message, close);
         da.x_2.s(scope, null, show, 3);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import render.UiTree;
 
 import z0.m1_2;
 import z0.q_2;
+import kotlin.Unit;
 
 public final class ScreensKt {
     private ScreensKt() {
@@ -88,7 +89,7 @@ public final class ScreensKt {
                     (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.i(app.vault.b_2.urisOf(((e.b_2) result).l)), composer);
             runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 if (viewModel.started) {
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 viewModel.started = true;
                 if (id == 2 && uri != null) {
@@ -103,7 +104,7 @@ public final class ScreensKt {
                             .setType("application/vnd.android.package-archive")
                             .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true));
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             Object selection = viewModel.pendingSelection.getValue();
             if (selection != null) {
@@ -126,7 +127,7 @@ public final class ScreensKt {
                 @Override
                 public Object h(Object c, Object f) {
                     NewPatchScreen(navigator, resultRecipient, id, uri, (q_2) c, z0.b_2.A(changed | 1));
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -146,7 +147,7 @@ public final class ScreensKt {
                 @Override
                 public Object invoke() {
                     dialogVisible.setValue(Boolean.TRUE);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s9.f_2 shizukuSwitch = new s9.f_2() {
@@ -155,9 +156,9 @@ public final class ScreensKt {
                     boolean on = (Boolean) prefs.Preferences.shizukuEnabled.getValue();
                     m3.Material.switchNode(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         prefs.Preferences.shizukuEnabled.setValue(value);
-                        return e9.l_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             h1.e_2 rows = h1.f_2.d(-1133372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -166,14 +167,14 @@ public final class ScreensKt {
                 if ((Boolean) app.storage.StorageFiles.busy.getValue()) {
                     UiTree.leaf("Progress");
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             m3.Material.scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 TopBar(context.getString(app.main.R.string.settings), (q_2) c);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                 app.settings.SettingsComposables.SettingsSection(null, true, rows, (q_2) c, 0);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.W(-1133372413);
             if ((Boolean) dialogVisible.getValue()) {
@@ -189,7 +190,7 @@ public final class ScreensKt {
                 @Override
                 public Object h(Object c, Object f) {
                     SettingsScreen(z0.b_2.A(changed | 1), (q_2) c);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -217,25 +218,25 @@ public final class ScreensKt {
                     if (data != null && data.getData() != null) {
                         path.setValue(copyKeystore(data.getData().toString()));
                     }
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         functions.Producer0 dismiss = new functions.Producer0() {
             @Override
             public Object invoke() {
                 dialogVisible.setValue(Boolean.FALSE);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         Object fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             m3.Material.textField(context.getString(app.main.R.string.keystore_path), (String) path.getValue(),
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         path.setValue(copyKeystore((String) value));
-                        return e9.l_2.a;
+                        return Unit.INSTANCE;
                     });
             w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"));
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, app.vault.b_2.label(-1133372416, app.main.R.string.keystore_choose), c, 0, 510);
             field(context.getString(app.main.R.string.keystore_password), storePassword);
             field(context.getString(app.main.R.string.keystore_alias), alias);
@@ -247,7 +248,7 @@ public final class ScreensKt {
             if (error != 0) {
                 UiTree.leaf("Error").text = context.getString(error);
             }
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         };
         h1.e_2 confirm = h1.f_2.d(-1133372414, new app.vault.UnlockContent(scope, pathMissing, integrityFailed, aliasMissing,
                 keyMissing, path, storePassword, alias, keyPassword, dialogVisible, dialogVisible), composer);
@@ -258,7 +259,7 @@ public final class ScreensKt {
     static void field(String label, z0.v0_2 state) {
         m3.Material.textField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             state.setValue(value);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 package settings;
 
 import prefs.ToggleState;
+import kotlin.Unit;
 
 /** A settings switch's click (kind 1): flips the preference it shows. */
 public final class ToggleLambda implements functions.Producer0 {
@@ -15,6 +16,6 @@ public final class ToggleLambda implements functions.Producer0 {
     @Override
     public Object invoke() {
         state.enabled.setValue(!(Boolean) state.enabled.getValue());
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

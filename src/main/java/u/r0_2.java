@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /** Small no-op actions; kind 6 is the back handler of the patching page, which does nothing. */
 public final class r0_2 implements functions.Producer0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class r0_2 implements functions.Producer0 {
 
     @Override
     public Object invoke() {
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The select-apps screen (p) with its search top bar, its app list and, when several apps may be
@@ -25,7 +26,7 @@ public final class b_2 {
     /** The clear-search icon. */
     public static final h1.e_2 p = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
         w0.x1_2.c(null, "Clear", null, 0L, c, 0, 0);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     });
     /** Cancel. */
     public static final h1.e_2 x = text(-1370853447, app.main.R.string.keystore_cancel);
@@ -85,21 +86,21 @@ public final class b_2 {
                 @Override
                 public Object invoke() {
                     viewModel.filter("", false);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s9.c_2 onChange = new s9.c_2() {
                 @Override
                 public Object i(Object text) {
                     viewModel.filter((String) text, false);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s9.a_2 back = new functions.Producer0() {
                 @Override
                 public Object invoke() {
                     resultBackNavigator.navController.navigateUp();
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             String query = (String) viewModel.query.getValue();
@@ -122,7 +123,7 @@ public final class b_2 {
                             chosen.add(pkg);
                             resultBackNavigator.navigateBack(chosen);
                         }
-                        return e9.l_2.a;
+                        return Unit.INSTANCE;
                     };
                     m3.Material.item(onClick, (Function2<Object, Object, Object>) (c2, f2) -> {
                         app.vault.b_2.text(entry.getLabel(), c2);
@@ -130,14 +131,14 @@ public final class b_2 {
                         if (multiSelect) {
                             m3.Material.switchNode(viewModel.selected.contains(pkg), null);
                         }
-                        return e9.l_2.a;
+                        return Unit.INSTANCE;
                     }, c);
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             };
             m3.Material.scaffold((Function2<Object, Object, Object>) (c, f) -> {
                 m3.Material.topBarSlot(title, navigation, actions, c);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, fab, null, content, composer);
         } else {
             composer.Q();

@@ -26,7 +26,7 @@ class ConnectionCoroutine : g_2, e_2 {
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Starts a fresh copy built by m with Unit.
-        return (m(p2 as i9.d_2?, p1) as ConnectionCoroutine).n(e9.l_2.a)
+        return (m(p2 as i9.d_2?, p1) as ConnectionCoroutine).n(Unit)
     }
 
     override fun m(completion: i9.d_2?, value: Any?): i9.d_2 {
@@ -72,7 +72,7 @@ class ConnectionCoroutine : g_2, e_2 {
                         return j9.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return e9.l_2.a
+                return Unit
             }
             else -> {
                 if (step != 0) {
@@ -90,7 +90,7 @@ class ConnectionCoroutine : g_2, e_2 {
                         return j9.a_2.COROUTINE_SUSPENDED
                     }
                 }
-                return e9.l_2.a
+                return Unit
             }
         }
     }

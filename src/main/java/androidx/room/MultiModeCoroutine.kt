@@ -61,11 +61,11 @@ class MultiModeCoroutine : g_2, e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         // Every variant takes the same path: copy through m, then start the copy with Unit.
         when (variant) {
-            0 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
-            1 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
-            2 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
-            3 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
-            else -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(e9.l_2.a)
+            0 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
+            1 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
+            2 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
+            3 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
+            else -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
         }
     }
 
@@ -91,7 +91,7 @@ class MultiModeCoroutine : g_2, e_2 {
 
     override fun n(result: Any?): Any? {
         val intVariant = variant
-        val unit = e9.l_2.a
+        val unit = Unit
         val suspended = j9.a_2.COROUTINE_SUSPENDED
         when (intVariant) {
             0 -> {

@@ -20,7 +20,7 @@ import app.sequences.ResultMapper;
 import app.sequences.SequenceOps;
 
 import base.ValuePair;
-import base.VoidResult;
+import kotlin.Unit;
 
 import compose.ComposableLambda;
 
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements Consumer1 {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

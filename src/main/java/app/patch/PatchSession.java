@@ -17,6 +17,7 @@ import java.util.List;
 import fb.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * One new patch: the APKs to patch and the modules to embed (chosen while configuring), the
@@ -104,7 +105,7 @@ public class PatchSession extends ViewModel {
                 Log.e(TAG, "Patch failed", e);
                 main.post(() -> fail(e));
             }
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 

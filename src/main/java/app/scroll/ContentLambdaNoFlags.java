@@ -7,7 +7,7 @@ import functions.Operator2;
 
 import gestures.FlingBehavior;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.LazyLists;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.ProvidedValue;
 

@@ -7,7 +7,7 @@ import functions.Operator2;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

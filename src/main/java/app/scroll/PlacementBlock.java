@@ -2,7 +2,7 @@ package app.scroll;
 
 import functions.Consumer1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlacementScope;
 import layout.PremiumColorScheme;

@@ -10,7 +10,7 @@ import gestures.FlingBehavior;
 import graphics.Icon;
 
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.LazyLists;
 

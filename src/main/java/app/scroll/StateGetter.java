@@ -15,7 +15,7 @@ import install.InstallMethod;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

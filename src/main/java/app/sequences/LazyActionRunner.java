@@ -48,7 +48,7 @@ import jvm.Lambda;
 import jvm.Reflection;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierNode;
 

@@ -29,6 +29,7 @@ import s2.u_2;
 import s9.c_2;
 
 import v2.j0_2;
+import kotlin.Unit;
 
 /* One function object per lambdaId; each id maps its argument in its own way. */
 public final class ResultMapper implements c_2 {
@@ -48,7 +49,7 @@ public final class ResultMapper implements c_2 {
      */
     @Override // s9.c_2
     public final Object i(Object obj) {
-        e9.l_2 unit = e9.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 // Example: nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536

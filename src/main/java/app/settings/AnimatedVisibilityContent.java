@@ -9,6 +9,7 @@ import z.r0_2;
 import z0.m_2;
 import z0.q_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements s9.f_2 {
     public final v0_2 state;
@@ -58,6 +59,6 @@ public final class AnimatedVisibilityContent implements s9.f_2 {
                 k3_2.g((s9.a_2) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
                 break;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

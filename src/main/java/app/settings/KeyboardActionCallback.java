@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** The search field's keyboard action (kind 1, IME done): hides the keyboard. */
 public final class KeyboardActionCallback implements s9.c_2 {
     public final l2.i2_2 keyboard;
@@ -13,6 +15,6 @@ public final class KeyboardActionCallback implements s9.c_2 {
     @Override
     public Object i(Object scope) {
         keyboard.hide();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

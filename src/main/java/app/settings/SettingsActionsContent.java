@@ -3,6 +3,7 @@ package app.settings;
 import w0.k3_2;
 
 import z0.q_2;
+import kotlin.Unit;
 
 /**
  * kind picks the button: 0 and 1 go through k3_2.g, 3 and 4 through k3_2.i, and 2 and every other
@@ -91,6 +92,6 @@ public final class SettingsActionsContent implements s9.e_2 {
                 za.b_2.l(this.action, composer6, i2);
                 break;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import z0.m1_2;
 import z0.q_2;
+import kotlin.Unit;
 
 /** The settings section wrapper and the icon contents of the search top bar. */
 public final class SettingsComposables {
@@ -16,7 +17,7 @@ public final class SettingsComposables {
     static h1.e_2 icon(int key, String name) {
         return new h1.e_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             w0.x1_2.c(null, name, null, 0L, c, 0, 0);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

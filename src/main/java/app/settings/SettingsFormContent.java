@@ -15,6 +15,7 @@ import z0.m_2;
 import z0.q_2;
 import z0.r0_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class SettingsFormContent implements s9.f_2 {
     public final String title;
@@ -68,6 +69,6 @@ public final class SettingsFormContent implements s9.f_2 {
         h1.e_2 composableLambda = h1.f_2.d(163021376, new c5.r_2(vm, onClick, state1, 5), composer);
         c3_2.a(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
                 keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

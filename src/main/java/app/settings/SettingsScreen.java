@@ -17,6 +17,7 @@ import r.j0_2;
 import z0.i1_2;
 import z0.q_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
@@ -83,6 +84,6 @@ public final class SettingsScreen implements s9.e_2 {
         } else {
             composer.Q();
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

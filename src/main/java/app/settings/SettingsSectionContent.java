@@ -6,6 +6,7 @@ import l1.r_2;
 
 import z0.m_2;
 import z0.q_2;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements s9.e_2 {
     public final Object owner;
@@ -86,6 +87,6 @@ public final class SettingsSectionContent implements s9.e_2 {
                 za.b_2.p(owner2, this.enabled, items, composer2, i4);
                 break;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import v2.m0_2;
 import w0.f5_2;
 import w0.m5_2;
 import w0.n5_2;
+import kotlin.Unit;
 
 public final class BackdropContent implements s9.f_2 {
     public final float offset;
@@ -27,6 +28,6 @@ public final class BackdropContent implements s9.f_2 {
         } else {
             composer.Q();
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.security.KeyStore;
 
 import z0.m2;
 import z0.v0_2;
+import kotlin.Unit;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
 public final class KeyStoreUnlockAction implements s9.a_2 {
@@ -53,7 +54,7 @@ public final class KeyStoreUnlockAction implements s9.a_2 {
             // value throws here.
             if (((String) this.keystorePath.getValue()).length() == 0) {
                 pathMissingState.setValue(Boolean.TRUE);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             KeyStore instance = KeyStore.getInstance(KeyStore.getDefaultType());
             // The stream is closed on every exit from this block, including when load throws.
@@ -66,19 +67,19 @@ public final class KeyStoreUnlockAction implements s9.a_2 {
                 if (t9.j_2.a(e.getMessage(), "KeyStore integrity check failed.")) {
                     this.integrityFailed.setValue(Boolean.TRUE);
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             // The alias is checked before getKey, so an unknown alias sets aliasMissing rather
             // than keyMissing.
             if (!instance.containsAlias((String) this.keyAlias.getValue())) {
                 this.aliasMissing.setValue(Boolean.TRUE);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 instance.getKey((String) this.keyAlias.getValue(), ((String) keyPasswordState.getValue()).toCharArray());
             } catch (GeneralSecurityException e) {
                 this.keyMissing.setValue(Boolean.TRUE);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             androidx.room.m_2 unlockTask = new androidx.room.m_2(storePasswordState, this.keyAlias, keyPasswordState, null, 28);
             da.x_2.s(this.scope, null, unlockTask, 3);
@@ -86,7 +87,7 @@ public final class KeyStoreUnlockAction implements s9.a_2 {
             // leaves them unchanged.
             this.unlocked.setValue(no);
             this.checking.setValue(no);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class ScaffoldEffect implements s9.e_2 {
     public final int mode;
 
@@ -15,10 +17,10 @@ public final class ScaffoldEffect implements s9.e_2 {
         switch (this.mode) {
             case 0:
                 b_2.q(z0.b_2.A(1), composer);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             default:
                 b_2.s(z0.b_2.A(1), composer);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import z.p0_2;
 import z0.i1_2;
 import z0.r0_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * Holds one of three composable bodies; each constructor fixes variant together with the types
@@ -139,7 +140,7 @@ public final class StatusContent implements s9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fb.i patchState = (fb.i) this.model;
@@ -187,7 +188,7 @@ public final class StatusContent implements s9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fb.i patchState = (fb.i) this.model;
@@ -409,7 +410,7 @@ public final class StatusContent implements s9.f_2 {
                 } else {
                     composer.Q();
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.vault;
 import w0.k3_2;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class UnlockContent implements s9.e_2 {
     public final v0_2 aliasMissing;
@@ -53,6 +54,6 @@ public final class UnlockContent implements s9.e_2 {
         } else {
             composer.Q();
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

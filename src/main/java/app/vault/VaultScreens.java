@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The manage screen: its top bar, the tabs and pages of patched apps and modules, and the new-patch
@@ -27,9 +28,9 @@ public final class VaultScreens {
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {
                 m3.Material.fab(b_2.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             };
             h1.e_2 content = h1.f_2.d(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
             m3.Material.scaffold(topBar, fab, null, content, composer);
@@ -37,14 +38,14 @@ public final class VaultScreens {
             if ((Boolean) dialogVisible.getValue()) {
                 Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.FALSE);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 m3.Material.dialog(onDismiss, b_2.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
                     w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 0), null, false, null, null, null,
                             b_2.label(-1006301556, app.main.R.string.new_patch_select_app), c, 0, 510);
                     w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 1), null, false, null, null, null,
                             b_2.label(-1006301557, app.main.R.string.new_patch_select_file), c, 0, 510);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, composer);
             }
             composer.p(false);

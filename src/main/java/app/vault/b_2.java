@@ -24,6 +24,7 @@ import w0.b4;
 
 import z0.m1_2;
 import z0.q_2;
+import kotlin.Unit;
 
 /**
  * The new-patch screen's composables and their button contents, with the helpers the app's screens
@@ -124,7 +125,7 @@ public final class b_2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             text(string(id), composer);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -187,7 +188,7 @@ public final class b_2 {
                     Intent data = ((e.b_2) result).l;
                     new StorageTasks(scope, snackbar, string(app.main.R.string.patch_read_failed), viewModel,
                             string(app.main.R.string.patch_modules_added)).i(urisOf(data));
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         m3.Material.column((Function2<Object, Object, Object>) (c, f) -> {
             for (Object apk : viewModel.apks) {
@@ -199,12 +200,12 @@ public final class b_2 {
             w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 modulePicker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, label(1826421311, app.main.R.string.patch_embed_modules), c, 0, 510);
             if (!viewModel.apks.isEmpty()) {
                 w0.k3_2.b(onClick, null, false, null, null, null, null, label(1826421312, app.main.R.string.patch_start), c, 0, 508);
             }
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }
@@ -213,13 +214,13 @@ public final class b_2 {
     static void option(int name, androidx.compose.runtime.MutableState<Object> option, Object composer) {
         kotlin.jvm.functions.Function1<Object, Object> set = value -> {
             option.setValue(value);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         };
         m3.Material.item((kotlin.jvm.functions.Function0<Object>) () -> set.invoke(!(Boolean) option.getValue()),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     text(string(name), c);
                     m3.Material.switchNode((Boolean) option.getValue(), set);
-                    return e9.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 

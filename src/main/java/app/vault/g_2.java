@@ -2,6 +2,7 @@ package app.vault;
 
 import app.patch.ui.AppManagePageKt;
 import app.patch.ui.ModulePageKt;
+import kotlin.Unit;
 
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */
 public final class g_2 implements s9.g_2 {
@@ -24,6 +25,6 @@ public final class g_2 implements s9.g_2 {
             ModulePageKt.Screen(c, 0);
         }
         c.p(false);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

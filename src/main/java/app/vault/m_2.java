@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** The progress footer's back buttons: kind 0 when finished, kind 1 after an error; both go back. */
 public final class m_2 implements functions.Producer0 {
     public final m1.n_2 navigator;
@@ -13,6 +15,6 @@ public final class m_2 implements functions.Producer0 {
     @Override
     public Object invoke() {
         navigator.i();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

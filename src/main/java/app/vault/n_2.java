@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** The error footer's retry button: back to configuring. */
 public final class n_2 implements functions.Producer0 {
     public final fb.i viewModel;
@@ -13,6 +15,6 @@ public final class n_2 implements functions.Producer0 {
     @Override
     public Object invoke() {
         viewModel.retry();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

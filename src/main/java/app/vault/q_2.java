@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** The patch log: one monospace line per log entry, in a card at most maxHeight high. */
 public final class q_2 implements s9.e_2 {
     public final float maxHeight;
@@ -17,6 +19,6 @@ public final class q_2 implements s9.e_2 {
             b_2.text(line, composer);
         }
         render.UiTree.close();
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

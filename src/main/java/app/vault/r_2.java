@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** The select-apps result for the new-patch screen: the chosen packages wait for the screen to take them. */
 public final class r_2 implements s9.c_2 {
     public final fb.i viewModel;
@@ -15,6 +17,6 @@ public final class r_2 implements s9.c_2 {
         if (event instanceof results.TriggerEvent) {
             viewModel.pendingSelection.setValue(((results.TriggerEvent) event).value);
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

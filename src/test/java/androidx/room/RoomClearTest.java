@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomClearTest {
@@ -52,7 +53,7 @@ public class RoomClearTest {
             @Override
             public Object a() {
                 refreshed.countDown();
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         // ConnectionCoroutine is Kotlin, built only once MultiModeCoroutine.kt compiles; found by name so

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** Issue 4: routes with arguments, a result sent back, and the system back press. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +77,7 @@ public class NavigationTest {
     private static void compose(java.util.function.Consumer<z0.q_2> call) {
         new render.Composition().setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             call.accept((z0.q_2) c);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -90,7 +91,7 @@ public class NavigationTest {
         @Override
         public Object i(Object event) {
             results.add(event);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
-import e9.l_2;
+import kotlin.Unit;
 
 import f9.t_2;
 
@@ -59,15 +59,15 @@ public final class FixedScreen implements AppScreen {
     public final Object b(Bundle bundle) {
         switch (this.screenIndex) {
             case 0:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

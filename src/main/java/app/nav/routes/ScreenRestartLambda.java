@@ -6,6 +6,7 @@ import screens.HomeScreenKt;
 import screens.ScreensKt;
 
 import z0.q_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;
@@ -41,6 +42,6 @@ public final class ScreenRestartLambda implements s9.e_2 {
                 ((w8.a_2) this.destination).c((v8.a_2) this.scope, (q_2) composer, flags);
                 break;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

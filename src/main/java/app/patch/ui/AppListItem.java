@@ -10,6 +10,7 @@ import org.lsposed.lspatch.share.PatchConfig;
 import w0.b4;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /** A patched-app row: its summary, and on a click its menu of actions. */
 public final class AppListItem implements s9.g_2 {
@@ -39,15 +40,15 @@ public final class AppListItem implements s9.g_2 {
         v0_2 expanded = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
         Object open = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         };
         m3.Material.item(open, new PatchRunnerContent(entry, config, isEmbedded, config.debuggable), composer);
         Object dismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         };
         m3.Material.dropdownMenu((Boolean) expanded.getValue(), dismiss,
                 new PatchSettingsContent(isEmbedded, scope, viewModel, entry, config, busy, navigator, snackbar, expanded), composer);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import w0.b4;
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The patched-apps page: the storage directory row (its picker result goes to StorageTasks kind 0),
@@ -38,9 +39,9 @@ public final class AppManagePageKt {
         composer.Y(-1250436245);
         if (composer.N(changed & 1, true)) {
             ManageViewModel viewModel = b_2.viewModel(ManageViewModel.class, composer);
-            runtime.Effects.launched(e9.l_2.a, (s, continuation) -> {
+            runtime.Effects.launched(Unit.INSTANCE, (s, continuation) -> {
                 viewModel.loadApps();
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             da.v_2 scope = b_2.rememberScope(composer);
             b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
@@ -61,7 +62,7 @@ public final class AppManagePageKt {
             m3.Material.item(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 b_2.text(context.getString(app.main.R.string.storage_directory), c);
                 b_2.text(directory != null ? String.valueOf(directory) : context.getString(app.main.R.string.storage_directory_unset), c);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             }, composer);
             lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
                     new StorageTasks(viewModel, scope, viewModel.scopeApp, navigator, snackbar), composer, 0);
@@ -96,7 +97,7 @@ public final class AppManagePageKt {
         @Override
         public Object invoke() {
             launcher.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE));
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import z.w0_2;
 import z0.m2;
 import z0.n2;
 import z0.r0_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.
@@ -48,7 +49,7 @@ public final class ComposeFactory implements s9.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.kind;
         l0.r_2 iconRenderer = l0.r_2.a;
-        e9.l_2 unit = e9.l_2.a;
+        Unit unit = Unit.INSTANCE;
         r0_2 empty = z0.m_2.a;
         Object ownerValue = this.owner;
         switch (mode) {

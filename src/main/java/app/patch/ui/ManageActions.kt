@@ -46,7 +46,7 @@ suspend fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, con
     installApks({ SystemServices.packageInstaller.value as PackageInstaller }, outputs, object : s9.e_2 {
         override fun h(p1: Any?, p2: Any?): Any {
             result.complete(p1 to p2)
-            return e9.l_2.a
+            return Unit
         }
     })
     val (status, message) = result.await()

@@ -6,6 +6,7 @@ import app.manage.ManageState;
 import app.vault.b_2;
 
 import z0.q_2;
+import kotlin.Unit;
 
 /** The modules page: every installed module with its description and API level. */
 public final class ModulePageKt {
@@ -15,9 +16,9 @@ public final class ModulePageKt {
     public static void Screen(q_2 composer, int changed) {
         composer.W(-618300421);
         ManageState state = b_2.viewModel(ManageState.class, composer);
-        runtime.Effects.launched(e9.l_2.a, (scope, continuation) -> {
+        runtime.Effects.launched(Unit.INSTANCE, (scope, continuation) -> {
             state.load();
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
                 new LambdaDispatcher(3, state, AppContext.context), composer, 0);

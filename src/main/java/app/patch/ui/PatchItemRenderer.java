@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.info.AppInfo;
+import kotlin.Unit;
 
 /**
  * A module row: its app label, then its description and API level; a click opens the module's
@@ -30,8 +31,8 @@ public final class PatchItemRenderer implements s9.g_2 {
         m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             app.vault.b_2.text(entry.getLabel(), c);
             new ComposeFactory(0, pair).g(null, c, 0);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.patch.ui;
 import app.core.AppContext;
 
 import org.lsposed.lspatch.share.PatchConfig;
+import kotlin.Unit;
 
 /** The summary of a patched app's config: the loader version and the patch mode. */
 public final class PatchRunnerBody implements s9.e_2 {
@@ -26,6 +27,6 @@ public final class PatchRunnerBody implements s9.e_2 {
             summary.append(" · ").append(AppContext.context.getString(app.main.R.string.patch_debuggable));
         }
         app.vault.b_2.text(summary.toString(), composer);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

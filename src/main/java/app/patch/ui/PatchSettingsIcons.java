@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.compose.lambda.ComposableLambda;
+import kotlin.Unit;
 
 /** The texts of the patched-app menu's items. */
 public final class PatchSettingsIcons {
@@ -15,7 +16,7 @@ public final class PatchSettingsIcons {
     private static ComposableLambda label(int key, int id) {
         return new h1.e_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             app.vault.b_2.text(app.core.AppContext.context.getString(id), c);
-            return e9.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

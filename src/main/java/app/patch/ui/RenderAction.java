@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.vault.VaultScreens;
+import kotlin.Unit;
 
 public final class RenderAction implements s9.e_2 {
     public final int kind;
@@ -23,10 +24,10 @@ public final class RenderAction implements s9.e_2 {
         switch (kind) {
             case 0:
                 AppManagePageKt.Screen(state, handler, composer, z0.b_2.A(1));
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             default:
                 VaultScreens.Screen(state, handler, composer, z0.b_2.A(1));
-                return e9.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.patch.ui;
 import app.nav.routes.NewPatchScreen;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class ResetStateAction implements s9.a_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class ResetStateAction implements s9.a_2 {
                 this.value.setValue(false);
                 break;
         }
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

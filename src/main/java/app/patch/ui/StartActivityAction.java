@@ -2,6 +2,7 @@ package app.patch.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Kind 0 skips a null intent. Kind 1 passes its intent to startActivity as is.
@@ -25,10 +26,10 @@ public final class StartActivityAction implements s9.a_2 {
                 if (intent != null) {
                     this.context.startActivity(intent);
                 }
-                return e9.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.context.startActivity(this.intent);
-                return e9.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -44,6 +44,7 @@ import w.l1_2;
 import w0.b4;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
@@ -61,7 +62,7 @@ public final class StorageTasks implements s9.c_2 {
 	public final Object i(Object input) {
 		int mode = this.kind;
 		m2 pressState = null;
-		e9.l_2 unit = e9.l_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object extraValue = this.extra;
 		Object holderValue = this.holder;
 		Object textValue = this.text;

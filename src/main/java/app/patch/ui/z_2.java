@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import kotlin.Unit;
+
 /** Kind 5: the select-apps title, shown while the search field is closed. */
 public final class z_2 implements s9.f_2 {
     public final int kind;
@@ -11,6 +13,6 @@ public final class z_2 implements s9.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         app.vault.b_2.text(app.core.AppContext.context.getString(app.main.R.string.select_apps), composer);
-        return e9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.background.UnregisterTask;
 
 import arrays.ObjectVector;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cache.CacheScope;
 
@@ -125,7 +125,7 @@ public final class DispatchLambda extends FunctionBase implements Consumer1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         PointerHandler pointerHandler = null;
         Object argument = this.second;
         boolean z = true;

@@ -9,7 +9,7 @@ import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
 import app.ui.input.OnBackInvokedHandler;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import channels.Channels;
 import channels.SendChannel;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Block3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposerKey empty = EmptyMarker.empty;
         Object firstValue = this.first;
         Object secondValue = this.second;
