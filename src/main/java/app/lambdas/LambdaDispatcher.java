@@ -59,7 +59,7 @@ import host.SpanMapper;
 import interaction.Interaction;
 import interaction.InteractionSink;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Holder;
 
 import io.Session;
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Consumer1 {
                             }
                             ancestor = (Destination) iterator.next();
                             current = state.currentDestination();
-                        } while (!Equality.same(ancestor, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                     }
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements Consumer1 {
                     // The clip is built only when the layout was produced from this same text. A
                     // layout for other or stale text, or no layout at all, leaves path null and
                     // the layer unclipped.
-                    if (Equality.same(text, layoutText)) {
+                    if (Intrinsics.areEqual(text, layoutText)) {
                         TextLayout current = (TextLayout) layoutState.getValue();
                         if (current != null) {
                             Paragraphs paragraphs = current.paragraphs;

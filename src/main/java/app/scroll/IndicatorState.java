@@ -42,7 +42,7 @@ import interaction.HoverEntered;
 import interaction.HoverExited;
 import interaction.UserInteraction;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -172,7 +172,7 @@ public final class IndicatorState {
         }
         UserInteraction interaction2 = (UserInteraction) ListUtils.lastOrNull((ArrayList) interactions);
         // When the top interaction has not changed, no new animation is launched.
-        if (Equality.areEqual((UserInteraction) currentInteraction, interaction2)) {
+        if (Intrinsics.areEqual((UserInteraction) currentInteraction, interaction2)) {
             return;
         }
         if (interaction2 != null) {

@@ -7,7 +7,7 @@ import app.background.PinnableItems;
 
 import functions.Consumer1;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -136,7 +136,7 @@ public final class LazyItemProvider {
         if (!(o instanceof LazyItemProvider)) return false;
 
         IntervalList other = ((LazyItemProvider) o).intervalList;
-        return Equality.areEqual(this.intervalList, other);
+        return Intrinsics.areEqual(this.intervalList, other);
     }
 
     @Override

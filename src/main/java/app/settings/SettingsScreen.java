@@ -18,6 +18,7 @@ import z0.i1_2;
 import z0.q_2;
 import z0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
@@ -67,7 +68,7 @@ public final class SettingsScreen implements s9.e_2 {
             k2.h_2 setHash = k2.i.f;
             // The hash is written only when S is set or the stored slot no longer equals it, so an
             // unchanged hash causes no write.
-            if (composer.S || !t9.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 q9.a_2.m(hash, composer, hash, setHash);
             }
             z0.b_2.w(boxModifier, k2.i.c, composer);

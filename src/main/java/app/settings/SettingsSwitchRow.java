@@ -27,6 +27,7 @@ import z0.i1_2;
 import z0.m1_2;
 import z0.m_2;
 import z0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart
@@ -112,7 +113,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             k2.h_2 setLocalMap = k2.i.d;
             z0.b_2.w(rowLocalMap, setLocalMap, composer);
             k2.h_2 setHash = k2.i.f;
-            if (composer.S || !t9.j_2.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 q9.a_2.m(hash, composer, hash, setHash);
             }
             k2.h_2 setModifier = k2.i.c;
@@ -134,7 +135,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             }
             z0.b_2.w(rowPolicy, setPolicy, composer);
             z0.b_2.w(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !t9.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 q9.a_2.m(columnHash, composer, columnHash, setHash);
             }
             z0.b_2.w(columnResolved, setModifier, composer);
@@ -159,16 +160,16 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 } else {
                     expandFrom = givenAlignment;
                 }
-                o0_2 enter = fadeIn.a(j0_2.b(t9.j_2.a(expandFrom, givenAlignment) ? l1.c_2.l
-                        : t9.j_2.a(expandFrom, defaultAlignment) ? l1.c_2.r : l1.c_2.o, spec, new r.r_2(1, 10)));
+                o0_2 enter = fadeIn.a(j0_2.b(Intrinsics.areEqual(expandFrom, givenAlignment) ? l1.c_2.l
+                        : Intrinsics.areEqual(expandFrom, defaultAlignment) ? l1.c_2.r : l1.c_2.o, spec, new r.r_2(1, 10)));
                 r.p0_2 fadeOut = j0_2.d(null, 3);
                 l1.i shrinkTowards = l1.c_2.v;
                 long unitSize2 = 1;
                 y0_2 spec1 = s.d_2.p(400.0f, new h3.l_2(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
                 // dirty & 0x70 keeps checked's slot (bits 4-6) in place for this call.
                 androidx.compose.animation.b_2.c(checked, null, enter,
-                        fadeOut.a(j0_2.f(t9.j_2.a(shrinkTowards, l1.c_2.t) ? l1.c_2.l
-                                : t9.j_2.a(shrinkTowards, shrinkTowards) ? l1.c_2.r : l1.c_2.o, spec1, new r.r_2(1, 12))),
+                        fadeOut.a(j0_2.f(Intrinsics.areEqual(shrinkTowards, l1.c_2.t) ? l1.c_2.l
+                                : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? l1.c_2.r : l1.c_2.o, spec1, new r.r_2(1, 12))),
                         null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
                         dirty & 0x70 | 0x186c06);
 

@@ -8,6 +8,7 @@ import java.security.KeyStore;
 import z0.m2;
 import z0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
 public final class KeyStoreUnlockAction implements s9.a_2 {
@@ -64,7 +65,7 @@ public final class KeyStoreUnlockAction implements s9.a_2 {
                 pathMissingState.setValue(Boolean.TRUE);
                 // Only this exact message also sets integrityFailed; any other IOException reports
                 // as pathMissing alone.
-                if (t9.j_2.a(e.getMessage(), "KeyStore integrity check failed.")) {
+                if (Intrinsics.areEqual(e.getMessage(), "KeyStore integrity check failed.")) {
                     this.integrityFailed.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import z0.i1_2;
 import z0.r0_2;
 import z0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three composable bodies; each constructor fixes variant together with the types
@@ -107,7 +108,7 @@ public final class StatusContent implements s9.f_2 {
                     k2.h_2 setCompositeKey = k2.i.f;
                     // The composite key is written only when S is set or the stored value differs
                     // from boxKey, so an unchanged key skips the write.
-                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                         q9.a_2.m(boxKey, composer, boxKey, setCompositeKey);
                     }
                     k2.h_2 setModifier = k2.i.c;
@@ -124,7 +125,7 @@ public final class StatusContent implements s9.f_2 {
                     }
                     z0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                     z0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     z0.b_2.w(columnMaterialized, setModifier, composer);
@@ -238,7 +239,7 @@ public final class StatusContent implements s9.f_2 {
                     k2.h_2 setLocalMap = k2.i.d;
                     z0.b_2.w(columnLocalMap, setLocalMap, composer);
                     k2.h_2 setCompositeKey = k2.i.f;
-                    if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
                     }
                     k2.h_2 setModifier = k2.i.c;
@@ -325,7 +326,7 @@ public final class StatusContent implements s9.f_2 {
                             }
                             z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
                             z0.b_2.w(materialElevation, setLocalMap, composer);
-                            if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(materialColumn))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(materialColumn))) {
                                 q9.a_2.m(materialColumn, composer, materialColumn, setCompositeKey);
                             }
                             z0.b_2.w(materialSizeInsetAwareModifier, setModifier, composer);
@@ -372,7 +373,7 @@ public final class StatusContent implements s9.f_2 {
                             }
                             z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
                             z0.b_2.w(materialElevation2, setLocalMap, composer);
-                            if (composer.S || !t9.j_2.a(composer.K(), Integer.valueOf(materialColumn2))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(materialColumn2))) {
                                 q9.a_2.m(materialColumn2, composer, materialColumn2, setCompositeKey);
                             }
                             z0.b_2.w(materialSizeInsetAwareModifier2, setModifier, composer);

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import android.net.Uri;
 
-import t9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPatchArgs {
     public final Uri data;
@@ -27,7 +27,7 @@ public final class NewPatchArgs {
         if (this.navId != newPatchArgs.navId) {
             return false;
         }
-        if (!j_2.a(this.data, newPatchArgs.data)) {
+        if (!Intrinsics.areEqual(this.data, newPatchArgs.data)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import java.util.ArrayList;
 
-import t9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * initialSelected is null when the route carried no list.
@@ -30,7 +30,7 @@ public final class SelectAppsArgs {
         if (this.multiSelect != selectAppsArgs.multiSelect) {
             return false;
         }
-        if (!j_2.a(this.initialSelected, selectAppsArgs.initialSelected)) {
+        if (!Intrinsics.areEqual(this.initialSelected, selectAppsArgs.initialSelected)) {
             return false;
         }
         return true;

@@ -32,6 +32,7 @@ import z0.m2;
 import z0.n2;
 import z0.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.
@@ -139,8 +140,8 @@ public final class ComposeFactory implements s9.f_2 {
                 Object value = typefaceState.getValue();
                 // The measurer is changed in place and f is recomputed only when one of these five
                 // inputs differs from what it holds.
-                if (layoutDirection != measurer.a || !t9.j_2.a(density, measurer.b) || !t9.j_2.a(fontFamilyResolver, measurer.c)
-                        || !t9.j_2.a(resolvedStyle, measurer.d) || !t9.j_2.a(value, measurer.e)) {
+                if (layoutDirection != measurer.a || !Intrinsics.areEqual(density, measurer.b) || !Intrinsics.areEqual(fontFamilyResolver, measurer.c)
+                        || !Intrinsics.areEqual(resolvedStyle, measurer.d) || !Intrinsics.areEqual(value, measurer.e)) {
                     measurer.a = layoutDirection;
                     measurer.b = density;
                     measurer.c = fontFamilyResolver;

@@ -45,6 +45,7 @@ import w0.b4;
 
 import z0.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
@@ -211,7 +212,7 @@ public final class StorageTasks implements s9.c_2 {
 					brush.a(paginationOffset, canvasScope.c(), pressState2);
 					// Because the paint is shared, each property this line relies on is checked
 					// and set again here on every draw.
-					if (!t9.j_2.a((s1.k_2) pressState2.d, null)) {
+					if (!Intrinsics.areEqual((s1.k_2) pressState2.d, null)) {
 						pressState2.h(null);
 					}
 					if (pressState2.a != 3) {

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.Arrangement;
 import layoutkit.ArrangementSpec;
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Block3 {
                     int i4 = 0;
                     while (i4 < length) {
                         Category category = categories[i4];
-                        boolean selected = Checks.areEqual((String) mutableState.getValue(), category.descriptor.getKey());
+                        boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), category.descriptor.getKey());
                         // The bitwise | makes both change checks run every time. A short-circuit
                         // || would skip changedInt and put the composer's remembered slots out of
                         // step.
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Block3 {
                 UpdateBlock updateBlock = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), hashCode)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                     ComposeHelpers.updateKeyHash(hashCode, composer2, hashCode, updateBlock);
                 }
                 Updater.set(modifier, NodeSetters.setModifier, composer2);

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
-package lang;
-
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
