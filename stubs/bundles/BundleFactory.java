@@ -6,12 +6,14 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class BundleFactory {
-    public static Bundle bundleOf(lang.Pair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (lang.Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

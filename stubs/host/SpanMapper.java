@@ -2,12 +2,14 @@
 // that follows the link range over the same span gets the merged link style (an empty style when none).
 package host;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public class SpanMapper implements functions.Consumer1 {
-    private final intrinsics.Holder found;
+    private final BooleanRef found;
     private final text.RangeItem link;
     private final Object style;
 
-    public SpanMapper(intrinsics.Holder found, text.RangeItem link, Object style, int kind) {
+    public SpanMapper(BooleanRef found, text.RangeItem link, Object style, int kind) {
         this.found = found;
         this.link = link;
         this.style = style != null ? style : new text.TextStyleSpan(16, null, null, null, null);

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Method;
 
+import kotlin.Lazy;
+
 public final class b_2 {
     /** Lazy SQLiteDatabase.getThreadSession (r0_2 case 28). */
     public static final Object m = new Lookup(28);
@@ -15,8 +17,8 @@ public final class b_2 {
 
     /** Begins a DEFERRED transaction (SQLiteSession.TRANSACTION_MODE_DEFERRED = 0) on this thread's session. */
     public static void beginDeferred(SQLiteDatabase db) {
-        Method getThreadSession = (Method) ((e9.c_2) m).getValue();
-        Method beginTransaction = (Method) ((e9.c_2) n).getValue();
+        Method getThreadSession = (Method) ((Lazy) m).getValue();
+        Method beginTransaction = (Method) ((Lazy) n).getValue();
         if (getThreadSession == null || beginTransaction == null) {
             db.beginTransactionNonExclusive();
             return;
@@ -28,7 +30,7 @@ public final class b_2 {
         }
     }
 
-    private static final class Lookup implements e9.c_2 {
+    private static final class Lookup implements Lazy {
         private final int kind;
         private Object value;
         private boolean initialized;

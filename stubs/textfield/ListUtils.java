@@ -2,13 +2,15 @@
 // shouldMeasure says so, else null.
 package textfield;
 
+import kotlin.Pair;
+
 public final class ListUtils {
     private ListUtils() {}
 
     public static java.util.ArrayList filterWith(java.util.List measurables, functions.Producer0 shouldMeasure) {
         if (!(Boolean) shouldMeasure.invoke()) return null;
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();
-        for (Object m : measurables) out.add(new base.ValuePair(m, null));
+        for (Object m : measurables) out.add(new Pair(m, null));
         return out;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' DestinationScope under its R8 name.
 package v8;
 
+import kotlin.Lazy;
+
 public class a_2 {
     /** The typed arguments, read lazily from the entry (a kotlin Lazy as e9.c_2). */
     public final Object a;
@@ -27,7 +29,7 @@ public class a_2 {
         return navController;
     }
 
-    static final class Args implements e9.c_2 {
+    static final class Args implements Lazy {
         private final w8.a_2 destination;
         private final b5.i entry;
         private Object value;

@@ -20,8 +20,9 @@ import app.vault.AppNavGraphs;
 
 import backpress.OnBackPressedDispatcher;
 
-import render.UiTree;
 import kotlin.Unit;
+
+import render.UiTree;
 
 /**
  * The app's start: composes the nav host over the root graph, starting at home, with the bottom

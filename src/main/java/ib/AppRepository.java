@@ -3,6 +3,7 @@ package ib;
 import java.util.List;
 
 import app.info.AppInfo;
+
 import kotlin.Unit;
 
 /** The select-apps screen's name for the installed-app repository; it delegates to manager.AppRepository. */

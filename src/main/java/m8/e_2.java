@@ -5,10 +5,11 @@ import android.util.Log;
 
 import app.patch.ui.ShowMessageAction;
 
+import kotlin.Unit;
+
 import w0.b4;
 
 import z0.v0_2;
-import kotlin.Unit;
 
 /**
  * The installer's result (status, message): the installer dialog closes, and a snackbar says the

@@ -5,21 +5,23 @@ import android.content.pm.PackageInstaller;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.Lazy;
+
 /**
  * The system's package manager and package installer reached through Shizuku (their binders wrapped
  * by pb.e_2), each made on first use.
  */
 public final class SystemServices {
-    public static final e9.c_2 packageManager = lazy(new androidx.room.r0_2(13));
-    public static final e9.c_2 iPackageInstaller = lazy(new androidx.room.r0_2(14));
-    public static final e9.c_2 packageInstaller = lazy(new androidx.room.r0_2(15));
+    public static final Lazy packageManager = lazy(new androidx.room.r0_2(13));
+    public static final Lazy iPackageInstaller = lazy(new androidx.room.r0_2(14));
+    public static final Lazy packageInstaller = lazy(new androidx.room.r0_2(15));
 
     private SystemServices() {
     }
 
-    private static e9.c_2 lazy(s9.a_2 initializer) {
+    private static Lazy lazy(s9.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new e9.c_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

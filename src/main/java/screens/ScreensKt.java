@@ -2,11 +2,12 @@ package screens;
 
 import app.nav.routes.ScreenRestartLambda;
 
+import kotlin.Unit;
+
 import render.UiTree;
 
 import z0.m1_2;
 import z0.q_2;
-import kotlin.Unit;
 
 public final class ScreensKt {
     private ScreensKt() {

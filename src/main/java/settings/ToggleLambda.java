@@ -1,7 +1,8 @@
 package settings;
 
-import prefs.ToggleState;
 import kotlin.Unit;
+
+import prefs.ToggleState;
 
 /** A settings switch's click (kind 1): flips the preference it shows. */
 public final class ToggleLambda implements functions.Producer0 {

@@ -11,12 +11,12 @@ import app.settings.SettingsSectionContent;
 
 import fb.SelectAppViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
-import kotlin.Unit;
 
 /**
  * The select-apps screen (p) with its search top bar, its app list and, when several apps may be

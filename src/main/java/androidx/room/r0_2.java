@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+
 import manager.AppEntry;
 import manager.AppRepository;
 import manager.SystemServices;
@@ -100,21 +103,21 @@ public final class r0_2 implements functions.Producer0 {
                                     d8.m_2 parser = new d8.m_2();
                                     PatchConfig patchConfig = (PatchConfig) parser.b(json);
                                     if ((patchConfig != null ? patchConfig.lspConfig : null) != null) {
-                                        result = new e9.e_2(app, patchConfig);
+                                        result = new Pair(app, patchConfig);
                                     }
                                 }
                             }
                         } catch (Throwable error) {
                             // A decode or parse failure is caught per app, so one bad entry does
                             // not stop the scan of the others.
-                            result = new e9.g_2(error);
+                            result = new kotlin.Result.Failure(error);
                         }
                         // Failures are dropped here, not reported, so only successful app and
                         // config pairs reach the list.
-                        if (result instanceof e9.g_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
-                        e9.e_2 entry = (e9.e_2) result;
+                        Pair entry = (Pair) result;
                         if (entry != null) {
                             patchedApps.add(entry);
                         }
@@ -129,7 +132,7 @@ public final class r0_2 implements functions.Producer0 {
                     Iterable<AppEntry> moduleApps = AppRepository.getInstalledApps();
                     ArrayList modules = new ArrayList();
                     for (AppEntry moduleApp : moduleApps) {
-                        e9.e_2 module = null;
+                        Pair module = null;
                         BaseBundle moduleMetaData = moduleApp.info.metaData;
                         if (moduleMetaData != null) {
                             // -1 marks a missing "xposedminversion"; an app that declares -1
@@ -142,7 +145,7 @@ public final class r0_2 implements functions.Producer0 {
                                     // receives null.
                                     description = "";
                                 }
-                                module = new e9.e_2(moduleApp, new ModuleMetadata(description, minVersion));
+                                module = new Pair(moduleApp, new ModuleMetadata(description, minVersion));
                             }
                         }
                         if (module != null) {
@@ -224,7 +227,7 @@ public final class r0_2 implements functions.Producer0 {
                         // This looks for beginTransaction(int, SQLiteTransactionListener, int,
                         // CancellationSignal) on the return type of the method held in t5.b_2.m; a
                         // missing method or a failed lookup gives null.
-                        Method method = (Method) ((e9.c_2) t5.b_2.m).getValue();
+                        Method method = (Method) ((Lazy) t5.b_2.m).getValue();
                         if (method != null) {
                             Class<?> returnType = method.getReturnType();
                             if (returnType != null) {

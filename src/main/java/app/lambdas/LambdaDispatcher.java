@@ -19,9 +19,6 @@ import app.scroll.IntervalList;
 import app.sequences.ResultMapper;
 import app.sequences.SequenceOps;
 
-import base.ValuePair;
-import kotlin.Unit;
-
 import compose.ComposableLambda;
 
 import coroutines.Launcher;
@@ -59,9 +56,6 @@ import host.SpanMapper;
 import interaction.Interaction;
 import interaction.InteractionSink;
 
-import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Holder;
-
 import io.Session;
 
 import java.lang.reflect.Field;
@@ -69,6 +63,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import layout.LayoutChild;
 import layout.Placer;
@@ -300,9 +299,9 @@ public final class LambdaDispatcher implements Consumer1 {
                     if (filtered != null) {
                         int size = filtered.size();
                         for (int i = 0; i < size; i++) {
-                            ValuePair pair = (ValuePair) filtered.get(i);
-                            LayoutChild child = (LayoutChild) pair.first;
-                            Producer0 offsetProvider = (Producer0) pair.second;
+                            Pair pair = (Pair) filtered.get(i);
+                            LayoutChild child = (LayoutChild) pair.getFirst();
+                            Producer0 offsetProvider = (Producer0) pair.getSecond();
                             Placer.place(placer, child,
                                     offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }
@@ -363,7 +362,7 @@ public final class LambdaDispatcher implements Consumer1 {
                         }
                     }
                     Object merged = hovered != null ? hovered.merge(pressed) : pressed;
-                    Holder holder = new Holder();
+                    BooleanRef holder = new BooleanRef();
                     StyledText source = result.source;
                     SpanMapper mapper = new SpanMapper(holder, range, merged, 3);
                     StyledTextBuilder builder = new StyledTextBuilder(source);
@@ -447,16 +446,16 @@ public final class LambdaDispatcher implements Consumer1 {
                     if (list != null) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ValuePair pair = (ValuePair) list.get(i);
-                            Placer.place(placer, (LayoutChild) pair.first, ((PackedOffset) pair.second).packed);
+                            Pair pair = (Pair) list.get(i);
+                            Placer.place(placer, (LayoutChild) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
                         }
                     }
                     if (list2 != null) {
                         int size = list2.size();
                         for (int i = 0; i < size; i++) {
-                            ValuePair pair = (ValuePair) list2.get(i);
-                            LayoutChild child = (LayoutChild) pair.first;
-                            Producer0 offsetProvider = (Producer0) pair.second;
+                            Pair pair = (Pair) list2.get(i);
+                            LayoutChild child = (LayoutChild) pair.getFirst();
+                            Producer0 offsetProvider = (Producer0) pair.getSecond();
                             Placer.place(placer, child,
                                     offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fb.b_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
 
 /**
  * One new patch: the APKs to patch and the modules to embed (chosen while configuring), the

@@ -7,9 +7,9 @@ import functions.Operator2;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-
 import kotlin.Unit;
+
+import lambdas.ComposableLambda;
 
 import locals.ProvidedValue;
 

@@ -42,12 +42,12 @@ import interaction.HoverEntered;
 import interaction.HoverExited;
 import interaction.UserInteraction;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 
 import jobs.Action;
 import jobs.ActionCall;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PositionMapper;
 

@@ -5,9 +5,9 @@ import app.background.Interval;
 
 import functions.Operator2;
 
-import lambdas.ComposableLambda;
-
 import kotlin.Unit;
+
+import lambdas.ComposableLambda;
 
 import runtime.Composer;
 

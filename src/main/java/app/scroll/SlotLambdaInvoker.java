@@ -9,8 +9,9 @@ import gestures.FlingBehavior;
 
 import graphics.Icon;
 
-import lang.FunctionType;
 import kotlin.Unit;
+
+import lang.FunctionType;
 
 import lists.LazyLists;
 

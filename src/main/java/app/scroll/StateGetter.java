@@ -4,8 +4,6 @@ import android.util.Log;
 
 import checks.Preconditions;
 
-import errors.UnreachableError;
-
 import functions.Consumer1;
 import functions.Producer0;
 
@@ -15,6 +13,7 @@ import install.InstallMethod;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 
 import layout.LayoutCoordinates;
@@ -75,7 +74,7 @@ public final class StateGetter implements Producer0 {
                 // are null.
                 if (result == null) {
                     Preconditions.illegalState("Required value was null.");
-                    throw new UnreachableError(2);
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             }
@@ -83,7 +82,7 @@ public final class StateGetter implements Producer0 {
                 LayoutCoordinates result = (LayoutCoordinates) state.getValue();
                 if (result == null) {
                     Preconditions.illegalState("Required value was null.");
-                    throw new UnreachableError(2);
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             }
@@ -91,7 +90,7 @@ public final class StateGetter implements Producer0 {
                 LayoutCoordinates result = (LayoutCoordinates) state.getValue();
                 if (result == null) {
                     Preconditions.illegalState("Required value was null.");
-                    throw new UnreachableError(2);
+                    throw new KotlinNothingValueException();
                 }
                 return result;
             }

@@ -1,7 +1,5 @@
 package app.sequences;
 
-import errors.NoWhenBranchMatchedException;
-
 import files.BottomUpDirectoryEntry;
 import files.DirectoryEntry;
 import files.FileEntry;
@@ -13,6 +11,8 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import markers.MappedMarker;
 
@@ -96,7 +96,7 @@ public final class FileWalkIterator implements Iterator, MappedMarker {
         int ordinal = Ordinals.ordinalOf(((FileWalk) sequence).direction);
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchMatchedException(3);
+                throw new NoWhenBranchMatchedException();
             }
             return new BottomUpDirectoryEntry(file);
         }

@@ -47,7 +47,7 @@ import jvm.ClassReference;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import modifiers.ModifierNode;

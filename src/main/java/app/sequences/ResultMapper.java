@@ -24,12 +24,14 @@ import g0.x0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import s2.u_2;
 
 import s9.c_2;
 
 import v2.j0_2;
-import kotlin.Unit;
 
 /* One function object per lambdaId; each id maps its argument in its own way. */
 public final class ResultMapper implements c_2 {
@@ -118,9 +120,9 @@ public final class ResultMapper implements c_2 {
                 }
                 return null;
             case 13:
-                return ((AppInfo) ((e9.e_2) obj).k).packageInfo.packageName;
+                return ((AppInfo) ((Pair) obj).getFirst()).packageInfo.packageName;
             case 14:
-                return ((AppInfo) ((e9.e_2) obj).k).packageInfo.packageName;
+                return ((AppInfo) ((Pair) obj).getFirst()).packageInfo.packageName;
             case 15:
                 return new c5.a_2(l0_2.a((y4.b_2) obj));
             case 16:

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import r.v_2;
 
 import w0.k3_2;
@@ -9,7 +11,6 @@ import z.r0_2;
 import z0.m_2;
 import z0.q_2;
 import z0.v0_2;
-import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements s9.f_2 {
     public final v0_2 state;

@@ -1,9 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import w0.k3_2;
 
 import z0.q_2;
-import kotlin.Unit;
 
 /**
  * kind picks the button: 0 and 1 go through k3_2.g, 3 and 4 through k3_2.i, and 2 and every other

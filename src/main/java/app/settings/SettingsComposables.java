@@ -1,8 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import z0.m1_2;
 import z0.q_2;
-import kotlin.Unit;
 
 /** The settings section wrapper and the icon contents of the search top bar. */
 public final class SettingsComposables {

@@ -3,6 +3,8 @@ package app.settings;
 import g0.a1_2;
 import g0.z0_2;
 
+import kotlin.Unit;
+
 import l1.r_2;
 
 import l2.i2_2;
@@ -15,7 +17,6 @@ import z0.m_2;
 import z0.q_2;
 import z0.r0_2;
 import z0.v0_2;
-import kotlin.Unit;
 
 public final class SettingsFormContent implements s9.f_2 {
     public final String title;

@@ -6,6 +6,9 @@ import i2.k0_2;
 
 import k2.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.r_2;
 
 import l2.i2_2;
@@ -17,8 +20,6 @@ import r.j0_2;
 import z0.i1_2;
 import z0.q_2;
 import z0.v0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility

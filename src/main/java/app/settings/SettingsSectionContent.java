@@ -2,11 +2,12 @@ package app.settings;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import l1.r_2;
 
 import z0.m_2;
 import z0.q_2;
-import kotlin.Unit;
 
 public final class SettingsSectionContent implements s9.e_2 {
     public final Object owner;

@@ -2,6 +2,8 @@ package app.settings;
 
 import k2.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.o_2;
 import l1.r_2;
 
@@ -27,7 +29,6 @@ import z0.i1_2;
 import z0.m1_2;
 import z0.m_2;
 import z0.q_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart

@@ -1,11 +1,12 @@
 package app.vault;
 
+import kotlin.Unit;
+
 import v2.m0_2;
 
 import w0.f5_2;
 import w0.m5_2;
 import w0.n5_2;
-import kotlin.Unit;
 
 public final class BackdropContent implements s9.f_2 {
     public final float offset;

@@ -5,10 +5,11 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
-import z0.m2;
-import z0.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import z0.m2;
+import z0.v0_2;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
 public final class KeyStoreUnlockAction implements s9.a_2 {

@@ -2,6 +2,9 @@ package app.vault;
 
 import app.scroll.StateGetter;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.b4;
 import w0.k3_2;
 import w0.q0_2;
@@ -13,8 +16,6 @@ import z.p0_2;
 import z0.i1_2;
 import z0.r0_2;
 import z0.v0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three composable bodies; each constructor fixes variant together with the types
@@ -310,7 +311,7 @@ public final class StatusContent implements s9.f_2 {
                                 default:
                                     composer.W(-1523920120);
                                     composer.p(false);
-                                    throw new d8.s_2(3);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             l1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
                             z.r0_2 materialSize = z.r0_2.a;

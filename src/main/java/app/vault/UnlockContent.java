@@ -1,9 +1,10 @@
 package app.vault;
 
+import kotlin.Unit;
+
 import w0.k3_2;
 
 import z0.v0_2;
-import kotlin.Unit;
 
 public final class UnlockContent implements s9.e_2 {
     public final v0_2 aliasMissing;

@@ -3,12 +3,12 @@ package app.vault;
 import app.patch.ui.RenderAction;
 import app.patch.ui.ResetStateAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
-import kotlin.Unit;
 
 /**
  * The manage screen: its top bar, the tabs and pages of patched apps and modules, and the new-patch

@@ -17,6 +17,7 @@ import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,6 @@ import w0.b4;
 
 import z0.m1_2;
 import z0.q_2;
-import kotlin.Unit;
 
 /**
  * The new-patch screen's composables and their button contents, with the helpers the app's screens

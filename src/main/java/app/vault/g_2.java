@@ -2,6 +2,7 @@ package app.vault;
 
 import app.patch.ui.AppManagePageKt;
 import app.patch.ui.ModulePageKt;
+
 import kotlin.Unit;
 
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */

@@ -2,11 +2,11 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
-import kotlin.Unit;
-
 import f9.t_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import m1.n_2;
 

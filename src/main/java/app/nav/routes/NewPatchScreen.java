@@ -11,6 +11,8 @@ import app.lambdas.g0_2;
 import java.util.Base64;
 import java.util.List;
 
+import kotlin.Lazy;
+
 import m1.n_2;
 
 import screens.ScreensKt;
@@ -93,7 +95,7 @@ public final class NewPatchScreen implements NavDestination {
         int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
             // The cast relies on b() having produced a NewPatchArgs for this destination.
-            NewPatchArgs newPatchArgs = (NewPatchArgs) ((e9.c_2) destinationScope.a).getValue();
+            NewPatchArgs newPatchArgs = (NewPatchArgs) ((Lazy) destinationScope.a).getValue();
             int navId = newPatchArgs.navId;
             Uri uri = newPatchArgs.data;
             n_2 navigatorWrapper = new n_2(26, destinationScope.c());

@@ -1,12 +1,13 @@
 package app.nav.routes;
 
+import kotlin.Unit;
+
 import m1.n_2;
 
 import screens.HomeScreenKt;
 import screens.ScreensKt;
 
 import z0.q_2;
-import kotlin.Unit;
 
 /**
  * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;

@@ -13,6 +13,8 @@ import f9.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+
 import s.u1_2;
 
 import screens.ScreensKt;
@@ -91,7 +93,7 @@ public final class SelectAppsScreen implements NavDestination {
         composer.Y(-353211900);
         int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((e9.c_2) destinationScope.a).getValue();
+            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((Lazy) destinationScope.a).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
             ArrayList<String> initialSelected = selectAppsArgs.initialSelected;
             // Three W groups open here and are closed by the three p(false) calls below; keep the

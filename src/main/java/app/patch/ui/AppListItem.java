@@ -5,12 +5,14 @@ import java.util.List;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import org.lsposed.lspatch.share.PatchConfig;
 
 import w0.b4;
 
 import z0.v0_2;
-import kotlin.Unit;
 
 /** A patched-app row: its summary, and on a click its menu of actions. */
 public final class AppListItem implements s9.g_2 {
@@ -33,9 +35,9 @@ public final class AppListItem implements s9.g_2 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         z0.q_2 composer = (z0.q_2) composerArg;
-        e9.e_2 pair = (e9.e_2) list.get((Integer) index);
-        AppInfo entry = (AppInfo) pair.k;
-        PatchConfig config = (PatchConfig) pair.l;
+        Pair pair = (Pair) list.get((Integer) index);
+        AppInfo entry = (AppInfo) pair.getFirst();
+        PatchConfig config = (PatchConfig) pair.getSecond();
         boolean isEmbedded = !config.useManager;
         v0_2 expanded = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
         Object open = (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -15,12 +15,13 @@ import app.vault.b_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import w0.b4;
 
 import z0.m1_2;
 import z0.q_2;
 import z0.v0_2;
-import kotlin.Unit;
 
 /**
  * The patched-apps page: the storage directory row (its picker result goes to StorageTasks kind 0),

@@ -13,6 +13,10 @@ import g0.x1_2;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l2.n1_2;
 
 import r0.b1_2;
@@ -31,8 +35,6 @@ import z.w0_2;
 import z0.m2;
 import z0.n2;
 import z0.r0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.
@@ -58,11 +60,11 @@ public final class ComposeFactory implements s9.f_2 {
                 z.t_2 scope = (z.t_2) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                e9.e_2 pair = (e9.e_2) ownerValue;
+                Pair pair = (Pair) ownerValue;
                 // Bits 0x11 of changed are passed with bit 1 to composer.N. When it returns false,
                 // the body is skipped through composer.Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String label = ((AppEntry) pair.l).label;
+                    String label = ((AppEntry) pair.getSecond()).label;
                     n2 typography = n5_2.a;
                     f5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.j(typography)).l, composer, 0, 65534);
                     // Every W group must be closed by p(false) before returning. A new early
@@ -77,7 +79,7 @@ public final class ComposeFactory implements s9.f_2 {
                     List spans = Collections.singletonList(new v2.e_2(0, 3, spanStyle));
                     f9.t_2 emptyList = f9.t_2.k;
                     builder.a(new v2.g_2("API", spans, emptyList));
-                    builder.k.append("  ").append(String.valueOf(((AppEntry) pair.l).apiLevel));
+                    builder.k.append("  ").append(String.valueOf(((AppEntry) pair.getSecond()).apiLevel));
                     v2.g_2 graphemesEnd = builder.b();
                     composer.p(false);
                     z2.k_2 weight = z2.k_2.o;

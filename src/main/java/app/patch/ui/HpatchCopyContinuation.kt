@@ -16,7 +16,7 @@ import app.ui.text.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import r0.z0_2
-import t9.t_2
+import kotlin.jvm.internal.Ref
 import w.f1_2
 import w.u_2
 import w.w_2
@@ -129,7 +129,7 @@ class HpatchCopyContinuation private constructor(
                     w_2.a
                     z0_2.f(
                         gestureScope!!,
-                        u_2(cancelCallback, t_2(), node.A, tracker, dragCallback, stopCallback, startCallback, null),
+                        u_2(cancelCallback, Ref.LongRef(), node.A, tracker, dragCallback, stopCallback, startCallback, null),
                     )
                 } catch (e: CancellationException) {
                     node.E?.i(w.m_2.a)

@@ -5,8 +5,9 @@ import app.lambdas.LambdaDispatcher;
 import app.manage.ManageState;
 import app.vault.b_2;
 
-import z0.q_2;
 import kotlin.Unit;
+
+import z0.q_2;
 
 /** The modules page: every installed module with its description and API level. */
 public final class ModulePageKt {

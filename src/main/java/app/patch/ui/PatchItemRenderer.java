@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.List;
 
 import app.info.AppInfo;
+
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -25,8 +27,8 @@ public final class PatchItemRenderer implements s9.g_2 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        e9.e_2 pair = (e9.e_2) items.get((Integer) index);
-        AppInfo entry = (AppInfo) pair.k;
+        Pair pair = (Pair) items.get((Integer) index);
+        AppInfo entry = (AppInfo) pair.getFirst();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(entry.info.packageName);
         m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             app.vault.b_2.text(entry.getLabel(), c);

@@ -2,8 +2,9 @@ package app.patch.ui;
 
 import app.core.AppContext;
 
-import org.lsposed.lspatch.share.PatchConfig;
 import kotlin.Unit;
+
+import org.lsposed.lspatch.share.PatchConfig;
 
 /** The summary of a patched app's config: the loader version and the patch mode. */
 public final class PatchRunnerBody implements s9.e_2 {

@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.compose.lambda.ComposableLambda;
+
 import kotlin.Unit;
 
 /** The texts of the patched-app menu's items. */

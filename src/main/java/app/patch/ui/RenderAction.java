@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.vault.VaultScreens;
+
 import kotlin.Unit;
 
 public final class RenderAction implements s9.e_2 {

@@ -2,8 +2,9 @@ package app.patch.ui;
 
 import app.nav.routes.NewPatchScreen;
 
-import z0.v0_2;
 import kotlin.Unit;
+
+import z0.v0_2;
 
 public final class ResetStateAction implements s9.a_2 {
     public final int kind;

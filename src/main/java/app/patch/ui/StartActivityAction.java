@@ -2,6 +2,7 @@ package app.patch.ui;
 
 import android.content.Context;
 import android.content.Intent;
+
 import kotlin.Unit;
 
 /**

@@ -31,6 +31,13 @@ import java.util.Map;
 
 import k2.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import l2.m2;
 import l2.n1_2;
 import l2.w2_2;
@@ -44,8 +51,6 @@ import w.l1_2;
 import w0.b4;
 
 import z0.v0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
@@ -130,14 +135,14 @@ public final class StorageTasks implements s9.c_2 {
 				return unit;
 			}
 			case 2: {
-				t9.q_2 handled = (t9.q_2) holderValue;
+				BooleanRef handled = (BooleanRef) holderValue;
 				ArrayList arrayList = (ArrayList) stateValue;
-				t9.s_2 startIndex = (t9.s_2) extraValue;
+				IntRef startIndex = (IntRef) extraValue;
 				e5.h_2 callback = (e5.h_2) contextValue;
 				Bundle bundle = (Bundle) textValue;
 				b5.i lib = (b5.i) input;
 				// Set before the lookup, so it is true even when lib is not in the list.
-				handled.k = true;
+				handled.element = true;
 				int index = arrayList.indexOf(lib);
 				List subList;
 				// Takes the entries from the last end up to and including lib, then advances the
@@ -145,10 +150,10 @@ public final class StorageTasks implements s9.c_2 {
 				// and the start becomes 5. The index must not be below the start, or subList
 				// throws.
 				if (index != -1) {
-					int start = startIndex.k;
+					int start = startIndex.element;
 					int end = index + 1;
 					subList = arrayList.subList(start, end);
-					startIndex.k = end;
+					startIndex.element = end;
 				} else {
 					subList = f9.t_2.k;
 				}
@@ -309,21 +314,21 @@ public final class StorageTasks implements s9.c_2 {
 			}
 			case 6: {
 				g5.a_2 scrollState = (g5.a_2) holderValue;
-				t9.u_2 accumulated = (t9.u_2) stateValue;
-				t9.r_2 consumed = (t9.r_2) extraValue;
+				ObjectRef accumulated = (ObjectRef) stateValue;
+				FloatRef consumed = (FloatRef) extraValue;
 				l1_2 scrollLogic = (l1_2) contextValue;
-				t9.q_2 changed = (t9.q_2) textValue;
+				BooleanRef changed = (BooleanRef) textValue;
 				float resolver = (Float) input;
 				// Returns true only when a value was polled. On false, scrollState and the holders
 				// are left untouched.
 				w.l0_2 pollIntent = g5.a_2.h((fa.b_2) scrollState.f);
 				if (pollIntent != null) {
 					scrollState.i(pollIntent);
-					w.l0_2 merged = ((w.l0_2) accumulated.k).a(pollIntent);
-					accumulated.k = merged;
+					w.l0_2 merged = ((w.l0_2) accumulated.element).a(pollIntent);
+					accumulated.element = merged;
 					// accumulated.k keeps the merge of every polled value, and consumed.k is
 					// recomputed from it on each poll.
-					changed.k = !w.k0_2.a((consumed.k = scrollLogic.g(scrollLogic.e(merged.a))) - resolver);
+					changed.element = !w.k0_2.a((consumed.element = scrollLogic.g(scrollLogic.e(merged.a))) - resolver);
 				}
 				return pollIntent != null;
 			}

@@ -11,8 +11,6 @@ import app.background.UnregisterTask;
 
 import arrays.ObjectVector;
 
-import kotlin.Unit;
-
 import cache.CacheScope;
 
 import canvas.CanvasScope;
@@ -36,6 +34,8 @@ import graphics.Shape;
 import graphics.SimpleLayerNode;
 
 import helpers.ComposeHelpers;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

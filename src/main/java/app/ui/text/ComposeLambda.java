@@ -9,8 +9,6 @@ import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
 import app.ui.input.OnBackInvokedHandler;
 
-import kotlin.Unit;
-
 import channels.Channels;
 import channels.SendChannel;
 
@@ -41,9 +39,10 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambdas;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
 
 import layoutkit.Arrangement;
 import layoutkit.ArrangementSpec;
