@@ -2,19 +2,21 @@
 // so this twin hands on to it; found by name because it is built with the app, not with the stand-ins).
 package aa;
 
-public final class l_2 implements s9.c_2 {
-    private final s9.c_2 target;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
+    private final Function1 target;
 
     public l_2(int kind) {
         try {
-            target = (s9.c_2) Class.forName("app.sequences.ResultMapper").getConstructor(int.class).newInstance(kind);
+            target = (Function1) Class.forName("app.sequences.ResultMapper").getConstructor(int.class).newInstance(kind);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     @Override
-    public Object i(Object value) {
-        return target.i(value);
+    public Object invoke(Object value) {
+        return target.invoke(value);
     }
 }

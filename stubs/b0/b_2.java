@@ -1,7 +1,9 @@
 // Restart lambda of app.settings.SettingsSwitchRow.SwitchRow under its R8 name: reruns it with the same arguments.
 package b0;
 
-public class b_2 implements s9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2 {
     private final Object row, modifier, onClick, icon, title, subtitle, trailing;
     private final boolean checked;
     private final int changed;
@@ -19,7 +21,7 @@ public class b_2 implements s9.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object h(Object composer, Object changedArg) {
+    @Override public Object invoke(Object composer, Object changedArg) {
         lists.AppCalls.call(row, "SwitchRow", modifier, checked, onClick, icon, title, subtitle, trailing, composer,
                 z0.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;

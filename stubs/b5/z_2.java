@@ -15,7 +15,7 @@ public final class z_2 {
         this.route = route;
     }
 
-    public app.lambdas.DestinationGraph a() {
+    public app.lambdas.DestinationGraph invoke() {
         return new app.lambdas.DestinationGraph(route, startRoute, h);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the dispatcher's back-invoked (kinds 0, 2) and back-cancelled (kind 1) handlers.
 package backpress;
 
-public final class OnBackInvokedHandler implements functions.Producer0 {
+import kotlin.jvm.functions.Function0;
+
+public final class OnBackInvokedHandler implements Function0 {
     private final OnBackPressedDispatcher dispatcher;
     private final int kind;
 

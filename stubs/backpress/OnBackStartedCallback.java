@@ -1,7 +1,9 @@
 // Stand-in for the dispatcher's back-started (kind 0) and back-progressed (kind 1) handlers.
 package backpress;
 
-public final class OnBackStartedCallback implements functions.Consumer1 {
+import kotlin.jvm.functions.Function1;
+
+public final class OnBackStartedCallback implements Function1 {
     private final OnBackPressedDispatcher dispatcher;
     private final int kind;
 

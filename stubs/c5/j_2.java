@@ -15,7 +15,7 @@ public final class j_2 {
         this.content = content;
     }
 
-    public app.lambdas.Destination a() {
+    public app.lambdas.Destination invoke() {
         app.lambdas.Destination destination = new h_2(route, content);
         destination.arguments.putAll(c);
         return destination;

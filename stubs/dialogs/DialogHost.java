@@ -1,8 +1,10 @@
 // Stand-in for a dialog host: composes the dialog block inside a "Dialog" node.
 package dialogs;
 
+import kotlin.jvm.functions.Function1;
+
 public class DialogHost {
-    public void show(functions.Consumer1 block, runtime.Composer composer, int changed) {
+    public void show(Function1 block, runtime.Composer composer, int changed) {
         render.UiTree.open("Dialog");
         block.invoke(this);
         render.UiTree.close();

@@ -9,7 +9,7 @@ public class b_2 extends channels.SendChannel {
     }
 
     /** trySend under its R8 name (DragGestureNode's event channel). */
-    public Object i(Object element) {
+    public Object invoke(Object element) {
         return trySend(element);
     }
 }

@@ -2,12 +2,14 @@
 // observer callback): the stand-in sends no focus or apply events, so they return Unit.
 package g0;
 
-public class r_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1 {
     public final Object state;
 
     public r_2(Object state, int kind) { this.state = state; }
 
     public r_2(int kind) { this(null, kind); }
 
-    @Override public Object i(Object value) { return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object value) { return kotlin.Unit.INSTANCE; }
 }

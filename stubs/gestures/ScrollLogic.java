@@ -2,8 +2,10 @@
 // pendingDelta holder LambdaDispatcher case 26 reads.
 package gestures;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScrollLogic {
-    public function.Producer0 activeCheck;
+    public Function0 activeCheck;
     public boolean vertical = true, reverse;
     public float pendingDelta;
 

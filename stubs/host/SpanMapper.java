@@ -2,9 +2,10 @@
 // that follows the link range over the same span gets the merged link style (an empty style when none).
 package host;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public class SpanMapper implements functions.Consumer1 {
+public class SpanMapper implements Function1 {
     private final BooleanRef found;
     private final text.RangeItem link;
     private final Object style;

@@ -14,8 +14,8 @@ public interface d_2 {
     void resumeWith(Object result);
 
     /** A real Continuation as a d_2 (itself when it already is one). */
-    static d_2 of(Continuation c) {
-        return c == null || c instanceof d_2 ? (d_2) c : new Adapter(c);
+    static d_2 of(Object c) {
+        return c == null || c instanceof d_2 ? (d_2) c : new Adapter((Continuation) c);
     }
 
     /** A d_2 as a real Continuation, to hand to kotlin / kotlinx suspend functions. */

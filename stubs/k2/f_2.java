@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {}
 
     /** currentValueOf(local): a node outside composition sees the local's default. */
-    public static Object h(Object node, Object local) {
+    public static Object invoke(Object node, Object local) {
         return ((z0.n2) local).defaultValue();
     }
 }

@@ -10,7 +10,7 @@ public class h0_2 extends node.DrawNodeScope {
     }
 
     /** drawContent. */
-    public void a() {
+    public void invoke() {
         drawContent();
     }
 

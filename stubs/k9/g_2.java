@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (m = create with reversed
-// arguments, n = invokeSuspend, h = invoke in the s9.e_2 subclasses); extends k9.c_2 so every suspend
-// lambda is also a k9.c_2. kotlinx starts it through invoke (s9.e_2), which wraps a foreign completion.
+// arguments, n = invokeSuspend); extends k9.c_2 so every suspend lambda is also a k9.c_2. kotlinx starts
+// a subclass through its Function2.invoke, which takes a foreign completion through i9.d_2.of.
 package k9;
 
 public abstract class g_2 extends c_2 {

@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a composable body of any arity.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Runs the body through the real FunctionN of its arity, inside a group of its key (so its
  * remembered values keep their place). h1.e_2 is the class built.
  */
-public class ComposableLambda implements s9.e_2, s9.f_2, s9.g_2 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

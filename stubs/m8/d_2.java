@@ -6,7 +6,7 @@ public final class d_2 {
     public void a(b5.c0_2 navController, w8.e_2 navGraph, String startRoute, kotlin.jvm.functions.Function1 builder) {
         b5.z_2 graphBuilder = new b5.z_2(navController.provider, startRoute, navGraph.d());
         builder.invoke(graphBuilder);
-        navController.setGraph(graphBuilder.a());
+        navController.setGraph(graphBuilder.invoke());
     }
 
     /** The NavHost: composes the current entry's destination content in a group of its own. */

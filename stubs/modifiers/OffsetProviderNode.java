@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.OffsetPxNode.
 package modifiers;
 
+import kotlin.jvm.functions.Function1;
+
 public class OffsetProviderNode extends ModifierNode {
-    public functions.Consumer1 offsetProvider;
+    public Function1 offsetProvider;
     public boolean rtlAware;
 }

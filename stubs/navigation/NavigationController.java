@@ -3,6 +3,8 @@ package navigation;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class NavigationController extends app.lambdas.NavigationHost {
     public final backpress.BackCallback backCallback;
     public boolean backEnabled = true;
@@ -21,7 +23,7 @@ public abstract class NavigationController extends app.lambdas.NavigationHost {
         backCallback.enabled = backEnabled && backStackCount() > 1;
         Object listener = backCallback.enabledChangedCallback;
         if (listener != null) {
-            ((functions.Producer0) listener).invoke();
+            ((Function0) listener).invoke();
         }
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for the content lambda of androidx.compose.ui.platform.WrappedComposition.
 package platform;
 
+import kotlin.jvm.functions.Function2;
+
 public class ProviderSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LifecycleHolder holder;
-    public final fn.Block2 content;
+    public final Function2 content;
 
-    public ProviderSlot(LifecycleHolder holder, fn.Block2 content, int kind) {
+    public ProviderSlot(LifecycleHolder holder, Function2 content, int kind) {
         this.holder = holder;
         this.content = content;
     }

@@ -2,8 +2,10 @@
 // full size is shown at once, so the size passes through.
 package r;
 
-public class r_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1 {
     public r_2(int captured, int kind) {}
 
-    @Override public Object i(Object size) { return size; }
+    @Override public Object invoke(Object size) { return size; }
 }

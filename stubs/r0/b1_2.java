@@ -1,7 +1,9 @@
 // Stand-in for the Compose foundation magnifier's size callback (onSizeChanged: the size in dp into the state).
 package r0;
 
-public class b1_2 implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class b1_2 implements Function1 {
     private final Object density;
     private final z0.v0_2 size;
 
@@ -10,5 +12,5 @@ public class b1_2 implements s9.c_2 {
         this.size = size;
     }
 
-    @Override public Object i(Object packedSize) { size.setValue(packedSize); return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object packedSize) { size.setValue(packedSize); return kotlin.Unit.INSTANCE; }
 }

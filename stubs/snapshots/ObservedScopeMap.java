@@ -1,7 +1,9 @@
 // Stand-in for SnapshotStateObserver.ObservedScopeMap under an invented name.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public class ObservedScopeMap {
     public scatter.ScatterSet invalidated;
-    public functions.Consumer1 onChanged;
+    public Function1 onChanged;
 }

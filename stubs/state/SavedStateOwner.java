@@ -6,12 +6,14 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateOwner {
     public final savedstate.RegistryOwner owner;
     /** Runs once the registry is attached to the owner's lifecycle. */
     public final actions.KindAction onAttach;
     /** Each provider gives the Bundle saved under its key. */
-    public final Map<String, s9.a_2> providers = new LinkedHashMap<>();
+    public final Map<String, Function0> providers = new LinkedHashMap<>();
 
     public SavedStateOwner(savedstate.RegistryOwner owner, actions.KindAction onAttach) {
         this.owner = owner;
@@ -20,8 +22,8 @@ public final class SavedStateOwner {
 
     /** Writes every provider's state into out, each under its key. */
     public void performSave(Bundle out) {
-        for (Map.Entry<String, s9.a_2> provider : providers.entrySet()) {
-            out.putBundle(provider.getKey(), (Bundle) provider.getValue().a());
+        for (Map.Entry<String, Function0> provider : providers.entrySet()) {
+            out.putBundle(provider.getKey(), (Bundle) provider.getValue().invoke());
         }
     }
 }

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Method;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     /** Lazy SQLiteDatabase.getThreadSession (r0_2 case 28). */
@@ -43,7 +44,7 @@ public final class b_2 {
         public synchronized Object getValue() {
             if (!initialized) {
                 try {
-                    value = ((s9.a_2) Class.forName("androidx.room.r0_2").getConstructor(int.class).newInstance(kind)).a();
+                    value = ((Function0) Class.forName("androidx.room.r0_2").getConstructor(int.class).newInstance(kind)).invoke();
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

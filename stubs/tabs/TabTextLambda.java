@@ -2,7 +2,9 @@
 // checked when the current route is the category's.
 package tabs;
 
-public class TabTextLambda implements s9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class TabTextLambda implements Function2 {
     private final Object category, route;
 
     public TabTextLambda(int kind, Object category, Object routeState) {
@@ -10,7 +12,7 @@ public class TabTextLambda implements s9.e_2 {
         this.route = routeState;
     }
 
-    @Override public Object h(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         render.UiTree.leaf("Icon").text = String.valueOf(category);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation LinksTextMeasurePolicy (shouldMeasureLinks as filter).
 package textfield;
 
-public class ListHolder {
-    public final functions.Producer0 filter;
+import kotlin.jvm.functions.Function0;
 
-    public ListHolder(functions.Producer0 filter) { this.filter = filter; }
+public class ListHolder {
+    public final Function0 filter;
+
+    public ListHolder(Function0 filter) { this.filter = filter; }
 }

@@ -17,7 +17,7 @@ public class a_2 {
         this.a = new Args(destination, entry);
     }
 
-    public w8.a_2 a() {
+    public w8.a_2 invoke() {
         return destination;
     }
 

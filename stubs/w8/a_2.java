@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface a_2 extends Direction {
     /** The arguments (b5.f_2). */
-    List a();
+    List invoke();
 
     /** The typed arguments read from an entry's bundle. */
     Object b(Bundle bundle);

@@ -8,5 +8,5 @@ public final class d_2 {
 
     private final Random random = kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default);
 
-    public Random a() { return random; }
+    public Random invoke() { return random; }
 }

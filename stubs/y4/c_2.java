@@ -20,7 +20,7 @@ public final class c_2 implements androidx.lifecycle.t0 {
         Class wanted = JvmClassMappingKt.getJavaClass(modelClass);
         for (e_2 initializer : initializers) {
             if (wanted.isAssignableFrom(JvmClassMappingKt.getJavaClass(initializer.clazz.kClass))) {
-                return (ViewModel) initializer.initializer.i(extras instanceof b_2 ? extras : new b_2(extras));
+                return (ViewModel) initializer.initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras));
             }
         }
         throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

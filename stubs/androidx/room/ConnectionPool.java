@@ -5,6 +5,9 @@ package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ConnectionPool implements p0_2, storage.StorageHandle {
     public final SQLiteDatabase db;
 
@@ -13,8 +16,8 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
     }
 
     /** useConnection: runs block with the connection as receiver, as a suspend call on continuation. */
-    public Object y(boolean isReadOnly, s9.e_2 block, i9.d_2 continuation) {
-        return block.h(this, continuation);
+    public Object y(boolean isReadOnly, Function2 block, i9.d_2 continuation) {
+        return block.invoke(this, continuation);
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
     }
 
     @Override
-    public Object c(o0_2 type, s9.e_2 block, i9.d_2 continuation) {
+    public Object c(o0_2 type, Function2 block, i9.d_2 continuation) {
         if (type == o0_2.EXCLUSIVE) {
             db.beginTransaction();
         } else if (type == o0_2.IMMEDIATE) {
@@ -32,7 +35,7 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
             t5.b_2.beginDeferred(db);
         }
         try {
-            Object result = block.h(this, continuation);
+            Object result = block.invoke(this, continuation);
             if (result == j9.a_2.COROUTINE_SUSPENDED) {
                 throw new IllegalStateException("A transaction block suspended");
             }
@@ -45,10 +48,10 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
 
     /** usePrepared: hands block the prepared statement and closes it after. */
     @Override
-    public Object d(String sql, s9.c_2 block, k9.c_2 continuation) {
+    public Object d(String sql, Function1 block, k9.c_2 continuation) {
         r5.c_2 statement = new r5.c_2(db, sql);
         try {
-            return block.i(statement);
+            return block.invoke(statement);
         } finally {
             statement.close();
         }

@@ -2,10 +2,12 @@
 // are the refresh-scheduled and refresh-completed callbacks (null: none).
 package androidx.room;
 
+import kotlin.jvm.functions.Function0;
+
 public class InvalidationTracker {
     public final a1_2 c;
-    public s9.a_2 f;
-    public s9.a_2 g;
+    public Function0 f;
+    public Function0 g;
 
     public InvalidationTracker(RoomDatabase database, String... tableNames) {
         this.c = new a1_2(database, tableNames);

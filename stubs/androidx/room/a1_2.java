@@ -16,6 +16,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a1_2 {
     static final String[] TRIGGERS = {"UPDATE", "DELETE", "INSERT"};
@@ -277,12 +280,12 @@ public final class a1_2 {
     }
 
     /** refreshInvalidationAsync: one refresh at a time, on the tracker's own thread. */
-    public void e(s9.a_2 onRefreshScheduled, s9.a_2 onRefreshCompleted) {
+    public void e(Function0 onRefreshScheduled, Function0 onRefreshCompleted) {
         if (!pendingRefresh.compareAndSet(false, true)) {
             return;
         }
         if (onRefreshScheduled != null) {
-            onRefreshScheduled.a();
+            onRefreshScheduled.invoke();
         }
         synchronized (this) {
             if (refresher == null) {
@@ -296,16 +299,16 @@ public final class a1_2 {
         refresher.execute(() -> refresh(null, onRefreshCompleted));
     }
 
-    void refresh(s9.a_2 onRefreshScheduled, s9.a_2 onRefreshCompleted) {
+    void refresh(Function0 onRefreshScheduled, Function0 onRefreshCompleted) {
         if (onRefreshScheduled != null) {
-            onRefreshScheduled.a();
+            onRefreshScheduled.invoke();
         }
         try {
             pendingRefresh.set(false);
             run((scope, continuation) -> b(this, i9.d_2.of((kotlin.coroutines.Continuation) continuation)));
         } finally {
             if (onRefreshCompleted != null) {
-                onRefreshCompleted.a();
+                onRefreshCompleted.invoke();
             }
         }
     }
@@ -361,7 +364,7 @@ public final class a1_2 {
      * The tracker's small blocks, by kind: 0 notify's useConnection, 1 its transaction, 2 sync's
      * useConnection, 4 read the marked ids, 5 bind the id and step.
      */
-    static final class Step implements s9.e_2, s9.c_2 {
+    static final class Step implements Function2, Function1 {
         final a1_2 tracker;
         final int kind;
         final int id;
@@ -373,7 +376,7 @@ public final class a1_2 {
         }
 
         @Override
-        public Object h(Object receiver, Object continuation) {
+        public Object invoke(Object receiver, Object continuation) {
             p0_2 connection = (p0_2) receiver;
             i9.d_2 cont = (i9.d_2) continuation;
             if (kind == 1) {
@@ -393,7 +396,7 @@ public final class a1_2 {
         }
 
         @Override
-        public Object i(Object statement) {
+        public Object invoke(Object statement) {
             r5.c_2 stmt = (r5.c_2) statement;
             if (kind == 5) {
                 stmt.bindLong(1, id);
@@ -408,7 +411,7 @@ public final class a1_2 {
     }
 
     /** sync's transaction block: starts or stops tracking each table that changed, in table order. */
-    static final class SyncBlock extends k9.g_2 implements s9.e_2 {
+    static final class SyncBlock extends k9.g_2 implements Function2 {
         final a1_2 tracker;
         final int[] changes;
         Object connection;
@@ -421,8 +424,8 @@ public final class a1_2 {
         }
 
         @Override
-        public Object h(Object connection, Object continuation) {
-            return ((SyncBlock) m((i9.d_2) continuation, connection)).n(Unit.INSTANCE);
+        public Object invoke(Object connection, Object continuation) {
+            return ((SyncBlock) m(i9.d_2.of(continuation), connection)).n(Unit.INSTANCE);
         }
 
         @Override

@@ -2,7 +2,10 @@
 // method of the receiver, called by name.
 package androidx.room;
 
-public final class d0_2 extends jvm.Lambda implements functions.Producer0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class d0_2 extends Lambda implements Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -3,8 +3,9 @@
 package androidx.room;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends k9.g_2 implements s9.e_2 {
+public final class e0_2 extends k9.g_2 implements Function2 {
     public final boolean hasForeignKeys;
     public final String[] tableNames;
     public Object connection;
@@ -18,8 +19,8 @@ public final class e0_2 extends k9.g_2 implements s9.e_2 {
     }
 
     @Override
-    public Object h(Object connection, Object continuation) {
-        return ((e0_2) m((i9.d_2) continuation, connection)).n(Unit.INSTANCE);
+    public Object invoke(Object connection, Object continuation) {
+        return ((e0_2) m(i9.d_2.of(continuation), connection)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for Room's execSQL on a pooled connection (usePrepared(sql) { it.step() }) under its R8 name.
 package androidx.room;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q0_2 {
     public static Object a(v_2 connection, String sql, i9.d_2 continuation) {
-        return connection.d(sql, new s9.c_2() {
+        return connection.d(sql, new Function1() {
             @Override
-            public Object i(Object statement) {
+            public Object invoke(Object statement) {
                 return ((r5.c_2) statement).G();
             }
         }, frame(continuation));

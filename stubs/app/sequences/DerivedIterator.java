@@ -25,7 +25,7 @@ public final class DerivedIterator implements Iterator, u9.a_2 {
     public boolean hasNext() {
         while (!ready && inner.hasNext()) {
             Object item = inner.next();
-            if (seen.add(parent.mapper.i(item))) {
+            if (seen.add(parent.mapper.invoke(item))) {
                 nextItem = item;
                 ready = true;
             }

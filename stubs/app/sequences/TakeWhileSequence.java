@@ -3,14 +3,16 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The leading items of source for which predicate answers true (Kotlin's takeWhile).
  */
 public final class TakeWhileSequence implements Sequence {
     public final Sequence source;
-    public final functions.Consumer1 predicate;
+    public final Function1 predicate;
 
-    public TakeWhileSequence(Sequence source, functions.Consumer1 predicate) {
+    public TakeWhileSequence(Sequence source, Function1 predicate) {
         this.source = source;
         this.predicate = predicate;
     }

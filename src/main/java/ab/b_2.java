@@ -1,9 +1,10 @@
 package ab;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The manage screen's tabs (kind 22): patched apps and modules; a tab shows its page. */
-public final class b_2 implements s9.e_2 {
+public final class b_2 implements Function2 {
     public final int kind;
     public final y6.n_2 pagerState;
     public final da.v_2 scope;
@@ -15,7 +16,7 @@ public final class b_2 implements s9.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int[] titles = {app.main.R.string.tab_apps, app.main.R.string.tab_modules};
         for (int page = 0; page < titles.length; page++) {
             int target = page;

@@ -1,9 +1,11 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A settings switch row's trailing content (kind 5): the button that runs the row's action. */
-public final class ActionLambda implements s9.f_2 {
+public final class ActionLambda implements Function3 {
     public final int kind;
     public final Object action;
 
@@ -13,8 +15,8 @@ public final class ActionLambda implements s9.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        za.b_2.b((s9.a_2) action, (z0.q_2) composer, 0);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        za.b_2.b((Function0) action, (z0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

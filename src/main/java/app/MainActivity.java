@@ -21,6 +21,8 @@ import app.vault.AppNavGraphs;
 import backpress.OnBackPressedDispatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import render.UiTree;
 
@@ -123,7 +125,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
      * The screen: the nav host and the bottom bar, under the shared snackbar local; the
      * launch intent is handled in an effect keyed on it.
      */
-    static final class Content implements s9.e_2 {
+    static final class Content implements Function2 {
         private static final layoutkit.RowContentScope ROW = new layoutkit.RowContentScope() {
         };
         private final MainActivity activity;
@@ -133,7 +135,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         }
 
         @Override
-        public Object h(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             z0.q_2 composer = (z0.q_2) c;
             runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
             composer.startProviders(new Object[]{platform.AndroidLocals.LocalContext.provides(activity),
@@ -151,9 +153,9 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     }
 
     /** The nav host's manual composable calls: none. */
-    static final class NoManualCalls implements s9.c_2 {
+    static final class NoManualCalls implements Function1 {
         @Override
-        public Object i(Object calls) {
+        public Object invoke(Object calls) {
             return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package b5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 18: the select-apps button that goes back with the chosen packages. */
-public final class l_2 implements functions.Producer0 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

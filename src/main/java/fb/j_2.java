@@ -12,6 +12,8 @@ import java.util.Locale;
 
 import app.info.AppInfo;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The select-apps screen's view model: the search text, the installed apps it matches, the loading
  * flag and the chosen packages.
@@ -42,9 +44,9 @@ public class j_2 extends ViewModel {
     public void filter(String text, boolean refresh) {
         query.setValue(text);
         String needle = text.toLowerCase(Locale.ROOT);
-        s9.c_2 predicate = new s9.c_2() {
+        Function1 predicate = new Function1() {
             @Override
-            public Object i(Object item) {
+            public Object invoke(Object item) {
                 AppInfo app = (AppInfo) item;
                 return app.getLabel().toLowerCase(Locale.ROOT).contains(needle)
                         || app.info.packageName.toLowerCase(Locale.ROOT).contains(needle);

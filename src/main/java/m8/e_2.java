@@ -6,6 +6,7 @@ import android.util.Log;
 import app.patch.ui.ShowMessageAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.b4;
 
@@ -15,7 +16,7 @@ import z0.v0_2;
  * The installer's result (status, message): the installer dialog closes, and a snackbar says the
  * APK was installed or, with the message and a close action, that the install failed.
  */
-public final class e_2 implements s9.e_2 {
+public final class e_2 implements Function2 {
     public final da.v_2 scope;
     public final b4 snackbar;
     public final String installed;
@@ -35,7 +36,7 @@ public final class e_2 implements s9.e_2 {
     }
 
     @Override
-    public Object h(Object status, Object message) {
+    public Object invoke(Object status, Object message) {
         selection.setValue(null);
         int code = (Integer) status;
         Log.i("NewPatchPage", "Install result: " + code + " " + message);

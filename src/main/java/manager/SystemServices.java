@@ -6,6 +6,7 @@ import android.content.pm.PackageInstaller;
 import java.lang.reflect.Constructor;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The system's package manager and package installer reached through Shizuku (their binders wrapped
@@ -19,7 +20,7 @@ public final class SystemServices {
     private SystemServices() {
     }
 
-    private static Lazy lazy(s9.a_2 initializer) {
+    private static Lazy lazy(Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new Lazy() {
             @Override

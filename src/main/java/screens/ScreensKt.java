@@ -3,6 +3,9 @@ package screens;
 import app.nav.routes.ScreenRestartLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import render.UiTree;
 
@@ -87,7 +90,7 @@ public final class ScreensKt {
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
             app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
-                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.i(app.vault.b_2.urisOf(((e.b_2) result).l)), composer);
+                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(app.vault.b_2.urisOf(((e.b_2) result).l)), composer);
             runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 if (viewModel.started) {
                     return Unit.INSTANCE;
@@ -110,7 +113,7 @@ public final class ScreensKt {
             Object selection = viewModel.pendingSelection.getValue();
             if (selection != null) {
                 viewModel.pendingSelection.setValue(null);
-                onPicked.i(selection);
+                onPicked.invoke(selection);
             }
             if ((Boolean) start.getValue() && viewModel.g() == fb.b_2.CONFIGURING) {
                 start.setValue(Boolean.FALSE);
@@ -124,9 +127,9 @@ public final class ScreensKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s9.e_2() {
+            restartScope.d = new Function2() {
                 @Override
-                public Object h(Object c, Object f) {
+                public Object invoke(Object c, Object f) {
                     NewPatchScreen(navigator, resultRecipient, id, uri, (q_2) c, z0.b_2.A(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -144,16 +147,16 @@ public final class ScreensKt {
             prefs.ToggleState keystore = (prefs.ToggleState) app.vault.b_2.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
             z0.v0_2 dialogVisible = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
-            functions.Producer0 openDialog = new functions.Producer0() {
+            Function0 openDialog = new Function0() {
                 @Override
                 public Object invoke() {
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             };
-            s9.f_2 shizukuSwitch = new s9.f_2() {
+            Function3 shizukuSwitch = new Function3() {
                 @Override
-                public Object g(Object rowScope, Object c, Object f) {
+                public Object invoke(Object rowScope, Object c, Object f) {
                     boolean on = (Boolean) prefs.Preferences.shizukuEnabled.getValue();
                     m3.Material.switchNode(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         prefs.Preferences.shizukuEnabled.setValue(value);
@@ -187,9 +190,9 @@ public final class ScreensKt {
         }
         m1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s9.e_2() {
+            restartScope.d = new Function2() {
                 @Override
-                public Object h(Object c, Object f) {
+                public Object invoke(Object c, Object f) {
                     SettingsScreen(z0.b_2.A(changed | 1), (q_2) c);
                     return Unit.INSTANCE;
                 }
@@ -221,7 +224,7 @@ public final class ScreensKt {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-        functions.Producer0 dismiss = new functions.Producer0() {
+        Function0 dismiss = new Function0() {
             @Override
             public Object invoke() {
                 dialogVisible.setValue(Boolean.FALSE);

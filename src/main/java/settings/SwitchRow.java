@@ -1,7 +1,10 @@
 package settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** The settings switch row under the name its restart lambda calls; SettingsSwitchRow implements it. */
 public interface SwitchRow {
-    void render(modifier.Modifier modifier, boolean checked, functions.Producer0 onClick, graphics.Icon icon, String title,
-            String subtitle, functions.Block3 trailing, runtime.Composer composer, int changed);
+    void render(modifier.Modifier modifier, boolean checked, Function0 onClick, graphics.Icon icon, String title,
+            String subtitle, Function3 trailing, runtime.Composer composer, int changed);
 }

@@ -1,11 +1,12 @@
 package settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import prefs.ToggleState;
 
 /** A settings switch's click (kind 1): flips the preference it shows. */
-public final class ToggleLambda implements functions.Producer0 {
+public final class ToggleLambda implements Function0 {
     public final ToggleState state;
     public final int kind;
 

@@ -12,6 +12,8 @@ import app.settings.SettingsSectionContent;
 import fb.SelectAppViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import z0.m1_2;
@@ -41,7 +43,7 @@ public final class b_2 {
     }
 
     /** The keystore button: it opens the keystore dialog. */
-    public static void b(s9.a_2 onClick, q_2 composer, int changed) {
+    public static void b(Function0 onClick, q_2 composer, int changed) {
         composer.Y(-1370853449);
         if (composer.N(changed & 1, true)) {
             w0.k3_2.i(onClick, null, false, null, null, null, y, composer, 805306368, 510);
@@ -55,7 +57,7 @@ public final class b_2 {
     }
 
     /** The done button of the select-apps screen. */
-    public static void l(s9.a_2 onClick, q_2 composer, int changed) {
+    public static void l(Function0 onClick, q_2 composer, int changed) {
         composer.Y(-1370853450);
         if (composer.N(changed & 1, true)) {
             m3.Material.fab(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
@@ -82,21 +84,21 @@ public final class b_2 {
             l2.i2_2 keyboard = (l2.i2_2) app.vault.b_2.remember(() -> new l2.i2_2() {
             }, composer);
             q1.o_2 focus = (q1.o_2) app.vault.b_2.remember(q1.o_2::new, composer);
-            s9.a_2 clear = new functions.Producer0() {
+            Function0 clear = new Function0() {
                 @Override
                 public Object invoke() {
                     viewModel.filter("", false);
                     return Unit.INSTANCE;
                 }
             };
-            s9.c_2 onChange = new s9.c_2() {
+            Function1 onChange = new Function1() {
                 @Override
-                public Object i(Object text) {
+                public Object invoke(Object text) {
                     viewModel.filter((String) text, false);
                     return Unit.INSTANCE;
                 }
             };
-            s9.a_2 back = new functions.Producer0() {
+            Function0 back = new Function0() {
                 @Override
                 public Object invoke() {
                     resultBackNavigator.navController.navigateUp();

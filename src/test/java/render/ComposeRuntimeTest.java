@@ -3,6 +3,7 @@ package render;
 import static org.junit.Assert.assertEquals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ public class ComposeRuntimeTest {
     @Test
     public void switchRowRecomposesWhenClicked() {
         z0.v0_2 on = (z0.v0_2) z0.b_2.s(false);
-        s9.a_2 toggle = new functions.Producer0() {
+        Function0 toggle = new Function0() {
             @Override
             public Object invoke() {
                 on.setValue(!(Boolean) on.getValue());

@@ -1,7 +1,9 @@
 // Stand-in for the Compose ui draw wrapper { block(); drawContent() } (kind 14; the only kind built).
 package app.ui.input;
 
-public final class DrawLambda implements s9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 block;
 

@@ -2,13 +2,12 @@ package androidx.room
 
 import k9.g_2
 import s.s1_2
-import s9.e_2
 
 /**
  * Two-variant suspend block: 0 runs the variant 0 MultiModeCoroutine through the connection
  * manager, 1 animates.
  */
-class ConnectionCoroutine : g_2, e_2 {
+class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
     var label: Int = 0
     val variant: Int
     val flag: Boolean
@@ -24,9 +23,9 @@ class ConnectionCoroutine : g_2, e_2 {
         this.secondArg = secondArg
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Starts a fresh copy built by m with Unit.
-        return (m(p2 as i9.d_2?, p1) as ConnectionCoroutine).n(Unit)
+        return (m(i9.d_2.of(p2), p1) as ConnectionCoroutine).n(Unit)
     }
 
     override fun m(completion: i9.d_2?, value: Any?): i9.d_2 {

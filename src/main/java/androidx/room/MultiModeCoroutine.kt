@@ -5,14 +5,13 @@ import fb.SelectAppViewModel
 import ib.AppRepository
 import k9.g_2
 import s.s1_2
-import s9.e_2
 import java.util.ArrayList
 
 /**
  * Suspend block whose variant picks one of five bodies in n; m copies it, and label records the
  * step to resume at.
  */
-class MultiModeCoroutine : g_2, e_2 {
+class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     var label: Int = 0
     val variant: Int
     val firstArg: Any?
@@ -47,7 +46,7 @@ class MultiModeCoroutine : g_2, e_2 {
     /**
      * This form always selects variant 4.
      */
-    public constructor(state: s.c_2?, flag: Boolean, firstArg: s1_2?, secondArg: s9.a_2?, completion: i9.d_2?) : super(2, completion) {
+    public constructor(state: s.c_2?, flag: Boolean, firstArg: s1_2?, secondArg: (() -> Any?)?, completion: i9.d_2?) : super(2, completion) {
         val capturedState = state
         val capturedFlag = flag
         val capturedFirst = firstArg
@@ -58,14 +57,14 @@ class MultiModeCoroutine : g_2, e_2 {
         this.secondArg = secondArg
     }
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every variant takes the same path: copy through m, then start the copy with Unit.
         when (variant) {
-            0 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
-            1 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
-            2 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
-            3 -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
-            else -> return (m(p2 as i9.d_2?, p1) as MultiModeCoroutine).n(Unit)
+            0 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
+            1 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
+            2 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
+            3 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
+            else -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
         }
     }
 
@@ -83,9 +82,9 @@ class MultiModeCoroutine : g_2, e_2 {
             // Variants 1 to 4 rebuild from stored fields, so the value passed to invoke is
             // dropped.
             1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as s.x_2, secondArg as v1.b_2, completion, 1)
-            2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as s9.c_2, secondArg as s9.a_2?, completion, 2)
+            2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as (Any?) -> Any?, secondArg as (() -> Any?)?, completion, 2)
             3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as x.j_2?, completion, 3)
-            else -> return MultiModeCoroutine(state as s.c_2, flag, firstArg as s1_2, secondArg as s9.a_2?, completion)
+            else -> return MultiModeCoroutine(state as s.c_2, flag, firstArg as s1_2, secondArg as (() -> Any?)?, completion)
         }
     }
 
@@ -246,14 +245,14 @@ class MultiModeCoroutine : g_2, e_2 {
                 // The filter always reads the repository again, so a load that returns nothing
                 // gives an empty list.
                 for (item in AppRepository.getApps()) {
-                    if ((firstArg as s9.c_2).i(item) as Boolean) {
+                    if ((firstArg as (Any?) -> Any?).invoke(item) as Boolean) {
                         filtered.add(item)
                     }
                 }
                 flowInstance.setValue(filtered)
                 // Logs the size of the published list, read back from filteredApps.
                 Log.d("SelectAppViewModel", "Filtered " + (flowInstance.getValue() as List<*>).size + " apps")
-                (secondArg as s9.a_2?)?.a()
+                (secondArg as (() -> Any?)?)?.invoke()
                 return unit
             }
             3 -> {
@@ -307,7 +306,7 @@ class MultiModeCoroutine : g_2, e_2 {
                         return suspended
                     }
                 }
-                (secondArg as s9.a_2).a()
+                (secondArg as () -> Any?).invoke()
                 return unit
             }
         }

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import manager.AppEntry;
 import manager.AppRepository;
@@ -32,10 +33,10 @@ import r0.e1_2;
 
 import z0.n2;
 
-// Holds several small lambdas; k selects which one a() runs.
-public final class r0_2 implements functions.Producer0 {
+// Holds several small lambdas; k selects which one invoke() runs.
+public final class r0_2 implements Function0 {
     /**
-     * k is fixed at construction and picks the branch a() runs; 0 to 28 have their own case, and
+     * k is fixed at construction and picks the branch invoke() runs; 0 to 28 have their own case, and
      * any other value takes the default branch.
      */
     public final int k;
@@ -45,7 +46,7 @@ public final class r0_2 implements functions.Producer0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Any Throwable from a branch, checked ones from binder calls included, goes out through
         // rethrow without being wrapped.
         try {

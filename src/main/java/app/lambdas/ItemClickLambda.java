@@ -1,5 +1,8 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import settings.Category;
 
 /**
@@ -7,7 +10,7 @@ import settings.Category;
  * of that navigation: the deep-link options of LambdaDispatcher case 0, then pop up to the start
  * destination and keep a single copy on top.
  */
-public final class ItemClickLambda implements functions.Producer0, functions.Consumer1 {
+public final class ItemClickLambda implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

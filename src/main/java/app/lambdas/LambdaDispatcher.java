@@ -28,8 +28,8 @@ import draw.DrawingScope;
 
 import entries.EntryFactory;
 
-import functions.Consumer1;
-import functions.Producer0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.OffsetValues;
@@ -132,7 +132,7 @@ import viewcompat.ViewCompatHelper;
  * secondCapture depend on the case, and a mismatched capture fails with a ClassCastException when
  * invoked.
  */
-public final class LambdaDispatcher implements Consumer1 {
+public final class LambdaDispatcher implements Function1 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -301,7 +301,7 @@ public final class LambdaDispatcher implements Consumer1 {
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) filtered.get(i);
                             LayoutChild child = (LayoutChild) pair.getFirst();
-                            Producer0 offsetProvider = (Producer0) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             Placer.place(placer, child,
                                     offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Consumer1 {
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list2.get(i);
                             LayoutChild child = (LayoutChild) pair.getFirst();
-                            Producer0 offsetProvider = (Producer0) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             Placer.place(placer, child,
                                     offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }
@@ -464,8 +464,8 @@ public final class LambdaDispatcher implements Consumer1 {
                 }
             case 13:
                 {
-                    Producer0 action = (Producer0) this.firstCapture;
-                    Producer0 shouldClose = (Producer0) this.secondCapture;
+                    Function0 action = (Function0) this.firstCapture;
+                    Function0 shouldClose = (Function0) this.secondCapture;
                     Session session = (Session) arg;
                     action.invoke();
                     // A null shouldClose means the session is always closed. If action throws,
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Consumer1 {
             case 26:
                 {
                     ScrollLogic logic = (ScrollLogic) this.firstCapture;
-                    Consumer1 consumer = (Consumer1) this.secondCapture;
+                    Function1 consumer = (Function1) this.secondCapture;
                     ((Long) arg).longValue();
                     float pending = logic.pendingDelta;
                     // pendingDelta is cleared before the consumer runs. Anything the consumer adds

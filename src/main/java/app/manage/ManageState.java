@@ -19,7 +19,7 @@ public class ManageState extends ViewModel {
     /** Reads the installed modules again; the page calls it each time it is opened. */
     public void load() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            items.setValue((List) new androidx.room.r0_2(10).a());
+            items.setValue((List) new androidx.room.r0_2(10).invoke());
             return kotlin.Unit.INSTANCE;
         });
     }

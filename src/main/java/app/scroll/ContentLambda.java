@@ -2,8 +2,8 @@ package app.scroll;
 
 import effects.OverscrollEffect;
 
-import functions.Consumer1;
-import functions.Operator2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 
@@ -23,7 +23,7 @@ import spacing.PaddingValues;
 /**
  * Composable lambda that shows a lazy row with the captured arguments.
  */
-public final class ContentLambda implements Operator2 {
+public final class ContentLambda implements Function2 {
 
     public final Modifier modifier;
     public final ListState state;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Operator2 {
     public final FlingBehavior density;
     public final boolean enabled;
     public final OverscrollEffect content;
-    public final Consumer1 contentStates;
+    public final Function1 contentStates;
     public final int flags;
     /**
      * A second changed-flags word, passed to lazyRow unchanged, unlike flags.
@@ -45,7 +45,7 @@ public final class ContentLambda implements Operator2 {
             PaddingValues provider, HorizontalArrangement factory,
             VerticalAlignment scope, FlingBehavior density,
             boolean enabled, OverscrollEffect content,
-            Consumer1 contentStates, int flags, int extraFlags) {
+            Function1 contentStates, int flags, int extraFlags) {
         this.modifier = modifier;
         this.state = state;
         this.provider = provider;

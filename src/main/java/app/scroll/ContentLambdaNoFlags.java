@@ -2,8 +2,8 @@ package app.scroll;
 
 import effects.OverscrollEffect;
 
-import functions.Consumer1;
-import functions.Operator2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 
@@ -23,7 +23,7 @@ import spacing.VerticalArrangement;
 /**
  * Composable lambda that shows a lazy column with the captured arguments.
  */
-public final class ContentLambdaNoFlags implements Operator2 {
+public final class ContentLambdaNoFlags implements Function2 {
 
     public final Modifier modifier;
     public final ListState state;
@@ -34,7 +34,7 @@ public final class ContentLambdaNoFlags implements Operator2 {
     public final boolean enabled;
 
     public final OverscrollEffect content;
-    public final Consumer1 contentStates;
+    public final Function1 contentStates;
     /**
      * The single changed-flags word. Unlike the lazy-row lambda, there is no second word.
      */
@@ -45,7 +45,7 @@ public final class ContentLambdaNoFlags implements Operator2 {
             PaddingValues provider, VerticalArrangement factory,
             HorizontalAlignment scope, FlingBehavior density,
             boolean enabled, OverscrollEffect content,
-            Consumer1 contentStates, int flags) {
+            Function1 contentStates, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.provider = provider;

@@ -2,8 +2,8 @@ package app.scroll;
 
 import dialogs.DialogHost;
 
-import functions.Consumer1;
-import functions.Operator2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import widgets.ListBlock;
 /**
  * Restart lambda shared by several composables; the kind selects the call.
  */
-public final class DelegatingLambda implements Operator2 {
+public final class DelegatingLambda implements Function2 {
 
     /**
      * Fixed at construction. It selects the target call and how target and arg are cast.
@@ -117,7 +117,7 @@ public final class DelegatingLambda implements Operator2 {
             }
             case 6: {
                 DialogHost host = (DialogHost) this.target;
-                Consumer1 block = (Consumer1) this.arg;
+                Function1 block = (Function1) this.arg;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 host.show(block, composer, Composables.updateChangedFlags(this.flags | 1));
@@ -125,7 +125,7 @@ public final class DelegatingLambda implements Operator2 {
             }
             case 7: {
                 ProvidedValue value = (ProvidedValue) this.target;
-                Operator2 content = (Operator2) this.arg;
+                Function2 content = (Function2) this.arg;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 Composables.provideValue(value, content, composer, Composables.updateChangedFlags(this.flags | 1));
@@ -134,7 +134,7 @@ public final class DelegatingLambda implements Operator2 {
             // Any kind above 7 treats target as an array of provided values.
             default: {
                 ProvidedValue[] values = (ProvidedValue[]) this.target;
-                Operator2 content = (Operator2) this.arg;
+                Function2 content = (Function2) this.arg;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 Composables.provideValues(values, content, composer, Composables.updateChangedFlags(this.flags | 1));

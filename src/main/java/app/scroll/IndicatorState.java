@@ -23,7 +23,7 @@ import drawing.DrawOps;
 
 import events.ProducedEvent;
 
-import function.Producer0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.OffsetMath;
 import geometry.RangeMath;
@@ -88,7 +88,7 @@ public final class IndicatorState {
     public Object interactions;
     public Object currentInteraction;
 
-    public IndicatorState(Producer0 contextProvider, boolean measuring) {
+    public IndicatorState(Function0 contextProvider, boolean measuring) {
         this.measuring = measuring;
         this.contextProvider = contextProvider;
         // The alpha animation starts at 0, so draw paints nothing until an interaction animates it
@@ -176,7 +176,7 @@ public final class IndicatorState {
             return;
         }
         if (interaction2 != null) {
-            AlphaSet alphaSet = (AlphaSet) ((Producer0) contextProvider).produce();
+            AlphaSet alphaSet = (AlphaSet) ((Function0) contextProvider).invoke();
             boolean isHover = interaction2 instanceof HoverEntered;
             // Stays 0 for any top entry that is not hover, focus or drag.
             float targetAlpha = 0.0f;

@@ -7,7 +7,7 @@ import checks.Preconditions;
 
 import content.IntervalContent;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
@@ -20,13 +20,13 @@ public final class IntervalList implements b0.h_2 {
      * The content block runs inside the constructor and fills intervals through addInterval, so
      * intervals must exist first.
      */
-    public IntervalList(Consumer1 content) {
+    public IntervalList(Function1 content) {
         this.intervals = new IndexedBuffer(0);
 
         content.invoke(this);
     }
 
-    public final void addInterval(int i, Consumer1 slotFactory, Consumer1 key, ComposableLambda itemContent) {
+    public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambda itemContent) {
         IntervalContent wrapper = new IntervalContent(slotFactory, key, itemContent, 1);
         IndexedBuffer intervals = this.intervals;
         intervals.getClass();
@@ -45,12 +45,12 @@ public final class IntervalList implements b0.h_2 {
         ((GrowableList) intervals.entries).append(interval);
     }
 
-    public final void items(int i, Consumer1 key, Consumer1 contentType, ComposableLambda itemContent) {
+    public final void items(int i, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         addInterval(i, key, contentType, itemContent);
     }
 
     @Override
-    public final void a(int i, Consumer1 key, Consumer1 contentType, h1.e_2 itemContent) {
+    public final void a(int i, Function1 key, Function1 contentType, h1.e_2 itemContent) {
         addInterval(i, key, contentType, itemContent);
     }
 

@@ -3,7 +3,7 @@ package app.scroll;
 import app.background.IndexedBuffer;
 import app.background.Interval;
 
-import functions.Operator2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Item slot lambda: runs the item content of the interval that holds the index.
  */
-public final class ItemContent implements Operator2 {
+public final class ItemContent implements Function2 {
 
     public final LazyItemProvider itemProvider;
     public final int index;

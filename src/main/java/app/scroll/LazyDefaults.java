@@ -10,7 +10,7 @@ import coroutines.Scopes;
 
 import density.DensityDefaults;
 
-import functions.Producer0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.Orientation;
 
@@ -75,6 +75,6 @@ public abstract class LazyDefaults {
 
         // No inputs are passed, so the state is created once and restored after recreation through
         // ListState.SAVER.
-        return (ListState) SaveableState.rememberSaveable(objArray, saver, (Producer0) value, composer, 0);
+        return (ListState) SaveableState.rememberSaveable(objArray, saver, (Function0) value, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import app.background.IndexedBuffer;
 import app.background.Interval;
 import app.background.PinnableItems;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class LazyItemProvider {
         Interval interval = intervals.intervalAt(index);
         int localIntervalIndex = index - interval.startIndex;
 
-        return ((Consumer1) interval.content.keyFactory).invoke(localIntervalIndex);
+        return ((Function1) interval.content.keyFactory).invoke(localIntervalIndex);
     }
 
 
@@ -112,7 +112,7 @@ public final class LazyItemProvider {
             Interval interval = intervals.intervalAt(index);
             int localIntervalIndex = index - interval.startIndex;
 
-            Consumer1 type = (Consumer1) interval.content.slotFactory;
+            Function1 type = (Function1) interval.content.slotFactory;
             if (type != null) {
                 Object slot = type.invoke(localIntervalIndex);
                 // A factory result is returned without being cached. A null result or a missing

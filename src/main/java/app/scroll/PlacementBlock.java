@@ -1,6 +1,6 @@
 package app.scroll;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import unit.Offsets;
 /**
  * Placement lambda; the mode selects how the placeable is put into the scope.
  */
-public final class PlacementBlock implements Consumer1 {
+public final class PlacementBlock implements Function1 {
 
     public final int mode;
     public final PremiumColorScheme placeable;

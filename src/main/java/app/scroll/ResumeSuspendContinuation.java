@@ -1,13 +1,13 @@
 package app.scroll;
 
-import continuation.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import continuation.SuspendFrame;
 
 import effects.ScrollPriority;
 
 public final class ResumeSuspendContinuation extends SuspendFrame {
     public ScrollPriority priority;
-    public SuspendBlock block;
+    public Function2 block;
     public Object continuation;
     public int label;
     public final ListState owner;

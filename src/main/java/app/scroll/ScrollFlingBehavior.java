@@ -82,7 +82,7 @@ public final class ScrollFlingBehavior implements FlingTarget {
             default:
                 {
                     final ScrollLogic flingAnimation = (ScrollLogic) this.delegate;
-                    boolean isActive = (Boolean) flingAnimation.activeCheck.produce();
+                    boolean isActive = (Boolean) flingAnimation.activeCheck.invoke();
                     // A zero delta passes while inactive; a non-zero delta while inactive throws
                     // CancelException.
                     if (Math.abs(delta) != 0.0f && !isActive) {

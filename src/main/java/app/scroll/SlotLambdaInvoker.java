@@ -1,9 +1,9 @@
 package app.scroll;
 
-import functions.Block3;
-import functions.Consumer1;
-import functions.Operator2;
-import functions.Producer0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import gestures.FlingBehavior;
 
@@ -11,7 +11,7 @@ import graphics.Icon;
 
 import kotlin.Unit;
 
-import lang.FunctionType;
+import kotlin.Function;
 
 import lists.LazyLists;
 
@@ -29,7 +29,7 @@ import spacing.VerticalArrangement;
 /**
  * Shared composable lambda: kind 0 shows a lazy column, kind 1 a switch row.
  */
-public final class SlotLambdaInvoker implements Operator2 {
+public final class SlotLambdaInvoker implements Function2 {
 
     /**
      * Fixed by the constructor: 0 for the list form, 1 for the switch row. It decides how arg0 to
@@ -43,7 +43,7 @@ public final class SlotLambdaInvoker implements Operator2 {
     public final Object arg3;      // kind 0: alignment;   kind 1: title
     public final Object arg4;      // kind 0: fling behavior; kind 1: subtitle
     public final boolean enabled;
-    public final FunctionType content;
+    public final Function content;
     public final int flags;
 
     /**
@@ -53,7 +53,7 @@ public final class SlotLambdaInvoker implements Operator2 {
             Modifier modifier, ListState state,
             PaddingValues provider, VerticalArrangement factory,
             HorizontalAlignment scope, FlingBehavior density,
-            boolean enabled, Consumer1 content, int flags) {
+            boolean enabled, Function1 content, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.arg0 = state;
@@ -76,7 +76,7 @@ public final class SlotLambdaInvoker implements Operator2 {
                 VerticalArrangement factory = (VerticalArrangement) this.arg2;
                 HorizontalAlignment scope = (HorizontalAlignment) this.arg3;
                 FlingBehavior density = (FlingBehavior) this.arg4;
-                Consumer1 slotContent = (Consumer1) this.content;
+                Function1 slotContent = (Function1) this.content;
                 // The second argument must be a non-null Integer. It is only cast and checked, and
                 // its value is unused.
                 Composer composer = (Composer) a;
@@ -93,11 +93,11 @@ public final class SlotLambdaInvoker implements Operator2 {
             }
             default: {
                 SwitchRow switchRow = (SwitchRow) this.arg0;
-                Producer0 onClick = (Producer0) this.arg1;
+                Function0 onClick = (Function0) this.arg1;
                 Icon icon = (Icon) this.arg2;
                 String title = (String) this.arg3;
                 String subtitle = (String) this.arg4;
-                Block3 trailing = (Block3) this.content;
+                Function3 trailing = (Function3) this.content;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // Same flag handling as kind 0. Only the captured flags are used, not the
@@ -120,9 +120,9 @@ public final class SlotLambdaInvoker implements Operator2 {
      */
     public SlotLambdaInvoker(
             SwitchRow switchRow, Modifier modifier,
-            boolean enabled, Producer0 onClick,
+            boolean enabled, Function0 onClick,
             Icon icon, String title,
-            String subtitle, Block3 trailing, int flags) {
+            String subtitle, Function3 trailing, int flags) {
         this.kind = 1;
         this.arg0 = switchRow;
         this.modifier = modifier;

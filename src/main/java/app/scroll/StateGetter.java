@@ -4,8 +4,8 @@ import android.util.Log;
 
 import checks.Preconditions;
 
-import functions.Consumer1;
-import functions.Producer0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -30,7 +30,7 @@ import toggles.Toggles;
 /**
  * State-backed producer; the kind selects what it reads or writes.
  */
-public final class StateGetter implements Producer0 {
+public final class StateGetter implements Function0 {
     /**
      * Fixed at construction. Each value selects one read or write on state.
      */
@@ -44,7 +44,7 @@ public final class StateGetter implements Producer0 {
     @Override public final Object invoke() {
         switch (kind) {
             // Builds a new IntervalList on every call, running the stored content block again.
-            case  0: return new IntervalList((Consumer1) state.getValue());
+            case  0: return new IntervalList((Function1) state.getValue());
             case  1: {
                 Toggles.set(state, false);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class StateGetter implements Producer0 {
             case  3: { state.setValue(false);  return Unit.INSTANCE; }
             case  4: { Toggles.set(state, false);  return Unit.INSTANCE; }
             // The state holds a producer, which is invoked on every call.
-            case  5: return (LazyItemProvider) ((Producer0) state.getValue()).invoke();
+            case  5: return (LazyItemProvider) ((Function0) state.getValue()).invoke();
             case  6: {
                 ValueState items = state;
                 // Returns null when state is null, otherwise the stored list.

@@ -1,6 +1,6 @@
 package app.sequences;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -12,9 +12,9 @@ public final class FilteringSequence implements Sequence {
 
     public final Sequence source;
     public final boolean sendWhen;
-    public final Consumer1 predicate;
+    public final Function1 predicate;
 
-    public FilteringSequence(Sequence sequence, boolean sendWhen, Consumer1 predicate) {
+    public FilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
         this.source = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -27,8 +27,8 @@ import compat.ActivityOptionsCompat;
 
 import density.DensityFactory;
 
-import functions.Consumer1;
-import functions.Producer0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Rect;
 
@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import jvm.ClassReference;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import kotlin.Pair;
@@ -113,7 +113,7 @@ import work.WorkScheduler;
  * kind picks the action and target is cast to the type that action needs. A wrong type throws
  * ClassCastException, and every kind from 29 up takes the default branch.
  */
-public final class LazyActionRunner implements Producer0 {
+public final class LazyActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -167,7 +167,7 @@ public final class LazyActionRunner implements Producer0 {
                     controller.backCallback.enabled = controller.backEnabled && controller.backStackCount() > 1;
                     Lambda listener = controller.backCallback.enabledChangedCallback;
                     if (listener != null) {
-                        ((Producer0) listener).invoke();
+                        ((Function0) listener).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class LazyActionRunner implements Producer0 {
                                     for (int index = 0; index < size; index++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
                                         ScatterSet invalidated = scopeMap.invalidated;
-                                        Consumer1 onChanged = scopeMap.onChanged;
+                                        Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
                                         int lastGroup = metadata.length - 2;

@@ -2,14 +2,14 @@ package app.sequences;
 
 import java.util.Iterator;
 
-import s9.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedIterable implements ItemSequence {
     public final int mode;
-    public final c_2 mapper;
+    public final Function1 mapper;
     public final ItemSequence source;
 
-    public MappedIterable(ItemSequence source, c_2 mapper, int mode) {
+    public MappedIterable(ItemSequence source, Function1 mapper, int mode) {
         this.mode = mode;
         this.source = source;
         this.mapper = mapper;

@@ -20,7 +20,7 @@ public final class MappedIterator implements Iterator, u9.a_2 {
     @Override // java.util.Iterator
     public final Object next() {
         // The mapper runs on every next() call; hasNext() never invokes it.
-        return this.parent.mapper.i(this.inner.next());
+        return this.parent.mapper.invoke(this.inner.next());
     }
 
     @Override // java.util.Iterator

@@ -29,14 +29,14 @@ import kotlin.Unit;
 
 import s2.u_2;
 
-import s9.c_2;
+import kotlin.jvm.functions.Function1;
 
 import v2.j0_2;
 
 /* One function object per lambdaId; each id maps its argument in its own way. */
-public final class ResultMapper implements c_2 {
+public final class ResultMapper implements Function1 {
     /**
-     * Selects the branch in i(); ids 0 to 28 have their own cases, and every other value,
+     * Selects the branch in invoke(); ids 0 to 28 have their own cases, and every other value,
      * negatives included, falls to the default branch.
      */
     public final int lambdaId;
@@ -49,14 +49,14 @@ public final class ResultMapper implements c_2 {
      * The argument type depends on lambdaId, and each branch casts without checking, so a
      * mismatched argument throws ClassCastException.
      */
-    @Override // s9.c_2
-    public final Object i(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 // Example: nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536
                 // to 2147483647, so the sum never overflows int.
-                int randomValue = w9.d_2.l.a().nextInt(2147418112);
+                int randomValue = w9.d_2.l.invoke().nextInt(2147418112);
                 return Integer.valueOf(randomValue + 65536);
             case 1:
                 // True only for a null argument.

@@ -2,7 +2,7 @@ package app.sequences;
 
 import collections.EmptyList;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * Returns a {@code Sequence} built from the seed and the next function, or an empty one when the seed is null.
      */
-    public static Sequence generateSequence(Object seed, Consumer1 nextFunction) {
+    public static Sequence generateSequence(Object seed, Function1 nextFunction) {
         // A null seed gives the shared empty sequence, and nextFunction is never called.
         if (seed == null) {
             return EmptySequence.INSTANCE;
@@ -38,7 +38,7 @@ public abstract class SequenceOps extends SequenceBase {
     /**
      * The same as generateSequence (the name LambdaDispatcher calls it by).
      */
-    public static Sequence select(Object seed, Consumer1 nextFunction) {
+    public static Sequence select(Object seed, Function1 nextFunction) {
         return generateSequence(seed, nextFunction);
     }
 

@@ -4,7 +4,7 @@ import iterators.TransformingIterator;
 
 import java.util.Iterator;
 
-import lang.Function;
+import kotlin.Function;
 
 public final class TransformingSequence implements Sequence {
 

@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import r.v_2;
 
@@ -12,7 +14,7 @@ import z0.m_2;
 import z0.q_2;
 import z0.v0_2;
 
-public final class AnimatedVisibilityContent implements s9.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final v0_2 state;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class AnimatedVisibilityContent implements s9.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 r0_2 rowScope = (r0_2) obj;
@@ -57,7 +59,7 @@ public final class AnimatedVisibilityContent implements s9.f_2 {
                     onClick = new b0.l_2(this.state, 12);
                     composer2.h0(onClick);
                 }
-                k3_2.g((s9.a_2) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
+                k3_2.g((Function0) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's keyboard action (kind 1, IME done): hides the keyboard. */
-public final class KeyboardActionCallback implements s9.c_2 {
+public final class KeyboardActionCallback implements Function1 {
     public final l2.i2_2 keyboard;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class KeyboardActionCallback implements s9.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         keyboard.hide();
         return Unit.INSTANCE;
     }

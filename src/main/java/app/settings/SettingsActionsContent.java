@@ -1,6 +1,8 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.k3_2;
 
@@ -10,11 +12,11 @@ import z0.q_2;
  * kind picks the button: 0 and 1 go through k3_2.g, 3 and 4 through k3_2.i, and 2 and every other
  * value call za.b_2 directly.
  */
-public final class SettingsActionsContent implements s9.e_2 {
-    public final s9.a_2 action;
+public final class SettingsActionsContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public SettingsActionsContent(int i, s9.a_2 action) {
+    public SettingsActionsContent(int i, Function0 action) {
         this.kind = i;
         this.action = action;
     }
@@ -22,13 +24,13 @@ public final class SettingsActionsContent implements s9.e_2 {
     /**
      * marker is not stored; this overload builds the same object as the two-argument one.
      */
-    public SettingsActionsContent(int marker, int kind, s9.a_2 action) {
+    public SettingsActionsContent(int marker, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         h1.e_2 buttonContent;
         switch (this.kind) {

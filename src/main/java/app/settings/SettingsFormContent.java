@@ -4,6 +4,9 @@ import g0.a1_2;
 import g0.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import l1.r_2;
 
@@ -18,15 +21,15 @@ import z0.q_2;
 import z0.r0_2;
 import z0.v0_2;
 
-public final class SettingsFormContent implements s9.f_2 {
+public final class SettingsFormContent implements Function3 {
     public final String title;
     public final i2_2 viewModel;
     public final o_2 modifier;
     public final v0_2 state;
-    public final s9.a_2 onClick;
-    public final s9.c_2 onChange;
+    public final Function0 onClick;
+    public final Function1 onChange;
 
-    public SettingsFormContent(String title, i2_2 viewModel, o_2 modifier, s9.a_2 onClick, s9.c_2 onChange, v0_2 state) {
+    public SettingsFormContent(String title, i2_2 viewModel, o_2 modifier, Function0 onClick, Function1 onChange, v0_2 state) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.title = title;
@@ -36,7 +39,7 @@ public final class SettingsFormContent implements s9.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         i2_2 vm = viewModel;
         q_2 composer = (q_2) p2;
         Integer changed = (Integer) p3;
@@ -51,7 +54,7 @@ public final class SettingsFormContent implements s9.f_2 {
             onFocusChanged = new g0.r_2(state1, 7);
             composer.h0(onFocusChanged);
         }
-        r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (s9.c_2) onFocusChanged);
+        r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) onFocusChanged);
         a1_2 defaults = a1_2.e;
         // Copies the first three fields of the defaults and sets the fourth to 7.
         a1_2 keyboardOptions = new a1_2(defaults.a, defaults.b, defaults.c, 7);
@@ -65,7 +68,7 @@ public final class SettingsFormContent implements s9.f_2 {
             keyboardAction = new KeyboardActionCallback(vm, 1);
             composer.h0(keyboardAction);
         }
-        s9.c_2 keyboardCallback = (s9.c_2) keyboardAction;
+        Function1 keyboardCallback = (Function1) keyboardAction;
         z0_2 keyboardActions = new z0_2(keyboardCallback, 62);
         h1.e_2 composableLambda = h1.f_2.d(163021376, new c5.r_2(vm, onClick, state1, 5), composer);
         c3_2.a(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,

@@ -7,6 +7,9 @@ import i2.k0_2;
 import k2.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.r_2;
@@ -25,15 +28,15 @@ import z0.v0_2;
  * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
  * flag follows visibleState.
  */
-public final class SettingsScreen implements s9.e_2 {
+public final class SettingsScreen implements Function2 {
     public final String title;
     public final i2_2 viewModel;
     public final o_2 modifier;
     public final v0_2 visibleState;
-    public final s9.a_2 onClick;
-    public final s9.c_2 onChange;
+    public final Function0 onClick;
+    public final Function1 onChange;
 
-    public SettingsScreen(String title, i2_2 viewModel, o_2 modifier, s9.a_2 onClick, s9.c_2 onChange, v0_2 visibleState) {
+    public SettingsScreen(String title, i2_2 viewModel, o_2 modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
         this.visibleState = visibleState;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -43,7 +46,7 @@ public final class SettingsScreen implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int intValue = (Integer) obj2;
         // The body runs only when the second argument holds, that is unless the low two flag bits

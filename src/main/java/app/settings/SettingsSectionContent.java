@@ -3,13 +3,15 @@ package app.settings;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l1.r_2;
 
 import z0.m_2;
 import z0.q_2;
 
-public final class SettingsSectionContent implements s9.e_2 {
+public final class SettingsSectionContent implements Function2 {
     public final Object owner;
     public final Object payload;
     public final boolean enabled;
@@ -37,7 +39,7 @@ public final class SettingsSectionContent implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer2;
         int intValue;
         ArrayList items;
@@ -69,7 +71,7 @@ public final class SettingsSectionContent implements s9.e_2 {
                             onClick = new b5.l_2(18, owner, payload);
                             composer2.h0(onClick);
                         }
-                        za.b_2.l((s9.a_2) onClick, composer2, 0);
+                        za.b_2.l((Function0) onClick, composer2, 0);
                     } else {
                         composer2.W(973532481);
                     }

@@ -2,6 +2,8 @@ package app.settings;
 
 import k2.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.o_2;
@@ -41,8 +43,8 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         INSTANCE = new SettingsSwitchRow();
     }
 
-    public final void SwitchRow(r_2 modifier, boolean checked, s9.a_2 onClick, y1.e_2 label, String description, String content,
-            s9.f_2 block3, q_2 composer, int changed) {
+    public final void SwitchRow(r_2 modifier, boolean checked, Function0 onClick, y1.e_2 label, String description, String content,
+            Function3 block3, q_2 composer, int changed) {
         composer.Y(-1298514478);
         // Forces bits 1 and 2 of the first slot, so that slot always adds bit 1 to the 599186 test
         // below, whatever changed holds.
@@ -92,7 +94,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 clickHandler = new v.f_2(1, onClick);
                 composer.h0(clickHandler);
             }
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, null, (s9.a_2) clickHandler, 15);
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, null, (Function0) clickHandler, 15);
 
             // Row holding the icon and a column with the texts
             float spacing = 16;
@@ -199,15 +201,15 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
     }
 
     /** SwitchRow under the name the settings switch row calls. */
-    public final void item(Object modifier, boolean checked, fn.Producer0 onClick, vectors.VectorImage icon, String title,
+    public final void item(Object modifier, boolean checked, Function0 onClick, vectors.VectorImage icon, String title,
             String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
-        SwitchRow((r_2) modifier, checked, (s9.a_2) onClick, (y1.e_2) icon, title, subtitle, (s9.f_2) trailing, (q_2) composer, changed);
+        SwitchRow((r_2) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
     }
 
     /** SwitchRow under the name its restart lambda calls. */
     @Override
-    public final void render(modifier.Modifier modifier, boolean checked, functions.Producer0 onClick, graphics.Icon icon,
-            String title, String subtitle, functions.Block3 trailing, runtime.Composer composer, int changed) {
-        SwitchRow((r_2) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (s9.f_2) trailing, (q_2) composer, changed);
+    public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, graphics.Icon icon,
+            String title, String subtitle, Function3 trailing, runtime.Composer composer, int changed) {
+        SwitchRow((r_2) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import v2.m0_2;
 
@@ -8,7 +9,7 @@ import w0.f5_2;
 import w0.m5_2;
 import w0.n5_2;
 
-public final class BackdropContent implements s9.f_2 {
+public final class BackdropContent implements Function3 {
     public final float offset;
     public final fb.i uiState;
 
@@ -18,7 +19,7 @@ public final class BackdropContent implements s9.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         z0.q_2 composer = (z0.q_2) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives

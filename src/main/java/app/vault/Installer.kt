@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * confirmation the installer asks the user for is started. An exception (the installer out of
  * reach, an APK unreadable) is a failure with its message.
  */
-suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onResult: s9.e_2) {
+suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onResult: (Any?, Any?) -> Any?) {
     val context = AppContext.context
     try {
         val target = installer()
@@ -35,7 +35,7 @@ suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onR
                     finished = true
                     target.unregisterSessionCallback(callback)
                     context.unregisterReceiver(receiver)
-                    onResult.h(status, message)
+                    onResult(status, message)
                 }
             }
             receiver = object : BroadcastReceiver() {
@@ -78,6 +78,6 @@ suspend fun installApks(installer: () -> PackageInstaller, apks: List<File>, onR
             target.registerSessionCallback(callback, Handler(Looper.getMainLooper()))
         }
     } catch (e: Exception) {
-        onResult.h(PackageInstaller.STATUS_FAILURE, e.message)
+        onResult(PackageInstaller.STATUS_FAILURE, e.message)
     }
 }

@@ -6,13 +6,14 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.m2;
 import z0.v0_2;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
-public final class KeyStoreUnlockAction implements s9.a_2 {
+public final class KeyStoreUnlockAction implements Function0 {
     public final v0_2 aliasMissing;
     public final v0_2 checking;
     public final v0_2 integrityFailed;
@@ -40,7 +41,7 @@ public final class KeyStoreUnlockAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             m2 storePasswordState = this.storePassword;
             m2 keyPasswordState = this.keyPassword;

@@ -1,8 +1,9 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldEffect implements s9.e_2 {
+public final class ScaffoldEffect implements Function2 {
     public final int mode;
 
     public ScaffoldEffect(int ignored, int mode) {
@@ -10,7 +11,7 @@ public final class ScaffoldEffect implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         z0.q_2 composer = (z0.q_2) composerObject;
         ((Number) changed).intValue();
         // Mode 0 renders b_2.q; every other mode renders b_2.s.

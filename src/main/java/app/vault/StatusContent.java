@@ -3,6 +3,10 @@ package app.vault;
 import app.scroll.StateGetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.b4;
@@ -19,13 +23,13 @@ import z0.v0_2;
 
 /**
  * Holds one of three composable bodies; each constructor fixes variant together with the types
- * stored in model, callbacks and viewModel, and g() casts them back by variant.
+ * stored in model, callbacks and viewModel, and invoke() casts them back by variant.
  */
-public final class StatusContent implements s9.f_2 {
-    // Selects which of the three composable bodies g() renders.
+public final class StatusContent implements Function3 {
+    // Selects which of the three composable bodies invoke() renders.
     public final int variant;
     /**
-     * Typed as Object because each variant stores a different type here; the cast in g() must
+     * Typed as Object because each variant stores a different type here; the cast in invoke() must
      * match the constructor that set variant.
      */
     public final Object callbacks;
@@ -34,7 +38,7 @@ public final class StatusContent implements s9.f_2 {
     public final Object viewModel;
 
     /**
-     * Sets variant 2, which g() reaches through its default branch, so any variant other than 0 or
+     * Sets variant 2, which invoke() reaches through its default branch, so any variant other than 0 or
      * 1 would take that path too.
      */
     public StatusContent(fb.i model, da.v_2 viewModel, b4 callbacks, m1.n_2 modifier) {
@@ -68,7 +72,7 @@ public final class StatusContent implements s9.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 y6.n_2 pagerState = (y6.n_2) this.model;
@@ -171,7 +175,7 @@ public final class StatusContent implements s9.f_2 {
                             onClick = new StateGetter(state, 15);
                             composer.h0(onClick);
                         }
-                        b_2.n(alignedModifier, (s9.a_2) onClick, composer, 48);
+                        b_2.n(alignedModifier, (Function0) onClick, composer, 48);
                         // onResult is rebuilt whenever patchState reports a change, so the
                         // callback follows the current patchState.
                         boolean stateChanged = composer.h(patchState);
@@ -180,7 +184,7 @@ public final class StatusContent implements s9.f_2 {
                             onResult = new r_2(patchState, 1);
                             composer.h0(onResult);
                         }
-                        content.a((s9.c_2) onResult, composer, 0);
+                        content.a((Function1) onResult, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(939303425);
@@ -261,7 +265,7 @@ public final class StatusContent implements s9.f_2 {
                                 onBack = new u.r0_2(6);
                                 composer.h0(onBack);
                             }
-                            n6.a_2.b(false, (s9.a_2) onBack, composer, 48);
+                            n6.a_2.b(false, (Function0) onBack, composer, 48);
                             composer.p(false);
                             break;
                         }
@@ -289,7 +293,7 @@ public final class StatusContent implements s9.f_2 {
                                 rememberedHandler = new m8.e_2(scope, snackbarHostState, primaryText, modifierValue, secondaryText, tertiaryText, selection);
                                 composer.h0(rememberedHandler);
                             }
-                            s9.e_2 handler = (s9.e_2) rememberedHandler;
+                            Function2 handler = (Function2) rememberedHandler;
                             fb.a_2 value = (fb.a_2) selection.getValue();
                             // A null selection maps to -1 and shows nothing; mapped values 1 and 2
                             // pick b_2.f or b_2.e; any other value calls p(false) and then throws.
@@ -342,7 +346,7 @@ public final class StatusContent implements s9.f_2 {
                                 firstClick = new m_2(modifierValue, 0);
                                 composer.h0(firstClick);
                             }
-                            k3_2.b((s9.a_2) firstClick, firstButtonModifier, false, null, null, null, null, b_2.t, composer, 805306368, 508);
+                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.t, composer, 805306368, 508);
                             z.c_2.b(z.r0_2.a(materialSize, l1.o_2.a, 0.2F), composer);
                             l1.r_2 secondButtonModifier = z.r0_2.a(materialSize, l1.o_2.a, 1.0F);
                             Object secondClick = composer.K();
@@ -352,7 +356,7 @@ public final class StatusContent implements s9.f_2 {
                                 secondClick = new StateGetter(selection, 13);
                                 composer.h0(secondClick);
                             }
-                            k3_2.b((s9.a_2) secondClick, secondButtonModifier, false, null, null, null, null, b_2.u, composer, 805306374, 508);
+                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, b_2.u, composer, 805306374, 508);
                             // p(true) closes the row, and p(false) ends the case 4 branch.
                             composer.p(true);
                             composer.p(false);
@@ -386,7 +390,7 @@ public final class StatusContent implements s9.f_2 {
                                 firstClick = new m_2(modifierValue, 1);
                                 composer.h0(firstClick);
                             }
-                            k3_2.b((s9.a_2) firstClick, firstButtonModifier, false, null, null, null, null, b_2.v, composer, 805306368, 508);
+                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.v, composer, 805306368, 508);
                             z.c_2.b(z.r0_2.a(materialSize2, l1.o_2.a, 0.2F), composer);
                             l1.r_2 secondButtonModifier = z.r0_2.a(materialSize2, l1.o_2.a, 1.0F);
                             boolean stateChanged = composer.h(patchState);
@@ -397,7 +401,7 @@ public final class StatusContent implements s9.f_2 {
                                 secondClick = new n_2(patchState, 0);
                                 composer.h0(secondClick);
                             }
-                            k3_2.b((s9.a_2) secondClick, secondButtonModifier, false, null, null, null, null, b_2.w, composer, 805306368, 508);
+                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, b_2.w, composer, 805306368, 508);
                             composer.p(true);
                             composer.p(false);
                             break;

@@ -1,12 +1,14 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.k3_2;
 
 import z0.v0_2;
 
-public final class UnlockContent implements s9.e_2 {
+public final class UnlockContent implements Function2 {
     public final v0_2 aliasMissing;
     public final v0_2 checking;
     public final v0_2 integrityFailed;
@@ -34,7 +36,7 @@ public final class UnlockContent implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         z0.q_2 composer = (z0.q_2) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 3) != 2 is false only when the low two bits equal 2: changed 2 gives false, 3
@@ -51,7 +53,7 @@ public final class UnlockContent implements s9.e_2 {
                 onClick = new KeyStoreUnlockAction(coroutineScope, this.pathMissing, this.integrityFailed, this.aliasMissing, this.keyMissing, this.keystorePath, this.storePassword, this.keyAlias, this.keyPassword, this.unlocked, this.checking);
                 composer.h0(onClick);
             }
-            k3_2.i((s9.a_2) onClick, null, false, null, null, null, b_2.P, composer, 805306368, 510);
+            k3_2.i((Function0) onClick, null, false, null, null, null, b_2.P, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -19,6 +19,7 @@ import app.util.InputUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import w0.b4;
@@ -178,7 +179,7 @@ public final class b_2 {
      * modules to embed (picked from files, the picks going to StorageTasks kind 8) and, once there
      * are APKs, the start button (onClick).
      */
-    public static void n(l1.r_2 modifier, s9.a_2 onClick, q_2 composer, int changed) {
+    public static void n(l1.r_2 modifier, Function0 onClick, q_2 composer, int changed) {
         composer.W(1826421310);
         fb.i viewModel = viewModel(fb.i.class, composer);
         da.v_2 scope = rememberScope(composer);
@@ -187,7 +188,7 @@ public final class b_2 {
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     Intent data = ((e.b_2) result).l;
                     new StorageTasks(scope, snackbar, string(app.main.R.string.patch_read_failed), viewModel,
-                            string(app.main.R.string.patch_modules_added)).i(urisOf(data));
+                            string(app.main.R.string.patch_modules_added)).invoke(urisOf(data));
                     return Unit.INSTANCE;
                 }, composer);
         m3.Material.column((Function2<Object, Object, Object>) (c, f) -> {
@@ -256,13 +257,13 @@ public final class b_2 {
                 return 1f;
             }
         };
-        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).g(new z.p_2(density, 0L), composer, 0);
+        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new z.p_2(density, 0L), composer, 0);
         render.UiTree.close();
         composer.p(false);
     }
 
     /** The Shizuku installer: the patched APKs go to a session of the system package installer SystemServices reaches. */
-    public static void e(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
+    public static void e(List<File> apks, Function2 onResult, q_2 composer, int changed) {
         composer.W(1826421330);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
@@ -272,7 +273,7 @@ public final class b_2 {
     }
 
     /** The system installer: the patched APKs go to a session of the app's package installer, the user confirming. */
-    public static void f(List<File> apks, s9.e_2 onResult, q_2 composer, int changed) {
+    public static void f(List<File> apks, Function2 onResult, q_2 composer, int changed) {
         composer.W(1826421340);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();

@@ -4,9 +4,10 @@ import app.patch.ui.AppManagePageKt;
 import app.patch.ui.ModulePageKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */
-public final class g_2 implements s9.g_2 {
+public final class g_2 implements Function4 {
     public final m1.n_2 navigator;
     public final u8.h_2 resultRecipient;
 

@@ -1,9 +1,10 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The progress footer's back buttons: kind 0 when finished, kind 1 after an error; both go back. */
-public final class m_2 implements functions.Producer0 {
+public final class m_2 implements Function0 {
     public final m1.n_2 navigator;
     public final int kind;
 

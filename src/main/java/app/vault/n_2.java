@@ -1,9 +1,10 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The error footer's retry button: back to configuring. */
-public final class n_2 implements functions.Producer0 {
+public final class n_2 implements Function0 {
     public final fb.i viewModel;
     public final int kind;
 

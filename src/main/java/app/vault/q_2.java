@@ -1,9 +1,10 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The patch log: one monospace line per log entry, in a card at most maxHeight high. */
-public final class q_2 implements s9.e_2 {
+public final class q_2 implements Function2 {
     public final float maxHeight;
     public final fb.i viewModel;
 
@@ -13,7 +14,7 @@ public final class q_2 implements s9.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         render.UiTree.open("Log");
         for (String line : viewModel.logs) {
             b_2.text(line, composer);

@@ -1,9 +1,10 @@
 package app.vault;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The select-apps result for the new-patch screen: the chosen packages wait for the screen to take them. */
-public final class r_2 implements s9.c_2 {
+public final class r_2 implements Function1 {
     public final fb.i viewModel;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class r_2 implements s9.c_2 {
     }
 
     @Override
-    public Object i(Object event) {
+    public Object invoke(Object event) {
         if (event instanceof results.TriggerEvent) {
             viewModel.pendingSelection.setValue(((results.TriggerEvent) event).value);
         }

@@ -14,6 +14,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +51,9 @@ public class RoomClearTest {
         assertEquals(Collections.singletonList(Collections.singleton("a")), told);
 
         CountDownLatch refreshed = new CountDownLatch(1);
-        room.invalidationTracker.g = new s9.a_2() {
+        room.invalidationTracker.g = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 refreshed.countDown();
                 return Unit.INSTANCE;
             }

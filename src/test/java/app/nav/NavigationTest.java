@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +83,7 @@ public class NavigationTest {
         });
     }
 
-    static final class Listener implements s9.c_2 {
+    static final class Listener implements Function1 {
         private final List<Object> results;
 
         Listener(List<Object> results) {
@@ -90,7 +91,7 @@ public class NavigationTest {
         }
 
         @Override
-        public Object i(Object event) {
+        public Object invoke(Object event) {
             results.add(event);
             return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class LazyListTest {
                 render.UiTree.leaf("Text").text = list.get((Integer) index) + " " + (scope instanceof ItemStateHolder);
                 return Unit.INSTANCE;
             });
-            functions.Consumer1 content = scope -> {
+            Function1 content = scope -> {
                 ((b0.h_2) scope).a(list.size(), i -> list.get((Integer) i), null, row);
                 return Unit.INSTANCE;
             };

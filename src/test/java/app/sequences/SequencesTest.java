@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 import app.vault.ReadContinuation;
@@ -23,13 +26,13 @@ public class SequencesTest {
 
     @Test
     public void generatedAndTransformedSequences() {
-        functions.Producer0 seed = new functions.Producer0() {
+        Function0 seed = new Function0() {
             @Override
             public Object invoke() {
                 return 1;
             }
         };
-        functions.Consumer1 doubleBelow16 = x -> (Integer) x < 16 ? (Integer) x * 2 : null;
+        Function1 doubleBelow16 = x -> (Integer) x < 16 ? (Integer) x * 2 : null;
         TransformingSequence generated = new TransformingSequence(seed, doubleBelow16, 0);
         assertEquals(Arrays.asList(1, 2, 4, 8, 16), toList(generated.iterator()));
         // Each iterator() starts the generator again.
@@ -42,13 +45,13 @@ public class SequencesTest {
         TakeWhileSequence belowFive = new TakeWhileSequence(generated, x -> (Integer) x < 5);
         assertEquals(Arrays.asList(1, 2, 4), toList(belowFive.iterator()));
 
-        TransformingSequence named = new TransformingSequence(generated, (functions.Consumer1) x -> "n" + x, 1);
+        TransformingSequence named = new TransformingSequence(generated, (Function1) x -> "n" + x, 1);
         assertEquals(Arrays.asList("n1", "n2", "n4", "n8", "n16"), toList(named.iterator()));
         assertEquals(Arrays.asList("n1", "n2", "n4", "n8", "n16"), toList(new IterableAdapter(named).iterator()));
 
-        s9.c_2 square = new s9.c_2() {
+        Function1 square = new Function1() {
             @Override
-            public Object i(Object x) {
+            public Object invoke(Object x) {
                 return (Integer) x * (Integer) x;
             }
         };

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus modifiers (focusRequester, onFocusChanged) under their R8 name.
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {}
 
@@ -10,7 +12,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged(block). */
-    public static l1.r_2 b(l1.r_2 modifier, s9.c_2 onFocusChanged) {
+    public static l1.r_2 b(l1.r_2 modifier, Function1 onFocusChanged) {
         return modifier;
     }
 }

@@ -37,7 +37,7 @@ public final class FixedScreen implements AppScreen {
      * Every index returns the same t_2.k.
      */
     @Override // w8.a_2
-    public final List a() {
+    public final List invoke() {
         switch (this.screenIndex) {
             case 0:
                 return t_2.k;

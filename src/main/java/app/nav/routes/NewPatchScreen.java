@@ -56,7 +56,7 @@ public final class NewPatchScreen implements NavDestination {
      * g0_2.f.
      */
     @Override // w8.a_2
-    public final List a() {
+    public final List invoke() {
         b5.g_2 idBuilder = new b5.g_2();
         idBuilder.a = r8.a_2.i;
         g0_2 idType = idBuilder.a;

@@ -1,6 +1,7 @@
 package app.nav.routes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m1.n_2;
 
@@ -13,7 +14,7 @@ import z0.q_2;
  * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;
  * 7, 8 and 9 recompose HomeScreen, LogsScreen and RepoScreen.
  */
-public final class ScreenRestartLambda implements s9.e_2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object destination;
@@ -27,7 +28,7 @@ public final class ScreenRestartLambda implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = z0.b_2.A(this.changed | 1);
         switch (this.kind) {
             case 7:

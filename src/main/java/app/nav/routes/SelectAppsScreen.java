@@ -45,7 +45,7 @@ public final class SelectAppsScreen implements NavDestination {
     }
 
     @Override // w8.a_2
-    public final List a() {
+    public final List invoke() {
         b5.g_2 multiSelectBuilder = new b5.g_2();
         // The selected argument sets only b true; multiSelect keeps the builder defaults.
         multiSelectBuilder.a = r8.a_2.h;
@@ -99,7 +99,7 @@ public final class SelectAppsScreen implements NavDestination {
             // Three W groups open here and are closed by the three p(false) calls below; keep the
             // counts equal.
             composer.W(-1438511562);
-            w8.a_2 destination = destinationScope.a();
+            w8.a_2 destination = destinationScope.invoke();
             c0_2 navController = destinationScope.c();
             composer.W(90846860);
             composer.W(-1123460808);

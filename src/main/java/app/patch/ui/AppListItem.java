@@ -7,6 +7,7 @@ import app.manage.ManageViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
@@ -15,7 +16,7 @@ import w0.b4;
 import z0.v0_2;
 
 /** A patched-app row: its summary, and on a click its menu of actions. */
-public final class AppListItem implements s9.g_2 {
+public final class AppListItem implements Function4 {
     public final List list;
     public final da.v_2 scope;
     public final ManageViewModel viewModel;

@@ -16,6 +16,7 @@ import app.vault.b_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import w0.b4;
 
@@ -88,7 +89,7 @@ public final class AppManagePageKt {
     }
 
     /** Opens the system picker for the storage directory. */
-    static final class OpenTreeAction implements functions.Producer0 {
+    static final class OpenTreeAction implements Function0 {
         final ActivityLauncher launcher;
 
         OpenTreeAction(ActivityLauncher launcher) {

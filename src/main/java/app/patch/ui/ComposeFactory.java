@@ -15,6 +15,9 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.n1_2;
@@ -39,7 +42,7 @@ import z0.r0_2;
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.
  */
-public final class ComposeFactory implements s9.f_2 {
+public final class ComposeFactory implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -49,7 +52,7 @@ public final class ComposeFactory implements s9.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.kind;
         l0.r_2 iconRenderer = l0.r_2.a;
         Unit unit = Unit.INSTANCE;
@@ -157,7 +160,7 @@ public final class ComposeFactory implements s9.f_2 {
                     policyValue = new d2_2(0, measurer);
                     composer.h0(policyValue);
                 }
-                s9.f_2 measurePolicy = (s9.f_2) policyValue;
+                Function3 measurePolicy = (Function3) policyValue;
                 l1.r_2 modifierB = androidx.compose.ui.layout.a_2.b(l1.o_2.a, measurePolicy);
                 composer.p(false);
                 return modifierB;
@@ -224,14 +227,14 @@ public final class ComposeFactory implements s9.f_2 {
                     anchorValue = new b5.l_2(12, offsetState, sizeState);
                     composer.h0(anchorValue);
                 }
-                s9.a_2 anchor = (s9.a_2) anchorValue;
+                Function0 anchor = (Function0) anchorValue;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackValue = composer.K();
                 if (densityChanged || sizeCallbackValue == empty) {
                     sizeCallbackValue = new b1_2(density, sizeState, 0);
                     composer.h0(sizeCallbackValue);
                 }
-                s9.c_2 onSizeChanged = (s9.c_2) sizeCallbackValue;
+                Function1 onSizeChanged = (Function1) sizeCallbackValue;
                 s.m_2 animationSpec = r0.e0_2.a;
                 l1.r_2 modifierA = l1.a_2.a(modifier2, new x1_2(anchor, onSizeChanged));
                 composer.p(false);
@@ -242,7 +245,7 @@ public final class ComposeFactory implements s9.f_2 {
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.W(-1608161351);
-                s9.c_2 callback = (s9.c_2) ownerValue;
+                Function1 callback = (Function1) ownerValue;
                 boolean callbackChanged = composer.f(callback);
                 Object elementValue = composer.K();
                 // The element is reused across recompositions until a different callback instance

@@ -132,7 +132,7 @@ class HpatchCopyContinuation private constructor(
                         u_2(cancelCallback, Ref.LongRef(), node.A, tracker, dragCallback, stopCallback, startCallback, null),
                     )
                 } catch (e: CancellationException) {
-                    node.E?.i(w.m_2.a)
+                    node.E?.invoke(w.m_2.a)
                     // The node is notified either way, but cancellation is rethrown only when this
                     // coroutine itself was cancelled. A gesture cancelled while the scope is still
                     // active is swallowed. Other exceptions are not caught here.

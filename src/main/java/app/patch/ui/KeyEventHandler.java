@@ -3,7 +3,7 @@ package app.patch.ui;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import app.nav.SelectionController;
 import app.sequences.ResultMapper;
 import app.tasks.TaskHandle;
@@ -14,7 +14,7 @@ import app.ui.focus.ClickTargetImpl;
 import app.ui.focus.FocusHolder;
 import app.ui.focus.FocusMover;
 import app.ui.input.KeyMatcher;
-import app.ui.paging.ItemProvider;
+import kotlin.jvm.functions.Function1;
 import app.ui.state.InteractionMode;
 import app.ui.state.InteractionState;
 import app.util.InputUtils;
@@ -33,7 +33,7 @@ import kotlin.Unit;
  * 1, 6 and default), back-key handling, d-pad focus moves, task handle creation, and listener
  * removal.
  */
-public final class KeyEventHandler implements Consumer1 {
+public final class KeyEventHandler implements Function1 {
     public final int id;
     public final Object param1;
     public final Object param2;
@@ -112,8 +112,8 @@ public final class KeyEventHandler implements Consumer1 {
                     nextId = TaskIds.nextId;
                     TaskIds.nextId = 1 + nextId;
                 }
-                Consumer1 first = (Consumer1) this.param1;
-                Consumer1 second = (Consumer1) this.param2;
+                Function1 first = (Function1) this.param1;
+                Function1 second = (Function1) this.param2;
                 return new TaskHandle(nextId, taskRequest, first, second);
             }
             case 5: {
@@ -130,11 +130,11 @@ public final class KeyEventHandler implements Consumer1 {
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                return ((ItemProvider) this.param1).invoke(((List) this.param2).get(index));
+                return ((Function1) this.param1).invoke(((List) this.param2).get(index));
             }
             default: {
                 int index = ((Number) obj).intValue();
-                return ((ItemProvider) this.param1).invoke(((List) this.param2).get(index));
+                return ((Function1) this.param1).invoke(((List) this.param2).get(index));
             }
         }
     }

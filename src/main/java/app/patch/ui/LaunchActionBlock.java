@@ -4,7 +4,7 @@ import androidx.room.m_2;
 
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Producer0;
+import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.nav.NavHostState;
@@ -19,7 +19,7 @@ import org.lsposed.lspatch.share.PatchConfig;
  * starts a patch launch through ManageViewModel. Id 1 runs an m_2 task with the app info, nav host
  * and flag.
  */
-public final class LaunchActionBlock implements Producer0 {
+public final class LaunchActionBlock implements Function0 {
     public final int id;
     public final AppScope scope;
     public final MutableState tooltipState;

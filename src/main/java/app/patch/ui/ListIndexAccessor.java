@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Every id does the same thing: index the list and return null. A lookup out of range still throws
  * IndexOutOfBoundsException, and an argument that is not a Number fails the cast.
  */
-public final class ListIndexAccessor implements Consumer1 {
+public final class ListIndexAccessor implements Function1 {
     public final int id;
     public final List receiver;
 

@@ -43,8 +43,8 @@ suspend fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, con
     session.debuggable.value = config.debuggable
     val outputs = Patcher(session).run()
     val result = CompletableDeferred<Pair<Any?, Any?>>()
-    installApks({ SystemServices.packageInstaller.value as PackageInstaller }, outputs, object : s9.e_2 {
-        override fun h(p1: Any?, p2: Any?): Any {
+    installApks({ SystemServices.packageInstaller.value as PackageInstaller }, outputs, object : (Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?): Any {
             result.complete(p1 to p2)
             return Unit
         }

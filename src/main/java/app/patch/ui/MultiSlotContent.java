@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import app.compose.runtime.Composer;
-import app.functions.Operator2;
+import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.ui.components.Palette;
 import app.ui.components.LocalPalette;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * One class serves several small lambdas, picked by id. Id 0 draws an app label as text. Ids 1 to
  * 3 return a label string from the held object, each inside its own group.
  */
-public final class MultiSlotContent implements Operator2 {
+public final class MultiSlotContent implements Function2 {
     public final int id;
     public final Object arg;
 

@@ -1,13 +1,13 @@
 package app.patch.ui;
 
-import app.functions.Producer0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit. Both shared instances behave the same whatever their id.
  */
-public final class NoOpAction implements Producer0 {
+public final class NoOpAction implements Function0 {
     public final int id;
     public static final NoOpAction INSTANCE_ZERO = new NoOpAction(0);
     public static final NoOpAction INSTANCE_ONE = new NoOpAction(1);

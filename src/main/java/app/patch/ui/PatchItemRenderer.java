@@ -9,12 +9,13 @@ import app.info.AppInfo;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A module row: its app label, then its description and API level; a click opens the module's
  * settings activity when it has one.
  */
-public final class PatchItemRenderer implements s9.g_2 {
+public final class PatchItemRenderer implements Function4 {
     public final List items;
     public final Context context;
     public final int kind;
@@ -32,7 +33,7 @@ public final class PatchItemRenderer implements s9.g_2 {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(entry.info.packageName);
         m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             app.vault.b_2.text(entry.getLabel(), c);
-            new ComposeFactory(0, pair).g(null, c, 0);
+            new ComposeFactory(0, pair).invoke(null, c, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

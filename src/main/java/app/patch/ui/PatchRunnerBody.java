@@ -3,11 +3,12 @@ package app.patch.ui;
 import app.core.AppContext;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
 /** The summary of a patched app's config: the loader version and the patch mode. */
-public final class PatchRunnerBody implements s9.e_2 {
+public final class PatchRunnerBody implements Function2 {
     public final PatchConfig config;
     public final boolean isEmbedded;
     public final boolean isDebuggable;
@@ -19,7 +20,7 @@ public final class PatchRunnerBody implements s9.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         StringBuilder summary = new StringBuilder();
         summary.append(AppContext.context.getString(app.main.R.string.patch_loader)).append(' ')
                 .append(config.lspConfig.VERSION_NAME).append(" (").append(config.lspConfig.VERSION_CODE).append(')');

@@ -2,7 +2,7 @@ package app.patch.ui;
 
 import app.compose.lambda.ComposableLambdas;
 import app.compose.runtime.Composer;
-import app.functions.Operator2;
+import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.info.AppInfoHelper;
 import app.settings.SettingsPage;
@@ -16,7 +16,7 @@ import org.lsposed.lspatch.share.PatchConfig;
  * Composable content for the patch runner page. It shows the app's icon, label and package name in
  * a settings page, with a PatchRunnerBody built from the config and both flags as its body.
  */
-public final class PatchRunnerContent implements Operator2 {
+public final class PatchRunnerContent implements Function2 {
     public final AppInfo appInfo;
     public final PatchConfig patchConfig;
     public final boolean isEmbedded;

@@ -9,9 +9,9 @@ import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;
 import app.coroutines.AppScope;
-import app.functions.Block3;
-import app.functions.Consumer1;
-import app.functions.Producer0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.nav.NavHostState;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * manager launch, a settings reset, and uninstall through a system activity whose result is
  * handled here.
  */
-public final class PatchSettingsContent implements Block3 {
+public final class PatchSettingsContent implements Function3 {
     public final boolean isEmbedded;
     public final AppScope scope;
     public final ManageViewModel owner;
@@ -71,7 +71,7 @@ public final class PatchSettingsContent implements Block3 {
                 rememberedValue0 = NoOpAction.INSTANCE_ZERO;
                 composer2.updateRememberedValue(rememberedValue0);
             }
-            Buttons.show(labelContent, (Producer0) rememberedValue0, null, false, null, null, composer2, 196662, 476);
+            Buttons.show(labelContent, (Function0) rememberedValue0, null, false, null, null, composer2, 196662, 476);
             String stringResource = Strings.stringResource(2131689803, composer2);
             if (this.isEmbedded) {
                 // Both branches open a group, with different keys, so the embedded button's slots
@@ -88,7 +88,7 @@ public final class PatchSettingsContent implements Block3 {
                     composer2.updateRememberedValue(launchActionBlock);
                     rememberedValue = launchActionBlock;
                 }
-                Buttons.show(embedded, (Producer0) rememberedValue, null, false, null, null, composer2, 6, 508);
+                Buttons.show(embedded, (Function0) rememberedValue, null, false, null, null, composer2, 6, 508);
             } else {
                 composer2.startGroup(2115875535);
             }
@@ -106,7 +106,7 @@ public final class PatchSettingsContent implements Block3 {
                     composer2.updateRememberedValue(launchActionBlock);
                     rememberedValue2 = launchActionBlock;
                 }
-                Buttons.show(manager, (Producer0) rememberedValue2, null, false, null, null, composer2, 6, 508);
+                Buttons.show(manager, (Function0) rememberedValue2, null, false, null, null, composer2, 6, 508);
                 composer2.endGroup(false);
             } else {
                 // Same key as the empty embedded branch, so both absent cases produce the same
@@ -124,7 +124,7 @@ public final class PatchSettingsContent implements Block3 {
                 composer2.updateRememberedValue(resetAndLaunchAction);
                 rememberedValue3 = resetAndLaunchAction;
             }
-            Buttons.show(settings, (Producer0) rememberedValue3, null, false, null, null, composer2, 6, 508);
+            Buttons.show(settings, (Function0) rememberedValue3, null, false, null, null, composer2, 6, 508);
             String string = Strings.stringResource(2131689641, composer2);
             ResultContract resultContract = new ResultContract(2);
             boolean changed5 = composer2.changed(this.scope) | composer2.changedInstance(this.option) | composer2.changedInstance(string);
@@ -137,7 +137,7 @@ public final class PatchSettingsContent implements Block3 {
             }
             // The launcher is created before the uninstall button so that the action can capture
             // it. A new launcher makes the remembered uninstall action stale, and it is rebuilt.
-            ActivityLauncher rememberLauncher = InputUtils.rememberLauncher(resultContract, (Consumer1) rememberedValue4, composer2);
+            ActivityLauncher rememberLauncher = InputUtils.rememberLauncher(resultContract, (Function1) rememberedValue4, composer2);
             ComposableLambda uninstall = PatchSettingsIcons.UNINSTALL;
             boolean changed6 = composer2.changed(appInfo) | composer2.changed(rememberLauncher);
             Object rememberedValue5 = composer2.rememberedValue();
@@ -145,7 +145,7 @@ public final class PatchSettingsContent implements Block3 {
                 rememberedValue5 = new UninstallIntentAction(rememberLauncher, this.state, appInfo);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            Buttons.show(uninstall, (Producer0) rememberedValue5, null, false, null, null, composer2, 6, 508);
+            Buttons.show(uninstall, (Function0) rememberedValue5, null, false, null, null, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -3,8 +3,9 @@ package app.patch.ui;
 import app.vault.VaultScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderAction implements s9.e_2 {
+public final class RenderAction implements Function2 {
     public final int kind;
     public final m1.n_2 state;
     public final u8.h_2 handler;
@@ -16,7 +17,7 @@ public final class RenderAction implements s9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 renders AppManagePageKt.Screen and any other kind VaultScreens.Screen. Both get
         // z0.b_2.A(1), and changedArg is not forwarded.
         int kind = this.kind;

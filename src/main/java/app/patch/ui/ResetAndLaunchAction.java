@@ -2,7 +2,7 @@ package app.patch.ui;
 
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Producer0;
+import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.ui.components.ResetOption;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click action that sets the dialog state to false, then launches ResetAndLaunchBlock in the scope
  * with the reset option, text, view model and app info.
  */
-public final class ResetAndLaunchAction implements Producer0 {
+public final class ResetAndLaunchAction implements Function0 {
     public final AppScope coroutineScope;
     public final MutableState dialogState;
     public final ResetOption option;

@@ -3,10 +3,11 @@ package app.patch.ui;
 import app.nav.routes.NewPatchScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import z0.v0_2;
 
-public final class ResetStateAction implements s9.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final m1.n_2 state;
     public final v0_2 value;
@@ -18,7 +19,7 @@ public final class ResetStateAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 navigates to a route built with 1 and any other kind with 0. Both then set value
         // to false.
         switch (this.kind) {

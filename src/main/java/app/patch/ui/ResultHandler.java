@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import app.ui.components.ResetOption;
 import app.ui.launch.ActivityResult;
 import app.util.CounterHolder;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Callback with two roles, chosen by id. Id 0 reacts to an activity result. Any other id clears a
  * result slot and decrements a packed counter.
  */
-public final class ResultHandler implements Consumer1 {
+public final class ResultHandler implements Function1 {
     public final int id;
     public final Object receiver;
     public final Object param1;

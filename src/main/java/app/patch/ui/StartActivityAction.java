@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 skips a null intent. Kind 1 passes its intent to startActivity as is.
  */
-public final class StartActivityAction implements s9.a_2 {
+public final class StartActivityAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Intent intent;
@@ -20,7 +21,7 @@ public final class StartActivityAction implements s9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intent intent = this.intent;

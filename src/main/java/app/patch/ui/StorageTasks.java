@@ -32,6 +32,8 @@ import java.util.Map;
 import k2.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -56,7 +58,7 @@ import z0.v0_2;
  * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
  * them, so callers must put the right object in each slot for the kind they choose.
  */
-public final class StorageTasks implements s9.c_2 {
+public final class StorageTasks implements Function1 {
 	public final int kind;
 	public final Object state;
 	public final Object context;
@@ -65,7 +67,7 @@ public final class StorageTasks implements s9.c_2 {
 	public final Object extra;
 
 	@Override
-	public final Object i(Object input) {
+	public final Object invoke(Object input) {
 		int mode = this.kind;
 		m2 pressState = null;
 		Unit unit = Unit.INSTANCE;
@@ -167,7 +169,7 @@ public final class StorageTasks implements s9.c_2 {
 				b1_2 layoutState = (b1_2) contextValue;
 				k0_2 brush = (k0_2) textValue;
 				h0_2 drawScope = (h0_2) input;
-				drawScope.a();
+				drawScope.invoke();
 				u1.b_2 canvasScope = drawScope.k;
 				float paginationOffset = textState.c.g();
 				// Nothing is drawn while this value is zero. It is also passed to brush.a below.
@@ -246,13 +248,13 @@ public final class StorageTasks implements s9.c_2 {
 				m8.d_2 engine = (m8.d_2) holderValue;
 				RootNavGraph rootNavGraph = (RootNavGraph) stateValue;
 				b5.c0_2 navController = (b5.c0_2) extraValue;
-				s9.f_2 destinationContent = (s9.f_2) contextValue;
-				s9.c_2 builder = (s9.c_2) textValue;
+				Function3 destinationContent = (Function3) contextValue;
+				Function1 builder = (Function1) textValue;
 				b5.z_2 graphBuilder = (b5.z_2) input;
 				engine.getClass();
 				o8.a_2 manualCalls = new o8.a_2(rootNavGraph);
 				// The builder fills manualCalls before any destination is registered.
-				builder.i(manualCalls);
+				builder.invoke(manualCalls);
 				LinkedHashMap callsByRoute = manualCalls.a;
 				m1.n_2 manualComposableCalls = new m1.n_2(7, callsByRoute);
 				// Registers every destination of the graph as a composable
@@ -274,7 +276,7 @@ public final class StorageTasks implements s9.c_2 {
 						throw new ClassCastException();
 					}
 					String baseRoute = destination.d();
-					Iterable destinationArgs = destination.a();
+					Iterable destinationArgs = destination.invoke();
 					w8.c_2 content = new w8.c_2(destination, navController, destinationContent);
 					h1.e_2 composable = new h1.e_2(248047208, true, content);
 					j0_2 navigatorProvider = graphBuilder.f;
@@ -288,7 +290,7 @@ public final class StorageTasks implements s9.c_2 {
 					}
 					// Destinations are added in routeMap iteration order, each carrying all of its
 					// arguments.
-					graphBuilder.h.add(destinationBuilder.a());
+					graphBuilder.h.add(destinationBuilder.invoke());
 				}
 				rootNavGraph.getClass();
 				return unit;
@@ -298,7 +300,7 @@ public final class StorageTasks implements s9.c_2 {
 				p0.b_2 selectionState = (p0.b_2) stateValue;
 				a3.l_2 imeOptions = (a3.l_2) extraValue;
 				c5.m_2 handler = (c5.m_2) contextValue;
-				s9.c_2 onValueChange = (s9.c_2) textValue;
+				Function1 onValueChange = (Function1) textValue;
 				p0.n_2 target = (p0.n_2) input;
 				p0.k_2 layoutNode = selectionState.a_4;
 				target.h = fieldValue;
@@ -309,7 +311,7 @@ public final class StorageTasks implements s9.c_2 {
 				// null.
 				target.e = layoutNode != null ? layoutNode.z : null;
 				target.f = layoutNode != null ? layoutNode.A : null;
-				target.g = layoutNode != null ? (m2) k2.f_2.h(layoutNode, n1_2.s) : pressState;
+				target.g = layoutNode != null ? (m2) k2.f_2.invoke(layoutNode, n1_2.s) : pressState;
 				return unit;
 			}
 			case 6: {

@@ -3,7 +3,7 @@ package app.patch.ui;
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.SuspendLambdaBase;
-import app.functions.Operator2;
+import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.lambdas.LambdaHost;
 import app.lambdas.LambdaItem;
@@ -40,7 +40,7 @@ import org.lsposed.lspatch.share.PatchConfig;
 /**
  * Coroutine body shared by five tasks, chosen by id:
  */
-public final class SuspendTaskBlock extends SuspendLambdaBase implements Operator2 {
+public final class SuspendTaskBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int id;
     public final Object second;
     public final Object third;

@@ -9,9 +9,9 @@ import app.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import app.functions.Producer0;
+import kotlin.jvm.functions.Function0;
 
-public final class UninstallIntentAction implements Producer0 {
+public final class UninstallIntentAction implements Function0 {
     public final ActivityLauncher activityLauncher;
     public final MutableState dialogState;
     public final AppInfo appInfo;

@@ -1,9 +1,10 @@
 package app.patch.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 5: the select-apps title, shown while the search field is closed. */
-public final class z_2 implements s9.f_2 {
+public final class z_2 implements Function3 {
     public final int kind;
 
     public z_2(int kind) {
@@ -11,7 +12,7 @@ public final class z_2 implements s9.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.vault.b_2.text(app.core.AppContext.context.getString(app.main.R.string.select_apps), composer);
         return Unit.INSTANCE;
     }

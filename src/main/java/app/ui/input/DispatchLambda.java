@@ -23,8 +23,8 @@ import dispatch.HandlerDispatcher;
 
 import drawing.DrawTransform;
 
-import fn.Block2;
-import fn.Consumer1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 import layout.DrawScope;
@@ -111,7 +111,7 @@ import util.ComposeUtils;
  * kind, so pairing a kind with the wrong values fails with a ClassCastException only when invoke
  * runs.
  */
-public final class DispatchLambda extends FunctionBase implements Consumer1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -305,7 +305,7 @@ public final class DispatchLambda extends FunctionBase implements Consumer1 {
                 return Boolean.TRUE;
             case 11:
                 ViewTreeOwners viewTreeOwners = (ViewTreeOwners) obj;
-                Block2 contentBlock = (Block2) argument;
+                Function2 contentBlock = (Function2) argument;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
                 // A disposed holder ignores new owners and content entirely.
                 if (!lifecycleHolder.disposed) {

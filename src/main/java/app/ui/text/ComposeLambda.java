@@ -18,8 +18,8 @@ import drag.ChipBlock;
 import drag.ChipState;
 import drag.PositionChange;
 
-import fn.Block3;
-import fn.Producer0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import font.FontFamilyDesc;
 import font.FontFamilyEnum;
@@ -108,7 +108,7 @@ import velocity.Tracker;
  * Three-argument callback whose behaviour is chosen by kind. first and second hold the captured
  * values, and their types depend on kind.
  */
-public final class ComposeLambda implements Block3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Block3 {
                             remembered = new ItemClickLambda(16, itemActions, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        Tab.render(rowScope, selected, (Producer0) remembered, ComposableLambdas.remember(774476576, new TabTextLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabIconLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
+                        Tab.render(rowScope, selected, (Function0) remembered, ComposableLambdas.remember(774476576, new TabTextLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabIconLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
                         i4++;
                     }
                     break;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Block3 {
                 }
             case 3:
                 String str = (String) firstValue;
-                Block3 block3 = (Block3) secondValue;
+                Function3 block3 = (Function3) secondValue;
                 Composer composer2 = (Composer) obj2;
                 ArrangementSpec measurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowAlignment, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Block3 {
                 break;
             default:
                 ToggleState toggleState = (ToggleState) firstValue;
-                Producer0 producer0 = (Producer0) secondValue;
+                Function0 producer0 = (Function0) secondValue;
                 SettingsSwitchRow settingsSwitchRow = (SettingsSwitchRow) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Block3 {
                         remembered = new ToggleLambda(toggleState, 1);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Producer0 onToggle = (Producer0) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     VectorImage icon = IconCache.workOutline;
                     // Build the outlined work icon once and cache it.
                     if (icon == null) {

@@ -1,5 +1,0 @@
-// Stand-in for the marker kotlin.Function (second name).
-package lang;
-
-public interface FunctionType extends Function {
-}
