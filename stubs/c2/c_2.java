@@ -3,6 +3,8 @@ package c2;
 
 import java.util.List;
 
+import modifier.Modifier;
+
 public final class c_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -13,7 +15,7 @@ public final class c_2 {
     }
 
     /** Modifier.clip: nothing is drawn, so the modifier is handed back. */
-    public static l1.r_2 l(l1.r_2 modifier, Object shape) {
+    public static Modifier l(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.BlockGraphicsLayerModifier.
 package graphics;
 
-public class BlockLayerNode extends modifiers.ModifierNode {
+import modifier.ModifierNode;
+
+public class BlockLayerNode extends ModifierNode {
     /** The layer block (a kotlin Function1 on LayerScope). */
     public Object layerBlock;
 }

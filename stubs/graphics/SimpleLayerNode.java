@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.SimpleGraphicsLayerModifier.
 package graphics;
 
-public class SimpleLayerNode extends modifiers.ModifierNode {
+import modifier.ModifierNode;
+
+public class SimpleLayerNode extends ModifierNode {
     /** The layer block (a kotlin Function1 on LayerScope). */
     public Object layerBlock;
 }

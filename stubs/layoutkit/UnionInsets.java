@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.UnionInsets.
 package layoutkit;
 
-public final class UnionInsets implements z.w0_2 {
-    public final Insets first;
-    public final Insets second;
+public final class UnionInsets implements WindowInsets {
+    public final WindowInsets first;
+    public final WindowInsets second;
 
-    public UnionInsets(Insets first, Insets second) {
+    public UnionInsets(WindowInsets first, WindowInsets second) {
         this.first = first;
         this.second = second;
     }

@@ -7,6 +7,10 @@ import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 
+import layoutkit.PaddingValues;
+import layoutkit.PaddingValuesImpl;
+import layoutkit.RowScopeInstance;
+
 import render.Node;
 import render.UiTree;
 import widgets.Slots;
@@ -18,7 +22,7 @@ public final class Material {
     public static void scaffold(Object topBar, Object fab, SnackbarHostState snackbar, Object content, Object composer) {
         UiTree.open("Scaffold");
         Slots.run(topBar, composer);
-        Slots.run(content, new z.k0_2.Values(0, 0, 0, 0), composer);
+        Slots.run(content, new PaddingValuesImpl(0, 0, 0, 0), composer);
         Slots.run(fab, composer);
         snackbarHost(snackbar);
         UiTree.close();
@@ -72,7 +76,7 @@ public final class Material {
         UiTree.open("TopBar");
         Slots.run(navigationIcon, composer);
         Slots.run(title, composer);
-        Slots.run(actions, z.r0_2.a, composer);
+        Slots.run(actions, RowScopeInstance.INSTANCE, composer);
         UiTree.close();
     }
 

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Node.
 package modifier;
 
-public abstract class ModifierNode extends modifiers.ModifierNode {}
+public abstract class ModifierNode {
+    public boolean attached;
+}

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (the modifier it carries).
 package node;
 
-public class ModifierHost {
-    public modifier.UiModifier modifier = l1.o_2.a;
+import modifier.Modifier;
 
-    public void setModifier(modifier.UiModifier modifier) {
+public class ModifierHost {
+    public Modifier modifier = Modifier.Companion;
+
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNode.
 package nodes;
 
-public abstract class NodeHandle extends modifiers.ModifierNode {}
+import modifier.ModifierNode;
+
+public abstract class NodeHandle extends ModifierNode {}

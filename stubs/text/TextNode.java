@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.modifiers text nodes (the text substitution they hold).
 package text;
 
-public class TextNode extends modifiers.ModifierNode {
+import modifier.ModifierNode;
+
+public class TextNode extends ModifierNode {
     public Object substitution;
 }

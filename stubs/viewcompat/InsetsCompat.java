@@ -1,10 +1,12 @@
 // Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener.
 package viewcompat;
 
+import layoutkit.InsetsListener;
+
 public final class InsetsCompat {
     private InsetsCompat() {}
 
-    public static void setInsetsListener(android.view.View view, modifiers.InsetsListener listener) {
+    public static void setInsetsListener(android.view.View view, InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -2,13 +2,15 @@
 // i = TextButton. Each is a node with its click action (when enabled) around its content.
 package w0;
 
+import layoutkit.RowScopeInstance;
+
 public final class k3_2 {
     private k3_2() {}
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        widgets.Slots.node("Button", on ? onClick : null, content, z.r0_2.a, composer);
+        widgets.Slots.node("Button", on ? onClick : null, content, RowScopeInstance.INSTANCE, composer);
     }
 
     /** IconButton (R8 dropped its defaults mask, so enabled is not honoured). */
@@ -19,6 +21,6 @@ public final class k3_2 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        widgets.Slots.node("Button", on ? onClick : null, content, z.r0_2.a, composer);
+        widgets.Slots.node("Button", on ? onClick : null, content, RowScopeInstance.INSTANCE, composer);
     }
 }

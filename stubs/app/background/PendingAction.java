@@ -3,6 +3,8 @@ package app.background;
 
 import android.view.View;
 
+import layoutkit.WindowInsetsHolder;
+
 public final class PendingAction implements runtime.DisposableResult {
     public final int id;
     public final Object first;
@@ -55,7 +57,7 @@ public final class PendingAction implements runtime.DisposableResult {
                 ((results.EntryHandle) first).entry.state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             default: {
-                modifiers.InsetsHolder holder = (modifiers.InsetsHolder) first;
+                WindowInsetsHolder holder = (WindowInsetsHolder) first;
                 View view = (View) second;
                 holder.attachCount--;
                 // The last user of the insets takes the listeners off the view.

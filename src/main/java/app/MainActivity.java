@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layoutkit.RowScope;
+
 import render.UiTree;
 
 /**
@@ -126,7 +128,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
      * launch intent is handled in an effect keyed on it.
      */
     static final class Content implements Function2 {
-        private static final layoutkit.RowContentScope ROW = new layoutkit.RowContentScope() {
+        private static final RowScope ROW = new RowScope() {
         };
         private final MainActivity activity;
 

@@ -1,5 +1,7 @@
 package za;
 
+import focus.FocusRequester;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +85,7 @@ public final class b_2 {
             v0_2 searching = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             l2.i2_2 keyboard = (l2.i2_2) app.vault.b_2.remember(() -> new l2.i2_2() {
             }, composer);
-            q1.o_2 focus = (q1.o_2) app.vault.b_2.remember(q1.o_2::new, composer);
+            FocusRequester focus = (FocusRequester) app.vault.b_2.remember(FocusRequester::new, composer);
             Function0 clear = new Function0() {
                 @Override
                 public Object invoke() {

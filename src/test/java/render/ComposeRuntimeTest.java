@@ -9,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import modifier.Modifier;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
@@ -25,7 +27,7 @@ public class ComposeRuntimeTest {
         };
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            app.settings.SettingsSwitchRow.INSTANCE.SwitchRow(l1.o_2.a, (Boolean) on.getValue(), toggle, new y1.e_2("Work"),
+            app.settings.SettingsSwitchRow.INSTANCE.SwitchRow(Modifier.Companion, (Boolean) on.getValue(), toggle, new y1.e_2("Work"),
                     "Work profile", "Shown while on", null, (z0.q_2) c, 0);
             return Unit.INSTANCE;
         });

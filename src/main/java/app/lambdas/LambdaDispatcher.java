@@ -72,10 +72,10 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import layout.LayoutChild;
 import layout.Placer;
 
-import modifiers.FixedOffsetNode;
-import modifiers.InsetsHolder;
-import modifiers.InsetsListener;
-import modifiers.OffsetProviderNode;
+import layoutkit.InsetsListener;
+import layoutkit.OffsetNode;
+import layoutkit.OffsetPxNode;
+import layoutkit.WindowInsetsHolder;
 
 import navstate.EntryState;
 import navstate.LifecycleWatcher;
@@ -602,7 +602,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 27:
                 {
-                    OffsetProviderNode node = (OffsetProviderNode) this.firstCapture;
+                    OffsetPxNode node = (OffsetPxNode) this.firstCapture;
                     LayoutChild child = (LayoutChild) this.secondCapture;
                     Placer placer = (Placer) arg;
                     long offset = ((PackedOffset) node.offsetProvider.invoke(placer)).packed;
@@ -620,7 +620,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    FixedOffsetNode node = (FixedOffsetNode) this.firstCapture;
+                    OffsetNode node = (OffsetNode) this.firstCapture;
                     LayoutChild child = (LayoutChild) this.secondCapture;
                     Placer placer = (Placer) arg;
                     if (node.rtlAware) {
@@ -635,7 +635,7 @@ public final class LambdaDispatcher implements Function1 {
             // Every caseId not listed above lands here, not only the last one.
             default:
                 {
-                    InsetsHolder holder = (InsetsHolder) this.firstCapture;
+                    WindowInsetsHolder holder = (WindowInsetsHolder) this.firstCapture;
                     View view = (View) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     InsetsListener listener = holder.listener;

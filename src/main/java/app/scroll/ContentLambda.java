@@ -9,6 +9,9 @@ import gestures.FlingBehavior;
 
 import kotlin.Unit;
 
+import layoutkit.HorizontalArrangement;
+import layoutkit.PaddingValues;
+
 import lists.LazyLists;
 
 import modifier.Modifier;
@@ -16,9 +19,6 @@ import modifier.VerticalAlignment;
 
 import runtime.Composables;
 import runtime.Composer;
-
-import spacing.HorizontalArrangement;
-import spacing.PaddingValues;
 
 /**
  * Composable lambda that shows a lazy row with the captured arguments.

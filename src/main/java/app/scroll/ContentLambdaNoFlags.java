@@ -9,6 +9,9 @@ import gestures.FlingBehavior;
 
 import kotlin.Unit;
 
+import layoutkit.PaddingValues;
+import layoutkit.VerticalArrangement;
+
 import lists.LazyLists;
 
 import modifier.HorizontalAlignment;
@@ -16,9 +19,6 @@ import modifier.Modifier;
 
 import runtime.Composables;
 import runtime.Composer;
-
-import spacing.PaddingValues;
-import spacing.VerticalArrangement;
 
 /**
  * Composable lambda that shows a lazy column with the captured arguments.

@@ -13,6 +13,9 @@ import kotlin.Unit;
 
 import kotlin.Function;
 
+import layoutkit.PaddingValues;
+import layoutkit.VerticalArrangement;
+
 import lists.LazyLists;
 
 import modifier.HorizontalAlignment;
@@ -22,9 +25,6 @@ import runtime.Composables;
 import runtime.Composer;
 
 import settings.SwitchRow;
-
-import spacing.PaddingValues;
-import spacing.VerticalArrangement;
 
 /**
  * Shared composable lambda: kind 0 shows a lazy column, kind 1 a switch row.

@@ -50,7 +50,7 @@ import jvm.Reflection;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import modifiers.ModifierNode;
+import modifier.ModifierNode;
 
 import navigation.NavigationController;
 import navigation.NavigationEntry;

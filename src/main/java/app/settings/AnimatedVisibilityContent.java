@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import layoutkit.RowScopeInstance;
+
 import r.v_2;
 
 import w0.k3_2;
-
-import z.r0_2;
 
 import z0.m_2;
 import z0.q_2;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                r0_2 rowScope = (r0_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 1-2 (mask 6) are clear, they are filled from f(rowScope): 4 if true, 2

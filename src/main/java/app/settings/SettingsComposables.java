@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 
+import modifier.Modifier;
+
 import z0.m1_2;
 import z0.q_2;
 
@@ -23,7 +25,7 @@ public final class SettingsComposables {
     }
 
     /** A section of settings rows; a disabled section is not shown. */
-    public static void SettingsSection(l1.r_2 modifier, boolean enabled, h1.e_2 content, q_2 composer, int changed) {
+    public static void SettingsSection(Modifier modifier, boolean enabled, h1.e_2 content, q_2 composer, int changed) {
         composer.Y(-1203417716);
         if (composer.N(changed & 1, true)) {
             if (enabled) {

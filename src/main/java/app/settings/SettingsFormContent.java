@@ -1,5 +1,9 @@
 package app.settings;
 
+import focus.FocusChangedModifierKt;
+import focus.FocusRequester;
+import focus.FocusRequesterModifierKt;
+
 import g0.a1_2;
 import g0.z0_2;
 
@@ -8,11 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import l1.r_2;
-
 import l2.i2_2;
 
-import q1.o_2;
+import layoutkit.PaddingKt;
+import layoutkit.SizeKt;
+
+import modifier.Modifier;
 
 import w0.c3_2;
 
@@ -24,12 +29,12 @@ import z0.v0_2;
 public final class SettingsFormContent implements Function3 {
     public final String title;
     public final i2_2 viewModel;
-    public final o_2 modifier;
+    public final FocusRequester modifier;
     public final v0_2 state;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsFormContent(String title, i2_2 viewModel, o_2 modifier, Function0 onClick, Function1 onChange, v0_2 state) {
+    public SettingsFormContent(String title, i2_2 viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 state) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.title = title;
@@ -43,8 +48,8 @@ public final class SettingsFormContent implements Function3 {
         i2_2 vm = viewModel;
         q_2 composer = (q_2) p2;
         Integer changed = (Integer) p3;
-        r_2 focusModifier = androidx.compose.ui.focus.a_2.a(
-                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 2, 1), modifier);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1), modifier);
         Object onFocusChanged = composer.K();
         v0_2 state1 = state;
         r0_2 empty = m_2.a;
@@ -54,7 +59,7 @@ public final class SettingsFormContent implements Function3 {
             onFocusChanged = new g0.r_2(state1, 7);
             composer.h0(onFocusChanged);
         }
-        r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) onFocusChanged);
+        Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) onFocusChanged);
         a1_2 defaults = a1_2.e;
         // Copies the first three fields of the defaults and sets the fourth to 7.
         a1_2 keyboardOptions = new a1_2(defaults.a, defaults.b, defaults.c, 7);

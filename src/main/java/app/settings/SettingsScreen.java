@@ -2,7 +2,7 @@ package app.settings;
 
 import app.patch.ui.z_2;
 
-import i2.k0_2;
+import focus.FocusRequester;
 
 import k2.a0_2;
 
@@ -12,11 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.r_2;
-
 import l2.i2_2;
 
-import q1.o_2;
+import layout.MeasurePolicy;
+
+import layoutkit.BoxKt;
+import layoutkit.BoxScopeInstance;
+
+import modifier.Alignment;
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
 
 import r.j0_2;
 
@@ -31,12 +36,12 @@ import z0.v0_2;
 public final class SettingsScreen implements Function2 {
     public final String title;
     public final i2_2 viewModel;
-    public final o_2 modifier;
+    public final FocusRequester modifier;
     public final v0_2 visibleState;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsScreen(String title, i2_2 viewModel, o_2 modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
+    public SettingsScreen(String title, i2_2 viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
         this.visibleState = visibleState;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -53,12 +58,12 @@ public final class SettingsScreen implements Function2 {
         // equal 2; otherwise just composer.Q() is called.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // Box holding the collapsed and the expanded content
-            k0_2 boxPolicy = z.l_2.d(l1.c_2.k, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)), and that value is compared
             // and stored a few lines below.
             int hash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
-            r_2 boxModifier = l1.a_2.c(l1.o_2.a, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             k2.j_2.b.getClass();
             a0_2 constructor = k2.i.b;
             composer.a0();
@@ -76,7 +81,7 @@ public final class SettingsScreen implements Function2 {
                 q9.a_2.m(hash, composer, hash, setHash);
             }
             z0.b_2.w(boxModifier, k2.i.c, composer);
-            r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(l1.c_2.n);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Alignment.Companion.getCenterStart());
             v0_2 visibleState = this.visibleState;
             // Visibility is passed negated here and plain below, so the z_2(5) content and the
             // form are never both given true.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import l1.r_2;
+import modifier.Modifier;
 
 import z0.m_2;
 import z0.q_2;
@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements Function2 {
         ArrayList items;
         switch (this.kind) {
             case 0:
-                r_2 modifier = (r_2) this.owner;
+                Modifier modifier = (Modifier) this.owner;
                 h1.e_2 content = (h1.e_2) this.payload;
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();

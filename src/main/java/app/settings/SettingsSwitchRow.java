@@ -1,13 +1,26 @@
 package app.settings;
 
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+
 import k2.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.o_2;
-import l1.r_2;
+import layoutkit.Arrangement;
+import layoutkit.ColumnKt;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.PaddingKt;
+import layoutkit.RowKt;
+import layoutkit.RowMeasurePolicy;
+import layoutkit.SizeKt;
+
+import modifier.Alignment;
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
+import modifier.VerticalAlignment;
 
 import r.j0_2;
 import r.o0_2;
@@ -23,9 +36,6 @@ import w0.n5_2;
 import w0.q0_2;
 import w0.s0_2;
 import w0.x1_2;
-
-import z.p0_2;
-import z.s_2;
 
 import z0.i1_2;
 import z0.m1_2;
@@ -43,7 +53,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         INSTANCE = new SettingsSwitchRow();
     }
 
-    public final void SwitchRow(r_2 modifier, boolean checked, Function0 onClick, y1.e_2 label, String description, String content,
+    public final void SwitchRow(Modifier modifier, boolean checked, Function0 onClick, y1.e_2 label, String description, String content,
             Function3 block3, q_2 composer, int changed) {
         composer.Y(-1298514478);
         // Forces bits 1 and 2 of the first slot, so that slot always adds bit 1 to the 599186 test
@@ -69,10 +79,10 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         if ((changed & 1572864) == 0) {
             dirty |= composer.h(block3) ? 1048576 : 524288;
         }
-        r_2 restartModifier;
+        Modifier restartModifier;
         // 599187 sets bits 0, 1, 4, 7, 10, 13, 16 and 19; 599186 is the same value without bit 0.
         if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
-            r_2 shapeModifier = c2.c_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 64,
+            Modifier shapeModifier = c2.c_2.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 64,
                     0.0f, 2), f0.e_2.a(4));
             long l;
             if (checked) {
@@ -84,7 +94,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 l = ((q0_2) composer.j(s0_2.a)).v;
                 composer.p(false);
             }
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(shapeModifier,
+            Modifier backgroundModifier = BackgroundKt.background(shapeModifier,
                     ((s1.q_2) u0.a(l, null, composer, 0, 14).getValue()).a, e0_2.a);
             // 896 masks onClick's slot (bits 7-9); 256 is the value set when h(onClick) returned
             // true.
@@ -94,15 +104,15 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 clickHandler = new v.f_2(1, onClick);
                 composer.h0(clickHandler);
             }
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, null, (Function0) clickHandler, 15);
+            Modifier clickableModifier = ClickableKt.clickable(backgroundModifier, null, (Function0) clickHandler, 15);
 
             // Row holding the icon and a column with the texts
             float spacing = 16;
-            r_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, spacing);
-            z.q0_2 columnPolicy = p0_2.a(z.i.g(spacing), l1.c_2.u, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(clickableModifier, spacing);
+            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.T);
             i1_2 rowLocalMap = composer.l();
-            r_2 rowResolved = l1.a_2.c(rowModifier, composer);
+            Modifier rowResolved = ComposedModifierKt.materializeModifier(rowModifier, composer);
             k2.j_2.b.getClass();
             a0_2 constructor = k2.i.b;
             composer.a0();
@@ -121,15 +131,15 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             }
             k2.h_2 setModifier = k2.i.c;
             z0.b_2.w(rowResolved, setModifier, composer);
-            o_2 emptyModifier = o_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             // Shifts label's slot (bits 10-12) down to bits 1-3 and ORs in 0x1b0 (432).
-            x1_2.c(label, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 24), 0L, composer,
+            x1_2.c(label, null, SizeKt.size(emptyModifier, 24), 0L, composer,
                     dirty >> 9 & 0xe | 0x1b0, 8);
 
-            s_2 rowPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocalMap = composer.l();
-            r_2 columnResolved = l1.a_2.c(emptyModifier, composer);
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(emptyModifier, composer);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -151,28 +161,28 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             if (content != null || block3 != null) {
                 composer.W(-1570165484);
                 o0_2 fadeIn = j0_2.c(null, 3);
-                l1.i defaultAlignment = l1.c_2.v;
-                l1.i givenAlignment = l1.c_2.t;
+                VerticalAlignment defaultAlignment = Alignment.Companion.getBottom();
+                VerticalAlignment givenAlignment = Alignment.Companion.getTop();
                 long unitSize = 1;
                 // Packs 1 into both 32-bit halves, giving 0x0000000100000001.
                 y0_2 spec = s.d_2.p(400.0f, new h3.l_2(unitSize & 0xffffffffL | unitSize << 32), 1);
-                l1.i expandFrom;
+                VerticalAlignment expandFrom;
                 // 0xd is binary 1101, so bit 1 is clear and expandFrom is always givenAlignment.
                 if ((0xd & 2) != 0) {
                     expandFrom = defaultAlignment;
                 } else {
                     expandFrom = givenAlignment;
                 }
-                o0_2 enter = fadeIn.a(j0_2.b(Intrinsics.areEqual(expandFrom, givenAlignment) ? l1.c_2.l
-                        : Intrinsics.areEqual(expandFrom, defaultAlignment) ? l1.c_2.r : l1.c_2.o, spec, new r.r_2(1, 10)));
+                o0_2 enter = fadeIn.a(j0_2.b(Intrinsics.areEqual(expandFrom, givenAlignment) ? Alignment.Companion.getTopCenter()
+                        : Intrinsics.areEqual(expandFrom, defaultAlignment) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec, new r.r_2(1, 10)));
                 r.p0_2 fadeOut = j0_2.d(null, 3);
-                l1.i shrinkTowards = l1.c_2.v;
+                VerticalAlignment shrinkTowards = Alignment.Companion.getBottom();
                 long unitSize2 = 1;
                 y0_2 spec1 = s.d_2.p(400.0f, new h3.l_2(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
                 // dirty & 0x70 keeps checked's slot (bits 4-6) in place for this call.
                 androidx.compose.animation.b_2.c(checked, null, enter,
-                        fadeOut.a(j0_2.f(Intrinsics.areEqual(shrinkTowards, l1.c_2.t) ? l1.c_2.l
-                                : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? l1.c_2.r : l1.c_2.o, spec1, new r.r_2(1, 12))),
+                        fadeOut.a(j0_2.f(Intrinsics.areEqual(shrinkTowards, Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter()
+                                : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec1, new r.r_2(1, 12))),
                         null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
                         dirty & 0x70 | 0x186c06);
 
@@ -203,13 +213,13 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
     /** SwitchRow under the name the settings switch row calls. */
     public final void item(Object modifier, boolean checked, Function0 onClick, vectors.VectorImage icon, String title,
             String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
-        SwitchRow((r_2) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
+        SwitchRow((Modifier) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
     }
 
     /** SwitchRow under the name its restart lambda calls. */
     @Override
     public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, graphics.Icon icon,
             String title, String subtitle, Function3 trailing, runtime.Composer composer, int changed) {
-        SwitchRow((r_2) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
+        SwitchRow((Modifier) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
     }
 }

@@ -9,13 +9,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.MeasurePolicy;
+
+import layoutkit.Arrangement;
+import layoutkit.BoxKt;
+import layoutkit.BoxWithConstraintsScopeImpl;
+import layoutkit.ColumnKt;
+import layoutkit.ColumnMeasurePolicy;
+import layoutkit.PaddingKt;
+import layoutkit.PaddingValues;
+import layoutkit.RowKt;
+import layoutkit.RowMeasurePolicy;
+import layoutkit.RowScopeInstance;
+import layoutkit.SizeKt;
+import layoutkit.SpacerKt;
+
+import modifier.Alignment;
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
+import modifier.VerticalAlignment;
+
 import w0.b4;
 import w0.k3_2;
 import w0.q0_2;
 import w0.s0_2;
 import w0.z4_2;
-
-import z.p0_2;
 
 import z0.i1_2;
 import z0.r0_2;
@@ -78,7 +96,7 @@ public final class StatusContent implements Function3 {
                 y6.n_2 pagerState = (y6.n_2) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
                 u8.h_2 pages = (u8.h_2) this.callbacks;
-                z.k0_2 boxScope = (z.k0_2) p0;
+                PaddingValues boxScope = (PaddingValues) p0;
                 z0.q_2 composer = (z0.q_2) p1;
                 int changed = (Integer) p2;
                 // When bits 1 and 2 of changed are both clear, they become 4 if
@@ -90,12 +108,12 @@ public final class StatusContent implements Function3 {
                 // (changed & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear: changed 18 or 22 gives false, 19 or 2 gives true.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    l1.o_2 modifierCompanion = l1.o_2.a;
-                    l1.r_2 boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope);
-                    i2.k0_2 boxPolicy = z.l_2.d(l1.c_2.k, false);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, boxScope);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKey = Long.hashCode(composer.T);
                     i1_2 boxLocalMap = composer.l();
-                    l1.r_2 boxMaterialized = l1.a_2.c(boxModifier, composer);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
                     k2.j_2.b.getClass();
                     k2.a0_2 nodeFactory = k2.i.b;
                     // One a0() here and one below for the column are each matched by a p(true) at
@@ -118,10 +136,10 @@ public final class StatusContent implements Function3 {
                     }
                     k2.h_2 setModifier = k2.i.c;
                     z0.b_2.w(boxMaterialized, setModifier, composer);
-                    z.s_2 columnPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     i1_2 columnLocalMap = composer.l();
-                    l1.r_2 columnMaterialized = l1.a_2.c(modifierCompanion, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -152,7 +170,7 @@ public final class StatusContent implements Function3 {
                 fb.i patchState = (fb.i) this.model;
                 u8.h_2 content = (u8.h_2) this.callbacks;
                 v0_2 state = (v0_2) this.viewModel;
-                z.k0_2 boxScope = (z.k0_2) p0;
+                PaddingValues boxScope = (PaddingValues) p0;
                 z0.q_2 composer = (z0.q_2) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
@@ -161,12 +179,12 @@ public final class StatusContent implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // The status is read once, so both branches test the same value.
                     fb.b_2 status = patchState.g();
-                    l1.o_2 modifierCompanion = l1.o_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Only CONFIGURING shows the clickable item and the content slot; every other
                     // status shows b_2.d with this.modifier.
                     if (status == fb.b_2.CONFIGURING) {
                         composer.W(938840967);
-                        l1.r_2 alignedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope);
+                        Modifier alignedModifier = PaddingKt.padding(modifierCompanion, boxScope);
                         // onClick is built only while the slot holds empty and not when state
                         // changes, so it keeps the first state it was given.
                         Object onClick = composer.K();
@@ -188,7 +206,7 @@ public final class StatusContent implements Function3 {
                         composer.p(false);
                     } else {
                         composer.W(939303425);
-                        b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion, boxScope), this.modifier, composer, 0);
+                        b_2.d(PaddingKt.padding(modifierCompanion, boxScope), this.modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -200,10 +218,10 @@ public final class StatusContent implements Function3 {
                 fb.i patchState = (fb.i) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
                 b4 snackbarHostState = (b4) this.callbacks;
-                z.p_2 constraintsScope = (z.p_2) p0;
+                BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p0;
                 z0.q_2 composer = (z0.q_2) p1;
                 int changed = (Integer) p2;
-                l1.i rowAlignment = l1.c_2.t;
+                VerticalAlignment rowAlignment = Alignment.Companion.getTop();
                 // Same bit rule as in variant 0, checked against constraintsScope instead of
                 // boxScope.
                 if ((changed & 6) == 0) {
@@ -215,22 +233,22 @@ public final class StatusContent implements Function3 {
                     // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
                     // reserved, e.g. a bounded height of 600 becomes 588 minus w0.a0_2.d.
                     if (patchState.g() == patching) {
-                        h3.c_2 density = constraintsScope.a;
-                        long constraints = constraintsScope.b;
+                        h3.c_2 density = constraintsScope.density;
+                        long constraints = constraintsScope.constraints;
                         maxHeight = h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                     } else {
-                        h3.c_2 density = constraintsScope.a;
-                        long constraints = constraintsScope.b;
+                        h3.c_2 density = constraintsScope.density;
+                        long constraints = constraintsScope.constraints;
                         // An unbounded height gives Float.POSITIVE_INFINITY, and infinity minus
                         // both amounts stays infinite.
                         maxHeight = (h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - w0.a0_2.d - 12;
                     }
-                    l1.r_2 columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c),
+                    Modifier columnModifier = androidx.compose.animation.c_2.a(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxSize),
                             s.d_2.p(200.0F, null, 5));
-                    z.s_2 columnPolicy = z.q_2.a(z.i.c, l1.c_2.w, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     i1_2 columnLocalMap = composer.l();
-                    l1.r_2 columnMaterialized = l1.a_2.c(columnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     k2.j_2.b.getClass();
                     k2.a0_2 nodeFactory = k2.i.b;
                     composer.a0();
@@ -317,12 +335,12 @@ public final class StatusContent implements Function3 {
                                     composer.p(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            l1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
-                            z.r0_2 materialSize = z.r0_2.a;
-                            z.q0_2 rowPolicy = p0_2.a(z.i.a, rowAlignment, composer, 0);
+                            Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
+                            RowScopeInstance materialSize = RowScopeInstance.INSTANCE;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn = Long.hashCode(composer.T);
                             i1_2 materialElevation = composer.l();
-                            l1.r_2 materialSizeInsetAwareModifier = l1.a_2.c(rowModifier, composer);
+                            Modifier materialSizeInsetAwareModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -337,7 +355,7 @@ public final class StatusContent implements Function3 {
                             z0.b_2.w(materialSizeInsetAwareModifier, setModifier, composer);
                             // Both buttons get the same 1.0F factor, with a 0.2F spacer between
                             // them.
-                            l1.r_2 firstButtonModifier = z.r0_2.a(materialSize, l1.o_2.a, 1.0F);
+                            Modifier firstButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
                             boolean modifierChanged = composer.f(modifierValue);
                             Object firstClick = composer.K();
                             // Rebuilt when modifierValue changes; case 5 builds the same type with
@@ -347,8 +365,8 @@ public final class StatusContent implements Function3 {
                                 composer.h0(firstClick);
                             }
                             k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.t, composer, 805306368, 508);
-                            z.c_2.b(z.r0_2.a(materialSize, l1.o_2.a, 0.2F), composer);
-                            l1.r_2 secondButtonModifier = z.r0_2.a(materialSize, l1.o_2.a, 1.0F);
+                            SpacerKt.Spacer(RowScopeInstance.weight(materialSize, Modifier.Companion, 0.2F), composer);
+                            Modifier secondButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
                             Object secondClick = composer.K();
                             // Built only once; selection is itself created once, so the same
                             // instance stays valid.
@@ -364,12 +382,12 @@ public final class StatusContent implements Function3 {
                         }
                         case 5: {
                             composer.W(4403503);
-                            l1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
-                            z.r0_2 materialSize2 = z.r0_2.a;
-                            z.q0_2 rowPolicy = p0_2.a(z.i.a, rowAlignment, composer, 0);
+                            Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
+                            RowScopeInstance materialSize2 = RowScopeInstance.INSTANCE;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn2 = Long.hashCode(composer.T);
                             i1_2 materialElevation2 = composer.l();
-                            l1.r_2 materialSizeInsetAwareModifier2 = l1.a_2.c(rowModifier, composer);
+                            Modifier materialSizeInsetAwareModifier2 = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -382,7 +400,7 @@ public final class StatusContent implements Function3 {
                                 q9.a_2.m(materialColumn2, composer, materialColumn2, setCompositeKey);
                             }
                             z0.b_2.w(materialSizeInsetAwareModifier2, setModifier, composer);
-                            l1.r_2 firstButtonModifier = z.r0_2.a(materialSize2, l1.o_2.a, 1.0F);
+                            Modifier firstButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
                             m1.n_2 modifierValue = this.modifier;
                             boolean modifierChanged = composer.f(modifierValue);
                             Object firstClick = composer.K();
@@ -391,8 +409,8 @@ public final class StatusContent implements Function3 {
                                 composer.h0(firstClick);
                             }
                             k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.v, composer, 805306368, 508);
-                            z.c_2.b(z.r0_2.a(materialSize2, l1.o_2.a, 0.2F), composer);
-                            l1.r_2 secondButtonModifier = z.r0_2.a(materialSize2, l1.o_2.a, 1.0F);
+                            SpacerKt.Spacer(RowScopeInstance.weight(materialSize2, Modifier.Companion, 0.2F), composer);
+                            Modifier secondButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
                             boolean stateChanged = composer.h(patchState);
                             Object secondClick = composer.K();
                             // Rebuilt whenever patchState reports a change, so the second button

@@ -22,6 +22,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import layoutkit.BoxWithConstraintsScopeImpl;
+
+import modifier.Modifier;
+
 import w0.b4;
 
 import z0.m1_2;
@@ -179,7 +183,7 @@ public final class b_2 {
      * modules to embed (picked from files, the picks going to StorageTasks kind 8) and, once there
      * are APKs, the start button (onClick).
      */
-    public static void n(l1.r_2 modifier, Function0 onClick, q_2 composer, int changed) {
+    public static void n(Modifier modifier, Function0 onClick, q_2 composer, int changed) {
         composer.W(1826421310);
         fb.i viewModel = viewModel(fb.i.class, composer);
         da.v_2 scope = rememberScope(composer);
@@ -241,7 +245,7 @@ public final class b_2 {
     }
 
     /** The page of every status but configuring: the log card and the footer of the status. */
-    public static void d(l1.r_2 modifier, m1.n_2 navigator, q_2 composer, int changed) {
+    public static void d(Modifier modifier, m1.n_2 navigator, q_2 composer, int changed) {
         composer.W(1826421320);
         fb.i viewModel = viewModel(fb.i.class, composer);
         da.v_2 scope = rememberScope(composer);
@@ -257,7 +261,7 @@ public final class b_2 {
                 return 1f;
             }
         };
-        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new z.p_2(density, 0L), composer, 0);
+        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
         render.UiTree.close();
         composer.p(false);
     }

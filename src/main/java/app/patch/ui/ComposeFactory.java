@@ -22,6 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l2.n1_2;
 
+import layout.LayoutModifierKt;
+
+import layoutkit.ConsumedInsetsModifier;
+import layoutkit.UnionInsetsConsumingModifier;
+import layoutkit.WindowInsets;
+
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
+
 import r0.b1_2;
 import r0.v0_2;
 
@@ -32,8 +41,6 @@ import w0.m5_2;
 import w0.n5_2;
 import w0.q0_2;
 import w0.s0_2;
-
-import z.w0_2;
 
 import z0.m2;
 import z0.n2;
@@ -94,7 +101,7 @@ public final class ComposeFactory implements Function3 {
                 return unit;
             }
             case 1: {
-                l1.r_2 modifier = (l1.r_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.W(1582736677);
@@ -161,7 +168,7 @@ public final class ComposeFactory implements Function3 {
                     composer.h0(policyValue);
                 }
                 Function3 measurePolicy = (Function3) policyValue;
-                l1.r_2 modifierB = androidx.compose.ui.layout.a_2.b(l1.o_2.a, measurePolicy);
+                Modifier modifierB = LayoutModifierKt.layout(Modifier.Companion, measurePolicy);
                 composer.p(false);
                 return modifierB;
             }
@@ -206,7 +213,7 @@ public final class ComposeFactory implements Function3 {
                 return unit;
             }
             case 5: {
-                l1.r_2 modifier2 = (l1.r_2) receiver;
+                Modifier modifier2 = (Modifier) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 v0_2 offsetState = (v0_2) ownerValue;
@@ -236,12 +243,12 @@ public final class ComposeFactory implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeCallbackValue;
                 s.m_2 animationSpec = r0.e0_2.a;
-                l1.r_2 modifierA = l1.a_2.a(modifier2, new x1_2(anchor, onSizeChanged));
+                Modifier modifierA = ComposedModifierKt.composed(modifier2, new x1_2(anchor, onSizeChanged));
                 composer.p(false);
                 return modifierA;
             }
             case 6: {
-                l1.r_2 modifier3 = (l1.r_2) receiver;
+                Modifier modifier3 = (Modifier) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.W(-1608161351);
@@ -251,27 +258,27 @@ public final class ComposeFactory implements Function3 {
                 // The element is reused across recompositions until a different callback instance
                 // is passed.
                 if (callbackChanged || elementValue == empty) {
-                    elementValue = new z.u_2(callback);
+                    elementValue = new ConsumedInsetsModifier(callback);
                     composer.h0(elementValue);
                 }
-                z.u_2 element = (z.u_2) elementValue;
+                ConsumedInsetsModifier element = (ConsumedInsetsModifier) elementValue;
                 composer.p(false);
                 return element;
             }
             default: {
-                l1.r_2 modifier4 = (l1.r_2) receiver;
+                Modifier modifier4 = (Modifier) receiver;
                 z0.q_2 composer = (z0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.W(-1415685722);
-                w0_2 source = (w0_2) ownerValue;
+                WindowInsets source = (WindowInsets) ownerValue;
                 boolean sourceChanged = composer.f(source);
                 Object elementValue = composer.K();
                 // The element is reused until a different source instance is passed.
                 if (sourceChanged || elementValue == empty) {
-                    elementValue = new z.c0_2(source);
+                    elementValue = new UnionInsetsConsumingModifier(source);
                     composer.h0(elementValue);
                 }
-                z.c0_2 element = (z.c0_2) elementValue;
+                UnionInsetsConsumingModifier element = (UnionInsetsConsumingModifier) elementValue;
                 composer.p(false);
                 return element;
             }

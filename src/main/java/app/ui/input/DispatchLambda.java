@@ -50,16 +50,17 @@ import layout.LayoutOwner;
 import layout.LayoutState;
 import layout.RectRulers;
 import layout.RulerRegistry;
+import layout.WindowInsetsRulers_androidKt;
 
-import layoutkit.Insets;
-import layoutkit.Paddings;
+import layoutkit.PaddingValues;
 import layoutkit.UnionInsets;
+import layoutkit.WindowInsets;
 
 import material.DirectionSwitchMap;
 import material.OutlineDefaults;
 import material.ValueProvider;
 
-import modifier.UiModifier;
+import modifier.Modifier;
 
 import motion.AnimatedFloat;
 
@@ -180,17 +181,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // example, 0x00000438_00000960 gives width 1080 and height 2400.
                     int i = (int) (size >> 32);
                     int i2 = (int) (size & 4294967295L);
-                    for (LayoutKey layoutKey : androidx.compose.ui.layout.b_2.b) {
+                    for (LayoutKey layoutKey : WindowInsetsRulers_androidKt.AnimatableInsetsRulers) {
                         LayoutState layoutState = (LayoutState) keyedMap.get(layoutKey);
                         LayoutKeyEntry layoutKeyEntry = (LayoutKeyEntry) layoutKey;
-                        androidx.compose.ui.layout.b_2.a(rulerScope, layoutKeyEntry.current, layoutState.currentInsets, i, i2);
+                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutKeyEntry.current, layoutState.currentInsets, i, i2);
                         // Source and target rulers get values only while this key is animating.
                         // Current and maximum are provided on every pass.
                         if (((Boolean) layoutState.animating.getValue()).booleanValue()) {
-                            androidx.compose.ui.layout.b_2.a(rulerScope, layoutState.sourceRuler, layoutState.sourceInsets, i, i2);
-                            androidx.compose.ui.layout.b_2.a(rulerScope, layoutState.targetRuler, layoutState.targetInsets, i, i2);
+                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutState.sourceRuler, layoutState.sourceInsets, i, i2);
+                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutState.targetRuler, layoutState.targetInsets, i, i2);
                         }
-                        androidx.compose.ui.layout.b_2.a(rulerScope, layoutKeyEntry.maximum, layoutState.maximumInsets, i, i2);
+                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutKeyEntry.maximum, layoutState.maximumInsets, i, i2);
                     }
                     if (layoutOwner.insetsState.frames.isNotEmpty()) {
                         ItemList itemList = layoutOwner.insetsState.frames;
@@ -212,8 +213,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 break;
             case 3:
-                UiModifier modifier = (UiModifier) obj;
-                ((ModifierHost) this.first).setModifier(modifier.then((UiModifier) argument));
+                Modifier modifier = (Modifier) obj;
+                ((ModifierHost) this.first).setModifier(modifier.then((Modifier) argument));
                 return unitValue;
             case 4:
                 Context context = (Context) this.first;
@@ -358,7 +359,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // give startPadding 12 and right 4 * 2 + 112 = 120. In the default branch left
                     // is 12. In the case-1 branch with a 400px canvas, left is 400 - 120 = 280 and
                     // right is 400 - 12 = 388.
-                    float startPadding = drawNodeScope.toPx(((Paddings) argument).start(drawNodeScope.getLayoutDirection())) - labelPadding;
+                    float startPadding = drawNodeScope.toPx(((PaddingValues) argument).calculateStartPadding(drawNodeScope.getLayoutDirection())) - labelPadding;
                     float two = 2;
                     float right = labelPadding * two + (labelWidth + startPadding);
                     LayoutDirection layoutDirection = drawNodeScope.getLayoutDirection();
@@ -401,7 +402,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return unitValue;
             case 17:
-                ((PaddingHolder) this.first).state.setValue(new UnionInsets((Insets) argument, (Insets) obj));
+                ((PaddingHolder) this.first).state.setValue(new UnionInsets((WindowInsets) argument, (WindowInsets) obj));
                 break;
             case 18:
                 Outline.draw((PaintScope) obj, (Outline) this.first, ((ValueProvider) argument).value());

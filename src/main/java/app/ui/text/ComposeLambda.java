@@ -44,21 +44,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
+import layout.MeasurePolicy;
+
 import layoutkit.Arrangement;
-import layoutkit.ArrangementSpec;
-import layoutkit.Arrangements;
-import layoutkit.RowContentScope;
-import layoutkit.RowPolicies;
+import layoutkit.PaddingKt;
+import layoutkit.RowKt;
+import layoutkit.RowScope;
+import layoutkit.RowScopeInstance;
 
 import material.BasicText;
 import material.Tab;
 import material.TextStyleLocal;
 import material.TextStyleProvider;
 
-import modifier.Alignments;
-import modifier.BaseModifier;
-import modifier.ModifierFactory;
-import modifier.UiModifier;
+import modifier.Alignment;
+import modifier.ComposedModifierKt;
+import modifier.Modifier;
 
 import node.NodeSetters;
 import node.SetBlock;
@@ -183,7 +184,7 @@ public final class ComposeLambda implements Function3 {
             case 2:
                 ItemActions itemActions = (ItemActions) firstValue;
                 State mutableState = (MutableState) secondValue;
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -227,11 +228,11 @@ public final class ComposeLambda implements Function3 {
                 String str = (String) firstValue;
                 Function3 block3 = (Function3) secondValue;
                 Composer composer2 = (Composer) obj2;
-                ArrangementSpec measurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.rowAlignment, composer2, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
                 ScopeNode scopeNode = composer2.currentScope();
-                BaseModifier baseModifier = BaseModifier.instance;
-                UiModifier modifier = ModifierFactory.materialize(baseModifier, composer2);
+                Modifier baseModifier = Modifier.Companion;
+                Modifier modifier = ComposedModifierKt.materializeModifier(baseModifier, composer2);
                 SetBlock factory = NodeSetters.factory;
                 // A node is created while inserting; otherwise the existing one is reused. Policy,
                 // locals, key hash and modifier are then set in that order.
@@ -254,7 +255,7 @@ public final class ComposeLambda implements Function3 {
                 // text never mix. Every startGroup is matched by the endGroup that follows it.
                 if (str != null) {
                     composer2.startGroup(-1181613832);
-                    BasicText.show(str, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleProvider) composer2.consume(TextStyleLocal.local)).bodyStyle, composer2, 48, 65532);
+                    BasicText.show(str, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleProvider) composer2.consume(TextStyleLocal.local)).bodyStyle, composer2, 48, 65532);
                 } else {
                     composer2.startGroup(-1183960563);
                 }
@@ -264,7 +265,7 @@ public final class ComposeLambda implements Function3 {
                     composer2.startGroup(-1181273856);
                 } else {
                     composer2.startGroup(1347367713);
-                    block3.invoke(Arrangement.instance, composer2, 6);
+                    block3.invoke(RowScopeInstance.INSTANCE, composer2, 6);
                 }
                 composer2.endGroup(false);
                 // Closes the node started above.

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester.
+package focus;
+
+public class FocusRequester {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row policy).
-package layoutkit;
-
-public interface ArrangementSpec {}

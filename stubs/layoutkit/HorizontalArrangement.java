@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
+package layoutkit;
+
+public interface HorizontalArrangement {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets.
-package layoutkit;
-
-public interface Insets {}

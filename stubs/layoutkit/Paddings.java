@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues.
-package layoutkit;
-
-public interface Paddings {
-    /** The start padding in dp. */
-    float start(unit.LayoutDirection direction);
-}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope.
-package layoutkit;
-
-public interface RowContentScope {}

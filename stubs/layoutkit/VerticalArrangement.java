@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
+package layoutkit;
+
+public interface VerticalArrangement {}

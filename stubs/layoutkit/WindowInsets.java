@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.
+package layoutkit;
+
+public interface WindowInsets {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
-package spacing;
-
-public interface HorizontalArrangement {}

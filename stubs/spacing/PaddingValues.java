@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues.
-package spacing;
-
-public interface PaddingValues {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
-package spacing;
-
-public interface VerticalArrangement {}
