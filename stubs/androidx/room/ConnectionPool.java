@@ -48,7 +48,7 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
 
     /** usePrepared: hands block the prepared statement and closes it after. */
     @Override
-    public Object d(String sql, Function1 block, k9.c_2 continuation) {
+    public Object usePrepared(String sql, Function1 block, k9.c_2 continuation) {
         r5.c_2 statement = new r5.c_2(db, sql);
         try {
             return block.invoke(statement);

@@ -15,7 +15,7 @@ import java.util.Map;
 public class MultiInstanceInvalidationService extends Service {
     /** clientNames: client id (the callback's cookie) to database name. */
     public final Map l = new HashMap();
-    public final r_2 callbackList = new r_2(this);
+    public final InvalidationCallbackList callbackList = new InvalidationCallbackList(this);
     int maxClientId;
 
     public final class LocalBinder extends Binder {

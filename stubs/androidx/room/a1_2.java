@@ -1,6 +1,6 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker under its R8 name: temp triggers mark changed tables
 // in a log table; a refresh reads and resets the log and tells the observers. Its suspend functions use
-// the frames s0_2, t0, w0_2, x0_2 and y0_2.
+// the frames named after them, such as CheckInvalidatedTablesFrame.
 package androidx.room;
 
 import java.util.ArrayList;
@@ -27,9 +27,8 @@ public final class a1_2 {
     final RoomDatabase database;
     final String[] tableNames;
     final Map<String, Integer> tableIds = new LinkedHashMap<>();
-    /** ObservedTableStates: b lock, c observer counts, d tables with triggers, a needs sync. */
-    final t_2 states;
-    final Map<a1.m0_2, u_2> observers = new LinkedHashMap<>();
+    final ObservedTableStates states;
+    final Map<a1.m0_2, ObserverWrapper> observers = new LinkedHashMap<>();
     final AtomicBoolean pendingRefresh = new AtomicBoolean();
     private ExecutorService refresher;
 
@@ -39,7 +38,7 @@ public final class a1_2 {
         for (int i = 0; i < tableNames.length; i++) {
             tableIds.put(tableNames[i].toLowerCase(Locale.US), i);
         }
-        this.states = new t_2(tableNames.length);
+        this.states = new ObservedTableStates(tableNames.length);
     }
 
     /** Adds observer; true when a table gained its first observer, so the triggers need a sync. */
@@ -56,18 +55,18 @@ public final class a1_2 {
             if (observers.containsKey(observer)) {
                 return false;
             }
-            observers.put(observer, new u_2(observer, ids, observer.tables));
+            observers.put(observer, new ObserverWrapper(observer, ids, observer.tables));
         }
-        ReentrantLock lock = (ReentrantLock) states.b;
+        ReentrantLock lock = (ReentrantLock) states.lock;
         lock.lock();
         try {
-            long[] counts = (long[]) states.c;
+            long[] counts = (long[]) states.tableObserversCount;
             for (int id : ids) {
                 if (counts[id]++ == 0) {
-                    states.a = true;
+                    states.needsSync = true;
                 }
             }
-            return states.a;
+            return states.needsSync;
         } finally {
             lock.unlock();
         }
@@ -75,15 +74,15 @@ public final class a1_2 {
 
     /** getTablesToSync: per table 0 no change, 1 start tracking, 2 stop tracking; null when in line. */
     int[] tablesToSync() {
-        ReentrantLock lock = (ReentrantLock) states.b;
+        ReentrantLock lock = (ReentrantLock) states.lock;
         lock.lock();
         try {
-            if (!states.a) {
+            if (!states.needsSync) {
                 return null;
             }
-            states.a = false;
-            long[] counts = (long[]) states.c;
-            boolean[] tracked = (boolean[]) states.d;
+            states.needsSync = false;
+            long[] counts = (long[]) states.tableObserversCount;
+            boolean[] tracked = (boolean[]) states.trackedTableStates;
             int[] result = new int[counts.length];
             for (int i = 0; i < counts.length; i++) {
                 boolean observe = counts[i] > 0;
@@ -100,54 +99,54 @@ public final class a1_2 {
 
     /** Tells each observer the names of its tables among the changed ids. */
     void notifyObservers(Set<Integer> ids) {
-        ArrayList<u_2> wrappers;
+        ArrayList<ObserverWrapper> wrappers;
         synchronized (observers) {
             wrappers = new ArrayList<>(observers.values());
         }
-        for (u_2 wrapper : wrappers) {
+        for (ObserverWrapper wrapper : wrappers) {
             Set<String> changed = new HashSet<>();
-            for (int i = 0; i < wrapper.b.length; i++) {
-                if (ids.contains(wrapper.b[i])) {
-                    changed.add(wrapper.c[i]);
+            for (int i = 0; i < wrapper.tableIds.length; i++) {
+                if (ids.contains(wrapper.tableIds[i])) {
+                    changed.add(wrapper.tableNames[i]);
                 }
             }
             if (!changed.isEmpty()) {
-                wrapper.a.onInvalidated(wrapper.b.length == 1 ? wrapper.d : Collections.unmodifiableSet(changed));
+                wrapper.observer.onInvalidated(wrapper.tableIds.length == 1 ? wrapper.singleTableSet : Collections.unmodifiableSet(changed));
             }
         }
     }
 
     /** checkInvalidatedTables: the ids the log marks, reset to unmarked. */
-    public static Object a(a1_2 tracker, v_2 connection, i9.d_2 continuation) {
-        s0_2 frame;
-        if (continuation instanceof s0_2 && (((s0_2) continuation).q & Integer.MIN_VALUE) != 0) {
-            frame = (s0_2) continuation;
-            frame.q -= Integer.MIN_VALUE;
+    public static Object a(a1_2 tracker, PooledConnection connection, i9.d_2 continuation) {
+        CheckInvalidatedTablesFrame frame;
+        if (continuation instanceof CheckInvalidatedTablesFrame && (((CheckInvalidatedTablesFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CheckInvalidatedTablesFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new s0_2(tracker, q0_2.frame(continuation));
+            frame = new CheckInvalidatedTablesFrame(tracker, q0_2.frame(continuation));
         }
-        Object result = frame.o;
-        if (frame.q == 0) {
+        Object result = frame.result;
+        if (frame.label == 0) {
             c2.c_2.S(result);
-            frame.n = connection;
-            frame.q = 1;
-            result = connection.d("SELECT * FROM room_table_modification_log WHERE invalidated = 1", new Step(null, 4, 0), frame);
+            frame.connectionOrIds = connection;
+            frame.label = 1;
+            result = connection.usePrepared("SELECT * FROM room_table_modification_log WHERE invalidated = 1", new Step(null, 4, 0), frame);
             if (result == SUSPENDED) {
                 return SUSPENDED;
             }
-        } else if (frame.q == 1) {
-            connection = (v_2) frame.n;
+        } else if (frame.label == 1) {
+            connection = (PooledConnection) frame.connectionOrIds;
             c2.c_2.S(result);
-        } else if (frame.q == 2) {
+        } else if (frame.label == 2) {
             c2.c_2.S(result);
-            return frame.n;
+            return frame.connectionOrIds;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Set ids = (Set) result;
         if (!ids.isEmpty()) {
-            frame.n = ids;
-            frame.q = 2;
+            frame.connectionOrIds = ids;
+            frame.label = 2;
             if (q0_2.a(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1", frame) == SUSPENDED) {
                 return SUSPENDED;
             }
@@ -157,23 +156,23 @@ public final class a1_2 {
 
     /** notifyInvalidatedObservers: reads the changed tables outside any transaction and tells their observers. */
     public static Object b(a1_2 tracker, i9.d_2 continuation) {
-        t0 frame;
-        if (continuation instanceof t0 && (((t0) continuation).r & Integer.MIN_VALUE) != 0) {
-            frame = (t0) continuation;
-            frame.r -= Integer.MIN_VALUE;
+        NotifyInvalidatedObserversFrame frame;
+        if (continuation instanceof NotifyInvalidatedObserversFrame && (((NotifyInvalidatedObserversFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (NotifyInvalidatedObserversFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new t0(tracker, q0_2.frame(continuation));
+            frame = new NotifyInvalidatedObserversFrame(tracker, q0_2.frame(continuation));
         }
-        Object result = frame.p;
-        if (frame.r == 0) {
+        Object result = frame.result;
+        if (frame.label == 0) {
             c2.c_2.S(result);
             j5.a_2 barrier = tracker.database.closeBarrier;
             if (!barrier.block()) {
                 return Unit.INSTANCE;
             }
-            frame.n = tracker;
-            frame.o = barrier;
-            frame.r = 1;
+            frame.tracker = tracker;
+            frame.barrier = barrier;
+            frame.label = 1;
             try {
                 result = tracker.database.connectionManager.f.y(false, new Step(tracker, 0, 0), frame);
             } catch (Throwable e) {
@@ -183,94 +182,94 @@ public final class a1_2 {
             if (result == SUSPENDED) {
                 return SUSPENDED;
             }
-        } else if (frame.r != 1) {
+        } else if (frame.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
             c2.c_2.S(result);
             Set<Integer> ids = (Set<Integer>) result;
             if (!ids.isEmpty()) {
-                frame.n.notifyObservers(ids);
+                frame.tracker.notifyObservers(ids);
             }
         } finally {
-            frame.o.unblock();
+            frame.barrier.unblock();
         }
         return Unit.INSTANCE;
     }
 
     /** startTrackingTable: a log row for the table and a temp trigger for each kind of change. */
-    public static Object c(a1_2 tracker, v_2 connection, int tableId, i9.d_2 continuation) {
-        w0_2 frame;
-        if (continuation instanceof w0_2 && (((w0_2) continuation).w & Integer.MIN_VALUE) != 0) {
-            frame = (w0_2) continuation;
-            frame.w -= Integer.MIN_VALUE;
+    public static Object c(a1_2 tracker, PooledConnection connection, int tableId, i9.d_2 continuation) {
+        StartTrackingTableFrame frame;
+        if (continuation instanceof StartTrackingTableFrame && (((StartTrackingTableFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StartTrackingTableFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new w0_2(tracker, q0_2.frame(continuation));
+            frame = new StartTrackingTableFrame(tracker, q0_2.frame(continuation));
         }
-        if (frame.w == 0) {
-            c2.c_2.S(frame.u);
-            frame.n = tracker;
-            frame.o = connection;
-            frame.p = tracker.tableNames[tableId];
-            frame.q = TRIGGERS;
-            frame.r = tableId;
-            frame.s = 0;
-            frame.t = TRIGGERS.length;
-            frame.w = 1;
-            if (connection.d("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Step(null, 5, tableId), frame) == SUSPENDED) {
+        if (frame.label == 0) {
+            c2.c_2.S(frame.result);
+            frame.tracker = tracker;
+            frame.connection = connection;
+            frame.tableName = tracker.tableNames[tableId];
+            frame.triggers = TRIGGERS;
+            frame.tableId = tableId;
+            frame.index = 0;
+            frame.count = TRIGGERS.length;
+            frame.label = 1;
+            if (connection.usePrepared("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Step(null, 5, tableId), frame) == SUSPENDED) {
                 return SUSPENDED;
             }
-        } else if (frame.w == 1 || frame.w == 2) {
-            c2.c_2.S(frame.u);
-            if (frame.w == 2) {
-                frame.s++;
+        } else if (frame.label == 1 || frame.label == 2) {
+            c2.c_2.S(frame.result);
+            if (frame.label == 2) {
+                frame.index++;
             }
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // A trigger body takes no parameters, so the table id is written into it.
-        while (frame.s < frame.t) {
-            String trigger = frame.q[frame.s];
-            frame.w = 2;
-            String sql = "CREATE TEMP TRIGGER IF NOT EXISTS `" + triggerName(frame.p, trigger) + "` AFTER " + trigger
-                    + " ON `" + frame.p + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
-                    + frame.r + " AND invalidated = 0; END";
-            if (q0_2.a(frame.o, sql, frame) == SUSPENDED) {
+        while (frame.index < frame.count) {
+            String trigger = frame.triggers[frame.index];
+            frame.label = 2;
+            String sql = "CREATE TEMP TRIGGER IF NOT EXISTS `" + triggerName(frame.tableName, trigger) + "` AFTER " + trigger
+                    + " ON `" + frame.tableName + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                    + frame.tableId + " AND invalidated = 0; END";
+            if (q0_2.a(frame.connection, sql, frame) == SUSPENDED) {
                 return SUSPENDED;
             }
-            frame.s++;
+            frame.index++;
         }
         return Unit.INSTANCE;
     }
 
     /** stopTrackingTable: drops the table's temp triggers. */
-    public static Object d(a1_2 tracker, v_2 connection, int tableId, i9.d_2 continuation) {
-        x0_2 frame;
-        if (continuation instanceof x0_2 && (((x0_2) continuation).u & Integer.MIN_VALUE) != 0) {
-            frame = (x0_2) continuation;
-            frame.u -= Integer.MIN_VALUE;
+    public static Object d(a1_2 tracker, PooledConnection connection, int tableId, i9.d_2 continuation) {
+        StopTrackingTableFrame frame;
+        if (continuation instanceof StopTrackingTableFrame && (((StopTrackingTableFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StopTrackingTableFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new x0_2(tracker, q0_2.frame(continuation));
+            frame = new StopTrackingTableFrame(tracker, q0_2.frame(continuation));
         }
-        if (frame.u == 0) {
-            c2.c_2.S(frame.s);
-            frame.n = connection;
-            frame.o = tracker.tableNames[tableId];
-            frame.p = TRIGGERS;
-            frame.q = 0;
-            frame.r = TRIGGERS.length;
-        } else if (frame.u == 1) {
-            c2.c_2.S(frame.s);
-            frame.q++;
+        if (frame.label == 0) {
+            c2.c_2.S(frame.result);
+            frame.connection = connection;
+            frame.tableName = tracker.tableNames[tableId];
+            frame.triggers = TRIGGERS;
+            frame.index = 0;
+            frame.count = TRIGGERS.length;
+        } else if (frame.label == 1) {
+            c2.c_2.S(frame.result);
+            frame.index++;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        while (frame.q < frame.r) {
-            frame.u = 1;
-            if (q0_2.a(frame.n, "DROP TRIGGER IF EXISTS `" + triggerName(frame.o, frame.p[frame.q]) + "`", frame) == SUSPENDED) {
+        while (frame.index < frame.count) {
+            frame.label = 1;
+            if (q0_2.a(frame.connection, "DROP TRIGGER IF EXISTS `" + triggerName(frame.tableName, frame.triggers[frame.index]) + "`", frame) == SUSPENDED) {
                 return SUSPENDED;
             }
-            frame.q++;
+            frame.index++;
         }
         return Unit.INSTANCE;
     }
@@ -315,21 +314,21 @@ public final class a1_2 {
 
     /** syncTriggers: starts and stops tracking so that exactly the observed tables have triggers. */
     public Object f(i9.d_2 continuation) {
-        y0_2 frame;
-        if (continuation instanceof y0_2 && (((y0_2) continuation).q & Integer.MIN_VALUE) != 0) {
-            frame = (y0_2) continuation;
-            frame.q -= Integer.MIN_VALUE;
+        SyncTriggersFrame frame;
+        if (continuation instanceof SyncTriggersFrame && (((SyncTriggersFrame) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SyncTriggersFrame) continuation;
+            frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new y0_2(this, q0_2.frame(continuation));
+            frame = new SyncTriggersFrame(this, q0_2.frame(continuation));
         }
-        if (frame.q == 0) {
-            c2.c_2.S(frame.o);
+        if (frame.label == 0) {
+            c2.c_2.S(frame.result);
             j5.a_2 barrier = database.closeBarrier;
             if (!barrier.block()) {
                 return Unit.INSTANCE;
             }
-            frame.n = barrier;
-            frame.q = 1;
+            frame.barrier = barrier;
+            frame.label = 1;
             Object result;
             try {
                 result = database.connectionManager.f.y(false, new Step(this, 2, 0), frame);
@@ -340,14 +339,14 @@ public final class a1_2 {
             if (result == SUSPENDED) {
                 return SUSPENDED;
             }
-        } else if (frame.q == 1) {
-            frame.n.unblock();
-            c2.c_2.S(frame.o);
+        } else if (frame.label == 1) {
+            frame.barrier.unblock();
+            c2.c_2.S(frame.result);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.n.unblock();
+        frame.barrier.unblock();
         return Unit.INSTANCE;
     }
 
@@ -442,9 +441,9 @@ public final class a1_2 {
                 int tableId = index++;
                 Object step = Unit.INSTANCE;
                 if (changes[tableId] == 1) {
-                    step = c(tracker, (v_2) connection, tableId, this);
+                    step = c(tracker, (PooledConnection) connection, tableId, this);
                 } else if (changes[tableId] == 2) {
-                    step = d(tracker, (v_2) connection, tableId, this);
+                    step = d(tracker, (PooledConnection) connection, tableId, this);
                 }
                 if (step == SUSPENDED) {
                     return SUSPENDED;

@@ -33,7 +33,7 @@ public final class e0_2 extends k9.g_2 implements Function2 {
     @Override
     public Object n(Object result) {
         c2.c_2.S(result);
-        v_2 conn = (v_2) connection;
+        PooledConnection conn = (PooledConnection) connection;
         if (label == 0) {
             label = 1;
             if (hasForeignKeys && q0_2.a(conn, "PRAGMA defer_foreign_keys = TRUE", this) == j9.a_2.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package androidx.room;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p0_2 extends v_2 {
+public interface p0_2 extends PooledConnection {
     /** inTransaction; gives a Boolean. */
     Object a(i9.d_2 continuation);
 

@@ -4,8 +4,8 @@ package androidx.room;
 import kotlin.jvm.functions.Function1;
 
 public final class q0_2 {
-    public static Object a(v_2 connection, String sql, i9.d_2 continuation) {
-        return connection.d(sql, new Function1() {
+    public static Object a(PooledConnection connection, String sql, i9.d_2 continuation) {
+        return connection.usePrepared(sql, new Function1() {
             @Override
             public Object invoke(Object statement) {
                 return ((r5.c_2) statement).G();

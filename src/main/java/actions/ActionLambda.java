@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import za.SelectAppsPage;
+
 /** A settings switch row's trailing content (kind 5): the button that runs the row's action. */
 public final class ActionLambda implements Function3 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ActionLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        za.b_2.b((Function0) action, (z0.q_2) composer, 0);
+        SelectAppsPage.keystoreButton((Function0) action, (z0.q_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package install;
 
 /** How a patched APK is installed: through the system installer or through Shizuku. */
-public enum InstallMethod implements fb.a_2 {
+public enum InstallMethod {
     SYSTEM,
     SHIZUKU
 }

@@ -1,6 +1,10 @@
 package screens;
 
 import app.nav.routes.ScreenRestartLambda;
+import app.patch.PatchSession;
+import app.vault.NewPatchPage;
+
+import fb.PatchStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +15,8 @@ import render.UiTree;
 
 import z0.m1_2;
 import z0.q_2;
+
+import za.SelectAppsPage;
 
 public final class ScreensKt {
     private ScreensKt() {
@@ -68,10 +74,10 @@ public final class ScreensKt {
     }
 
     /**
-     * The select-apps screen (the same as za.b_2.p).
+     * The select-apps screen (the same as za.SelectAppsPage.selectAppsScreen).
      */
     public static void SelectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, q_2 composer, int changed) {
-        za.b_2.p(resultBackNavigator, multiSelect, initialSelected, composer, changed);
+        SelectAppsPage.selectAppsScreen(resultBackNavigator, multiSelect, initialSelected, composer, changed);
     }
 
     /**
@@ -82,15 +88,15 @@ public final class ScreensKt {
     public static void NewPatchScreen(m1.n_2 navigator, u8.h_2 resultRecipient, int id, android.net.Uri uri, q_2 composer, int changed) {
         composer.Y(-1290418806);
         if (composer.N(changed & 1, true)) {
-            fb.i viewModel = app.vault.b_2.entryViewModel(navigator.getNavigator().currentEntry(), fb.i.class);
+            PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavigator().currentEntry(), PatchSession.class);
             w0.b4 snackbar = (w0.b4) composer.j(app.core.AppLocals.LocalSnackbarController);
-            da.v_2 scope = app.vault.b_2.rememberScope(composer);
-            z0.v0_2 start = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            da.v_2 scope = NewPatchPage.rememberScope(composer);
+            z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
             app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
-                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(app.vault.b_2.urisOf(((e.b_2) result).l)), composer);
+                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(NewPatchPage.urisOf(((e.b_2) result).l)), composer);
             runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 if (viewModel.started) {
                     return Unit.INSTANCE;
@@ -115,7 +121,7 @@ public final class ScreensKt {
                 viewModel.pendingSelection.setValue(null);
                 onPicked.invoke(selection);
             }
-            if ((Boolean) start.getValue() && viewModel.g() == fb.b_2.CONFIGURING) {
+            if ((Boolean) start.getValue() && viewModel.getStatus() == PatchStatus.CONFIGURING) {
                 start.setValue(Boolean.FALSE);
                 viewModel.startPatch();
             }
@@ -144,8 +150,8 @@ public final class ScreensKt {
     public static void SettingsScreen(int changed, q_2 composer) {
         composer.Y(-1133372411);
         if (composer.N(changed & 1, true)) {
-            prefs.ToggleState keystore = (prefs.ToggleState) app.vault.b_2.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
-            z0.v0_2 dialogVisible = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            prefs.ToggleState keystore = (prefs.ToggleState) NewPatchPage.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
+            z0.v0_2 dialogVisible = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             Function0 openDialog = new Function0() {
                 @Override
@@ -207,15 +213,15 @@ public final class ScreensKt {
      */
     static void KeystoreDialog(z0.v0_2 dialogVisible, q_2 composer) {
         android.content.Context context = app.core.AppContext.context;
-        da.v_2 scope = app.vault.b_2.rememberScope(composer);
-        z0.v0_2 pathMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 integrityFailed = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 aliasMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 keyMissing = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 path = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 storePassword = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 alias = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 keyPassword = (z0.v0_2) app.vault.b_2.remember(() -> z0.b_2.s(""), composer);
+        da.v_2 scope = NewPatchPage.rememberScope(composer);
+        z0.v0_2 pathMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 integrityFailed = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 aliasMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 keyMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        z0.v0_2 path = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 storePassword = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 alias = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 keyPassword = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
         app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     android.content.Intent data = ((e.b_2) result).l;
@@ -241,7 +247,7 @@ public final class ScreensKt {
                 picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"));
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, app.vault.b_2.label(-1133372416, app.main.R.string.keystore_choose), c, 0, 510);
+            }, null, false, null, null, null, NewPatchPage.label(-1133372416, app.main.R.string.keystore_choose), c, 0, 510);
             field(context.getString(app.main.R.string.keystore_password), storePassword);
             field(context.getString(app.main.R.string.keystore_alias), alias);
             field(context.getString(app.main.R.string.keystore_alias_password), keyPassword);
@@ -269,7 +275,7 @@ public final class ScreensKt {
 
     /** Copies the keystore at source (a file path or a content uri) to the file that is checked; returns source. */
     static String copyKeystore(String source) {
-        java.io.File target = sa.f_2.b;
+        java.io.File target = app.storage.StorageFiles.tempDir;
         target.getParentFile().mkdirs();
         try (java.io.InputStream in = source.startsWith("content:")
                 ? app.core.AppContext.context.getContentResolver().openInputStream(android.net.Uri.parse(source))

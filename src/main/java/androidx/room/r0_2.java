@@ -33,16 +33,16 @@ import r0.e1_2;
 
 import z0.n2;
 
-// Holds several small lambdas; k selects which one invoke() runs.
+// Holds several small lambdas; kind selects which one invoke() runs.
 public final class r0_2 implements Function0 {
     /**
-     * k is fixed at construction and picks the branch invoke() runs; 0 to 28 have their own case, and
-     * any other value takes the default branch.
+     * kind is fixed at construction and picks the branch invoke() runs; 0 to 28 have their own case,
+     * and any other value takes the default branch.
      */
-    public final int k;
+    public final int kind;
 
     public r0_2(int i) {
-        this.k = i;
+        this.kind = i;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class r0_2 implements Function0 {
         // Any Throwable from a branch, checked ones from binder calls included, goes out through
         // rethrow without being wrapped.
         try {
-            switch (this.k) {
+            switch (this.kind) {
                 case 0:
                     return Boolean.TRUE;
                 case 1:

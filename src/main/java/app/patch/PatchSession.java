@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import fb.b_2;
+import fb.PatchStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +30,7 @@ public class PatchSession extends ViewModel {
 
     /** Set once the sources were asked for (the picker or the app list opened). */
     public boolean started;
-    public final MutableState<Object> status = SnapshotStateKt.mutableStateOf(b_2.INIT, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Object> status = SnapshotStateKt.mutableStateOf(PatchStatus.INIT, SnapshotStateKt.structuralEqualityPolicy());
     /** The APKs to patch (Uri or File). */
     public final List<Object> apks = new SnapshotStateList<>();
     /** The module APKs to embed (Uri or File). */
@@ -40,27 +40,27 @@ public class PatchSession extends ViewModel {
     public final MutableState<Object> debuggable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final SnapshotStateList<String> logs = new SnapshotStateList<>();
     /** The patched APKs. */
-    public final List<File> l = new ArrayList<>();
+    public final List<File> patchedApks = new ArrayList<>();
 
-    public b_2 g() {
-        return (b_2) status.getValue();
+    public PatchStatus getStatus() {
+        return (PatchStatus) status.getValue();
     }
 
-    public void setStatus(b_2 value) {
+    public void setStatus(PatchStatus value) {
         Log.d(TAG, "Status: " + value);
         status.setValue(value);
     }
 
     /** The options wait for the sources, which the picker or the app list hands back. */
     public void select() {
-        setStatus(b_2.CONFIGURING);
+        setStatus(PatchStatus.CONFIGURING);
     }
 
     /** The sources chosen; the session moves on to configuring. */
     public void configure(List<?> sources) {
         apks.clear();
         apks.addAll(sources);
-        setStatus(b_2.CONFIGURING);
+        setStatus(PatchStatus.CONFIGURING);
     }
 
     /** The selection handed back by the select-apps screen, until the screen takes it. */
@@ -94,8 +94,8 @@ public class PatchSession extends ViewModel {
     /** Starts patching: the patch step runs off the main thread, the log and status report it. */
     public void startPatch() {
         logs.clear();
-        l.clear();
-        setStatus(b_2.PATCHING);
+        patchedApks.clear();
+        setStatus(PatchStatus.PATCHING);
         log("Patching " + apks.size() + " APK(s), embedding " + modules.size() + " module(s)");
         da.x_2.s(da.v_2.of(ViewModelKt.getViewModelScope(this)), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
@@ -111,20 +111,20 @@ public class PatchSession extends ViewModel {
 
     /** The patcher finished and wrote these APKs. */
     public void finish(List<File> outputs) {
-        l.clear();
-        l.addAll(outputs);
+        patchedApks.clear();
+        patchedApks.addAll(outputs);
         log("Done");
-        setStatus(b_2.FINISHED);
+        setStatus(PatchStatus.FINISHED);
     }
 
     /** The patcher failed. */
     public void fail(Throwable error) {
         log("Error: " + error);
-        setStatus(b_2.ERROR);
+        setStatus(PatchStatus.ERROR);
     }
 
     /** Back to configuring, to patch again. */
     public void retry() {
-        setStatus(b_2.CONFIGURING);
+        setStatus(PatchStatus.CONFIGURING);
     }
 }

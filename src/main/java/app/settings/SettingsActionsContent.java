@@ -8,9 +8,11 @@ import w0.k3_2;
 
 import z0.q_2;
 
+import za.SelectAppsPage;
+
 /**
  * kind picks the button: 0 and 1 go through k3_2.g, 3 and 4 through k3_2.i, and 2 and every other
- * value call za.b_2 directly.
+ * value call SelectAppsPage directly.
  */
 public final class SettingsActionsContent implements Function2 {
     public final Function0 action;
@@ -49,7 +51,7 @@ public final class SettingsActionsContent implements Function2 {
                 q_2 composer2 = (q_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    buttonContent = za.b_2.p;
+                    buttonContent = SelectAppsPage.clearIcon;
                     k3_2.g(this.action, null, false, null, buttonContent, composer2, 196608);
                     break;
                 } else {
@@ -62,13 +64,13 @@ public final class SettingsActionsContent implements Function2 {
                 // The incoming flags are unboxed and dropped, so a null or non-Integer argument
                 // still throws; A(1) supplies the flags for the call.
                 int i = z0.b_2.A(1);
-                za.b_2.b(this.action, composer3, i);
+                SelectAppsPage.keystoreButton(this.action, composer3, i);
                 break;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.N(intValue & 1, (intValue & 3) != 2)) {
-                    buttonContent = za.b_2.x;
+                    buttonContent = SelectAppsPage.cancelLabel;
                     k3_2.i(this.action, null, false, null, null, null, buttonContent, composer4, 805306368, 510);
                     break;
                 } else {
@@ -79,7 +81,7 @@ public final class SettingsActionsContent implements Function2 {
                 q_2 composer5 = (q_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
-                    buttonContent = za.b_2.y;
+                    buttonContent = SelectAppsPage.setKeystoreLabel;
                     k3_2.i(this.action, null, false, null, null, null, buttonContent, composer5, 805306368, 510);
                     break;
                 } else {
@@ -92,7 +94,7 @@ public final class SettingsActionsContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // As in case 2, the caller's flags are ignored and A(1) is passed instead.
                 int i2 = z0.b_2.A(1);
-                za.b_2.l(this.action, composer6, i2);
+                SelectAppsPage.doneButton(this.action, composer6, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import c5.ClearSearchButton;
+
 import focus.FocusChangedModifierKt;
 import focus.FocusRequester;
 import focus.FocusRequesterModifierKt;
@@ -75,7 +77,7 @@ public final class SettingsFormContent implements Function3 {
         }
         Function1 keyboardCallback = (Function1) keyboardAction;
         z0_2 keyboardActions = new z0_2(keyboardCallback, 62);
-        h1.e_2 composableLambda = h1.f_2.d(163021376, new c5.r_2(vm, onClick, state1, 5), composer);
+        h1.e_2 composableLambda = h1.f_2.d(163021376, new ClearSearchButton(vm, onClick, state1, 5), composer);
         c3_2.a(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
                 keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.ui.graphics.AppIcon;
+import app.vault.NewPatchPage;
 
 /** An app row: its icon, title and subtitle, then its content slot. */
 public final class SettingsPage {
@@ -13,8 +14,8 @@ public final class SettingsPage {
         if (icon != null) {
             render.UiTree.leaf("Icon").text = icon.description;
         }
-        app.vault.b_2.text(title, composer);
-        app.vault.b_2.text(subtitle, composer);
+        NewPatchPage.text(title, composer);
+        NewPatchPage.text(subtitle, composer);
         widgets.Slots.run(content, composer);
         render.UiTree.close();
     }

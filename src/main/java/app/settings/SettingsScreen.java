@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.patch.ui.z_2;
+import app.patch.ui.SelectAppsTitle;
 
 import focus.FocusRequester;
 
@@ -83,10 +83,10 @@ public final class SettingsScreen implements Function2 {
             z0.b_2.w(boxModifier, k2.i.c, composer);
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Alignment.Companion.getCenterStart());
             v0_2 visibleState = this.visibleState;
-            // Visibility is passed negated here and plain below, so the z_2(5) content and the
+            // Visibility is passed negated here and plain below, so the SelectAppsTitle content and the
             // form are never both given true.
             androidx.compose.animation.b_2.d(!(Boolean) visibleState.getValue(), alignedModifier, j0_2.c(null, 3), j0_2.d(null, 3), null,
-                    h1.f_2.d(-766621970, new z_2(5), composer), composer, 200064, 16);
+                    h1.f_2.d(-766621970, new SelectAppsTitle(5), composer), composer, 200064, 16);
             androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(), null, j0_2.c(null, 3), j0_2.d(null, 3), null,
                     h1.f_2.d(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
                     composer, 200064, 18);

@@ -1,5 +1,9 @@
 package app.settings;
 
+import b5.SelectAppsDoneAction;
+
+import fb.SelectAppViewModel;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -10,6 +14,8 @@ import modifier.Modifier;
 
 import z0.m_2;
 import z0.q_2;
+
+import za.SelectAppsPage;
 
 public final class SettingsSectionContent implements Function2 {
     public final Object owner;
@@ -31,7 +37,7 @@ public final class SettingsSectionContent implements Function2 {
     /**
      * Always kind 1, with owner and payload typed for that branch.
      */
-    public SettingsSectionContent(boolean enabled, u8.f_2 owner, fb.j_2 payload) {
+    public SettingsSectionContent(boolean enabled, u8.f_2 owner, SelectAppViewModel payload) {
         this.kind = 1;
         this.enabled = enabled;
         this.owner = owner;
@@ -55,7 +61,7 @@ public final class SettingsSectionContent implements Function2 {
                 break;
             case 1:
                 u8.f_2 owner = (u8.f_2) this.owner;
-                fb.j_2 payload = (fb.j_2) this.payload;
+                SelectAppViewModel payload = (SelectAppViewModel) this.payload;
                 composer2 = (q_2) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
@@ -68,10 +74,10 @@ public final class SettingsSectionContent implements Function2 {
                         boolean invalid = composer2.h(owner) | composer2.h(payload);
                         Object onClick = composer2.K();
                         if (invalid || onClick == m_2.a) {
-                            onClick = new b5.l_2(18, owner, payload);
+                            onClick = new SelectAppsDoneAction(18, owner, payload);
                             composer2.h0(onClick);
                         }
-                        za.b_2.l((Function0) onClick, composer2, 0);
+                        SelectAppsPage.doneButton((Function0) onClick, composer2, 0);
                     } else {
                         composer2.W(973532481);
                     }
@@ -87,7 +93,7 @@ public final class SettingsSectionContent implements Function2 {
                 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = z0.b_2.A(1);
-                za.b_2.p(owner2, this.enabled, items, composer2, i4);
+                SelectAppsPage.selectAppsScreen(owner2, this.enabled, items, composer2, i4);
                 break;
         }
         return Unit.INSTANCE;

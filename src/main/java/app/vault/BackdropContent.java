@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.patch.PatchSession;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,9 +13,9 @@ import w0.n5_2;
 
 public final class BackdropContent implements Function3 {
     public final float offset;
-    public final fb.i uiState;
+    public final PatchSession uiState;
 
-    public BackdropContent(float offset, fb.i uiState) {
+    public BackdropContent(float offset, PatchSession uiState) {
         this.offset = offset;
         this.uiState = uiState;
     }
@@ -25,8 +27,8 @@ public final class BackdropContent implements Function3 {
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, 17 gives true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            // offset and uiState go unchanged to q_2 inside f5_2.a.
-            f5_2.a(m0_2.a(((m5_2) composer.j(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new q_2(this.offset, this.uiState), composer), composer, 48);
+            // offset and uiState go unchanged to PatchLog inside f5_2.a.
+            f5_2.a(m0_2.a(((m5_2) composer.j(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
         } else {
             composer.Q();
         }

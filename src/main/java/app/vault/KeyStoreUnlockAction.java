@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.storage.StorageFiles;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -61,7 +63,7 @@ public final class KeyStoreUnlockAction implements Function0 {
             }
             KeyStore instance = KeyStore.getInstance(KeyStore.getDefaultType());
             // The stream is closed on every exit from this block, including when load throws.
-            try (FileInputStream stream = new FileInputStream(sa.f_2.b)) {
+            try (FileInputStream stream = new FileInputStream(StorageFiles.tempDir)) {
                 instance.load(stream, ((String) storePasswordState.getValue()).toCharArray());
             } catch (IOException e) {
                 pathMissingState.setValue(Boolean.TRUE);
@@ -84,7 +86,7 @@ public final class KeyStoreUnlockAction implements Function0 {
                 this.keyMissing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            androidx.room.m_2 unlockTask = new androidx.room.m_2(storePasswordState, this.keyAlias, keyPasswordState, null, 28);
+            androidx.room.ModuleScopeOrKeystoreTask unlockTask = new androidx.room.ModuleScopeOrKeystoreTask(storePasswordState, this.keyAlias, keyPasswordState, null, 28);
             da.x_2.s(this.scope, null, unlockTask, 3);
             // unlocked and checking are cleared only after the job is launched; every early return
             // leaves them unchanged.

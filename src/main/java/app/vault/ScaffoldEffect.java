@@ -14,13 +14,13 @@ public final class ScaffoldEffect implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         z0.q_2 composer = (z0.q_2) composerObject;
         ((Number) changed).intValue();
-        // Mode 0 renders b_2.q; every other mode renders b_2.s.
+        // Mode 0 renders the new-patch top bar; every other mode renders the manage top bar.
         switch (this.mode) {
             case 0:
-                b_2.q(z0.b_2.A(1), composer);
+                NewPatchPage.newPatchTopBar(z0.b_2.A(1), composer);
                 return Unit.INSTANCE;
             default:
-                b_2.s(z0.b_2.A(1), composer);
+                NewPatchPage.manageTopBar(z0.b_2.A(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,14 @@
 package app.vault;
 
+import ab.ManageTabs;
+
+import app.patch.PatchSession;
+import app.patch.ui.NoOpAction;
 import app.scroll.StateGetter;
+
+import fb.PatchStatus;
+
+import install.InstallMethod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +32,8 @@ import layoutkit.RowScopeInstance;
 import layoutkit.SizeKt;
 import layoutkit.SpacerKt;
 
+import m8.InstallResultHandler;
+
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
@@ -34,6 +44,8 @@ import w0.k3_2;
 import w0.q0_2;
 import w0.s0_2;
 import w0.z4_2;
+
+import xa.LogCard;
 
 import z0.i1_2;
 import z0.r0_2;
@@ -59,7 +71,7 @@ public final class StatusContent implements Function3 {
      * Sets variant 2, which invoke() reaches through its default branch, so any variant other than 0 or
      * 1 would take that path too.
      */
-    public StatusContent(fb.i model, da.v_2 viewModel, b4 callbacks, m1.n_2 modifier) {
+    public StatusContent(PatchSession model, da.v_2 viewModel, b4 callbacks, m1.n_2 modifier) {
         this.variant = 2;
         this.model = model;
         this.viewModel = viewModel;
@@ -70,7 +82,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 1, the box whose contents depend on whether the status is CONFIGURING.
      */
-    public StatusContent(fb.i model, u8.h_2 callbacks, m1.n_2 modifier, v0_2 viewModel) {
+    public StatusContent(PatchSession model, u8.h_2 callbacks, m1.n_2 modifier, v0_2 viewModel) {
         this.variant = 1;
         this.model = model;
         this.callbacks = callbacks;
@@ -154,9 +166,9 @@ public final class StatusContent implements Function3 {
                     z0.b_2.w(columnMaterialized, setModifier, composer);
                     long contentColor = ((q0_2) composer.j(s0_2.a)).f;
                     z4_2.a(pagerState.i(), null, 0L, contentColor, null, null,
-                            h1.f_2.d(-583172139, new ab.b_2(22, pagerState, scope), composer), composer, 1572864);
+                            h1.f_2.d(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
                     r0.f0_2.a(null, pagerState, 0.0F, null, null, null, false,
-                            h1.f_2.d(-1801467070, new g_2(this.modifier, pages), composer), composer, 6);
+                            h1.f_2.d(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
                     // The first p(true) closes the column, the second closes the box, in the
                     // reverse order they were opened.
                     composer.p(true);
@@ -167,7 +179,7 @@ public final class StatusContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                fb.i patchState = (fb.i) this.model;
+                PatchSession patchState = (PatchSession) this.model;
                 u8.h_2 content = (u8.h_2) this.callbacks;
                 v0_2 state = (v0_2) this.viewModel;
                 PaddingValues boxScope = (PaddingValues) p0;
@@ -178,11 +190,11 @@ public final class StatusContent implements Function3 {
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // The status is read once, so both branches test the same value.
-                    fb.b_2 status = patchState.g();
+                    PatchStatus status = patchState.getStatus();
                     Modifier modifierCompanion = Modifier.Companion;
                     // Only CONFIGURING shows the clickable item and the content slot; every other
-                    // status shows b_2.d with this.modifier.
-                    if (status == fb.b_2.CONFIGURING) {
+                    // status shows NewPatchPage.patchProgress with this.modifier.
+                    if (status == PatchStatus.CONFIGURING) {
                         composer.W(938840967);
                         Modifier alignedModifier = PaddingKt.padding(modifierCompanion, boxScope);
                         // onClick is built only while the slot holds empty and not when state
@@ -193,20 +205,20 @@ public final class StatusContent implements Function3 {
                             onClick = new StateGetter(state, 15);
                             composer.h0(onClick);
                         }
-                        b_2.n(alignedModifier, (Function0) onClick, composer, 48);
+                        NewPatchPage.patchOptions(alignedModifier, (Function0) onClick, composer, 48);
                         // onResult is rebuilt whenever patchState reports a change, so the
                         // callback follows the current patchState.
                         boolean stateChanged = composer.h(patchState);
                         Object onResult = composer.K();
                         if (stateChanged || onResult == empty) {
-                            onResult = new r_2(patchState, 1);
+                            onResult = new SelectAppsResult(patchState, 1);
                             composer.h0(onResult);
                         }
                         content.a((Function1) onResult, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(939303425);
-                        b_2.d(PaddingKt.padding(modifierCompanion, boxScope), this.modifier, composer, 0);
+                        NewPatchPage.patchProgress(PaddingKt.padding(modifierCompanion, boxScope), this.modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -215,7 +227,7 @@ public final class StatusContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                fb.i patchState = (fb.i) this.model;
+                PatchSession patchState = (PatchSession) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
                 b4 snackbarHostState = (b4) this.callbacks;
                 BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p0;
@@ -228,11 +240,11 @@ public final class StatusContent implements Function3 {
                     changed |= composer.f(constraintsScope) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    fb.b_2 patching = fb.b_2.PATCHING;
+                    PatchStatus patching = PatchStatus.PATCHING;
                     float maxHeight;
                     // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
                     // reserved, e.g. a bounded height of 600 becomes 588 minus w0.a0_2.d.
-                    if (patchState.g() == patching) {
+                    if (patchState.getStatus() == patching) {
                         h3.c_2 density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         maxHeight = h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
@@ -269,10 +281,10 @@ public final class StatusContent implements Function3 {
                     z0.b_2.w(columnMaterialized, setModifier, composer);
                     // The flag is true only while PATCHING, and the same maxHeight reaches
                     // BackdropContent.
-                    xa.d_2.g(null, patchState.g() == patching, h1.f_2.d(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
-                    // Branches on the ordinal, so reordering the fb.b_2 constants changes which
+                    LogCard.show(null, patchState.getStatus() == patching, h1.f_2.d(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
+                    // Branches on the ordinal, so reordering the PatchStatus constants changes which
                     // footer each status gets; ordinals other than 3, 4 and 5 add no content.
-                    int ordinal = patchState.g().ordinal();
+                    int ordinal = patchState.getStatus().ordinal();
                     r0_2 empty = z0.m_2.a;
                     switch (ordinal) {
                         case 3: {
@@ -280,7 +292,7 @@ public final class StatusContent implements Function3 {
                             // onBack is built once and never rebuilt, since it takes no inputs.
                             Object onBack = composer.K();
                             if (onBack == empty) {
-                                onBack = new u.r0_2(6);
+                                onBack = new NoOpAction(6);
                                 composer.h0(onBack);
                             }
                             n6.a_2.b(false, (Function0) onBack, composer, 48);
@@ -308,26 +320,27 @@ public final class StatusContent implements Function3 {
                             boolean inputsChanged = composer.h(scope) | composer.f(snackbarHostState) | composer.f(primaryText) | composer.f(modifierValue) | composer.f(secondaryText) | composer.f(tertiaryText);
                             Object rememberedHandler = composer.K();
                             if (inputsChanged || rememberedHandler == empty) {
-                                rememberedHandler = new m8.e_2(scope, snackbarHostState, primaryText, modifierValue, secondaryText, tertiaryText, selection);
+                                rememberedHandler = new InstallResultHandler(scope, snackbarHostState, primaryText, modifierValue, secondaryText, tertiaryText, selection);
                                 composer.h0(rememberedHandler);
                             }
                             Function2 handler = (Function2) rememberedHandler;
-                            fb.a_2 value = (fb.a_2) selection.getValue();
+                            InstallMethod value = (InstallMethod) selection.getValue();
                             // A null selection maps to -1 and shows nothing; mapped values 1 and 2
-                            // pick b_2.f or b_2.e; any other value calls p(false) and then throws.
-                            switch (value == null ? -1 : x_2.$SwitchMap$fb$b_2[value.ordinal()]) {
+                            // pick the system or the Shizuku install dialog; any other value calls
+                            // p(false) and then throws.
+                            switch (value == null ? -1 : InstallDialogs.byMethod[value.ordinal()]) {
                                 case -1:
                                     composer.W(3381092);
                                     composer.p(false);
                                     break;
                                 case 1:
                                     composer.W(-1523917560);
-                                    b_2.f(patchState.l, handler, composer, 0);
+                                    NewPatchPage.systemInstallDialog(patchState.patchedApks, handler, composer, 0);
                                     composer.p(false);
                                     break;
                                 case 2:
                                     composer.W(-1523913977);
-                                    b_2.e(patchState.l, handler, composer, 0);
+                                    NewPatchPage.shizukuInstallDialog(patchState.patchedApks, handler, composer, 0);
                                     composer.p(false);
                                     break;
                                 default:
@@ -361,10 +374,10 @@ public final class StatusContent implements Function3 {
                             // Rebuilt when modifierValue changes; case 5 builds the same type with
                             // 1 instead of 0.
                             if (modifierChanged || firstClick == empty) {
-                                firstClick = new m_2(modifierValue, 0);
+                                firstClick = new BackAction(modifierValue, 0);
                                 composer.h0(firstClick);
                             }
-                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.t, composer, 805306368, 508);
+                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.finishedReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
                             Object secondClick = composer.K();
@@ -374,7 +387,7 @@ public final class StatusContent implements Function3 {
                                 secondClick = new StateGetter(selection, 13);
                                 composer.h0(secondClick);
                             }
-                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, b_2.u, composer, 805306374, 508);
+                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.installLabel, composer, 805306374, 508);
                             // p(true) closes the row, and p(false) ends the case 4 branch.
                             composer.p(true);
                             composer.p(false);
@@ -405,10 +418,10 @@ public final class StatusContent implements Function3 {
                             boolean modifierChanged = composer.f(modifierValue);
                             Object firstClick = composer.K();
                             if (modifierChanged || firstClick == empty) {
-                                firstClick = new m_2(modifierValue, 1);
+                                firstClick = new BackAction(modifierValue, 1);
                                 composer.h0(firstClick);
                             }
-                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, b_2.v, composer, 805306368, 508);
+                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.errorReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize2, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
                             boolean stateChanged = composer.h(patchState);
@@ -416,10 +429,10 @@ public final class StatusContent implements Function3 {
                             // Rebuilt whenever patchState reports a change, so the second button
                             // always acts on the current patchState.
                             if (stateChanged || secondClick == empty) {
-                                secondClick = new n_2(patchState, 0);
+                                secondClick = new RetryAction(patchState, 0);
                                 composer.h0(secondClick);
                             }
-                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, b_2.w, composer, 805306368, 508);
+                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.retryLabel, composer, 805306368, 508);
                             composer.p(true);
                             composer.p(false);
                             break;

@@ -53,7 +53,7 @@ public final class UnlockContent implements Function2 {
                 onClick = new KeyStoreUnlockAction(coroutineScope, this.pathMissing, this.integrityFailed, this.aliasMissing, this.keyMissing, this.keystorePath, this.storePassword, this.keyAlias, this.keyPassword, this.unlocked, this.checking);
                 composer.h0(onClick);
             }
-            k3_2.i((Function0) onClick, null, false, null, null, null, b_2.P, composer, 805306368, 510);
+            k3_2.i((Function0) onClick, null, false, null, null, null, NewPatchPage.keystoreConfirmLabel, composer, 805306368, 510);
         } else {
             composer.Q();
         }

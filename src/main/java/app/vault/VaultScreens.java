@@ -21,12 +21,12 @@ public final class VaultScreens {
     public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
         composer.Y(-1006301552);
         if (composer.N(changed & 1, true)) {
-            y6.n_2 pagerState = (y6.n_2) b_2.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
-            da.v_2 scope = b_2.rememberScope(composer);
-            v0_2 dialogVisible = (v0_2) b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            y6.n_2 pagerState = (y6.n_2) NewPatchPage.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
+            da.v_2 scope = NewPatchPage.rememberScope(composer);
+            v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
             h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {
-                m3.Material.fab(b_2.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
+                m3.Material.fab(NewPatchPage.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
@@ -40,11 +40,11 @@ public final class VaultScreens {
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                m3.Material.dialog(onDismiss, b_2.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
+                m3.Material.dialog(onDismiss, NewPatchPage.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
                     w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 0), null, false, null, null, null,
-                            b_2.label(-1006301556, app.main.R.string.new_patch_select_app), c, 0, 510);
+                            NewPatchPage.label(-1006301556, app.main.R.string.new_patch_select_app), c, 0, 510);
                     w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 1), null, false, null, null, null,
-                            b_2.label(-1006301557, app.main.R.string.new_patch_select_file), c, 0, 510);
+                            NewPatchPage.label(-1006301557, app.main.R.string.new_patch_select_file), c, 0, 510);
                     return Unit.INSTANCE;
                 }, null, null, composer);
             }

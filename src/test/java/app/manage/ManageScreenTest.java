@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.AppTestSupport;
 import app.ui.launch.ActivityLauncher;
+import app.vault.NewPatchPage;
 import render.Finder;
 import render.Node;
 
@@ -105,7 +106,7 @@ public class ManageScreenTest {
         finder.click("Patched App");
         finder.click("Optimize");
         waitForText(finder, "Optimization finished");
-        Object state = app.vault.b_2.viewModel(ManageViewModel.class, null).getOptimizeState().getValue();
+        Object state = NewPatchPage.viewModel(ManageViewModel.class, null).getOptimizeState().getValue();
         assertEquals(true, ((state.Done<?>) state).getResult());
     }
 

@@ -24,6 +24,8 @@ import com.android.apksig.ApkVerifier;
 import com.android.apksig.apk.ApkUtils;
 import com.android.apksig.util.DataSources;
 
+import fb.PatchStatus;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.RandomAccessFile;
@@ -45,6 +47,7 @@ import app.AppTestSupport;
 import app.DirectoryDocuments;
 import app.StartApp;
 import app.ui.launch.ActivityLauncher;
+import app.vault.NewPatchPage;
 import render.Finder;
 
 /** The new-patch screen, select apps and the patch step, from the start. */
@@ -138,9 +141,9 @@ public class NewPatchTest {
     private static File patch(Finder finder) {
         finder.click("Start patch");
         waitForText(finder, "Install");
-        fb.i session = app.vault.b_2.viewModel(fb.i.class, null);
-        assertEquals(fb.b_2.FINISHED, session.g());
-        File output = session.l.get(0);
+        PatchSession session = NewPatchPage.viewModel(PatchSession.class, null);
+        assertEquals(PatchStatus.FINISHED, session.getStatus());
+        File output = session.patchedApks.get(0);
         finder.find("Patched: " + output.getPath());
         return output;
     }
@@ -220,8 +223,8 @@ public class NewPatchTest {
         Finder finder = configure(apk("broken.apk"));
         finder.click("Start patch");
         waitForText(finder, "Retry");
-        fb.i session = app.vault.b_2.viewModel(fb.i.class, null);
-        assertEquals(fb.b_2.ERROR, session.g());
+        PatchSession session = NewPatchPage.viewModel(PatchSession.class, null);
+        assertEquals(PatchStatus.ERROR, session.getStatus());
         assertTrue(session.logs.toString(), session.logs.get(session.logs.size() - 1).contains("Not an APK"));
         finder.click("Retry");
         waitForText(finder, "Start patch");

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
+import app.vault.NewPatchPage;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class AppListItem implements Function4 {
         AppInfo entry = (AppInfo) pair.getFirst();
         PatchConfig config = (PatchConfig) pair.getSecond();
         boolean isEmbedded = !config.useManager;
-        v0_2 expanded = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        v0_2 expanded = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
         Object open = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.settings.Settings;
 import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
-import app.vault.b_2;
+import app.vault.NewPatchPage;
 
 import java.util.List;
 
@@ -40,16 +40,16 @@ public final class AppManagePageKt {
     public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
         composer.Y(-1250436245);
         if (composer.N(changed & 1, true)) {
-            ManageViewModel viewModel = b_2.viewModel(ManageViewModel.class, composer);
+            ManageViewModel viewModel = NewPatchPage.viewModel(ManageViewModel.class, composer);
             runtime.Effects.launched(Unit.INSTANCE, (s, continuation) -> {
                 viewModel.loadApps();
                 return Unit.INSTANCE;
             }, composer);
-            da.v_2 scope = b_2.rememberScope(composer);
+            da.v_2 scope = NewPatchPage.rememberScope(composer);
             b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
-            v0_2 storageChosen = (v0_2) b_2.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
-            // The module scope Select apps returns for the app m_2 kind 1 marked in viewModel.scopeApp.
-            v0_2 chosen = (v0_2) b_2.remember(() -> z0.b_2.s(null), composer);
+            v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
+            // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.
+            v0_2 chosen = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(null), composer);
             resultRecipient.a(new LambdaDispatcher(2, scope, chosen), composer, 0);
             Object scopeChoice = chosen.getValue();
             if (scopeChoice != null) {
@@ -62,8 +62,8 @@ public final class AppManagePageKt {
                     new StorageTasks(context, scope, storageChosen, snackbar, error, 0), composer);
             Object directory = Settings.storageDirectory.getValue();
             m3.Material.item(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                b_2.text(context.getString(app.main.R.string.storage_directory), c);
-                b_2.text(directory != null ? String.valueOf(directory) : context.getString(app.main.R.string.storage_directory_unset), c);
+                NewPatchPage.text(context.getString(app.main.R.string.storage_directory), c);
+                NewPatchPage.text(directory != null ? String.valueOf(directory) : context.getString(app.main.R.string.storage_directory_unset), c);
                 return Unit.INSTANCE;
             }, composer);
             lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import app.manage.AppEntry;
 
+import b5.SelectAppsDoneAction;
+
 import g0.c2_2;
 import g0.d2_2;
 import g0.p1_2;
@@ -231,7 +233,7 @@ public final class ComposeFactory implements Function3 {
                 if (stateChanged || anchorValue == empty) {
                     // Anchor and size callback share sizeState. Anchor is rebuilt when offsetState
                     // changes, and the callback when density changes.
-                    anchorValue = new b5.l_2(12, offsetState, sizeState);
+                    anchorValue = new SelectAppsDoneAction(12, offsetState, sizeState);
                     composer.h0(anchorValue);
                 }
                 Function0 anchor = (Function0) anchorValue;

@@ -10,7 +10,7 @@ import app.manage.ManageViewModel
 import app.manage.PatchResultShown
 import app.patch.PatchOutcome
 import c5.m_2
-import c5.r_2
+import c5.ClearSearchButton
 import app.ui.input.y_2
 import app.ui.text.a_2
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ class HpatchCopyContinuation private constructor(
     private val startCallback: m_2?,
     private val stopCallback: x_2?,
     private val cancelCallback: x_2?,
-    private val dragCallback: r_2?,
+    private val dragCallback: ClearSearchButton?,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
@@ -51,7 +51,7 @@ class HpatchCopyContinuation private constructor(
         startCallback: m_2,
         stopCallback: x_2,
         cancelCallback: x_2,
-        dragCallback: r_2,
+        dragCallback: ClearSearchButton,
     ) : this(
         1,
         null,

@@ -21,7 +21,7 @@ import app.util.InputUtils;
 import app.util.KeyEventHolder;
 import app.coroutines.Listener;
 
-import androidx.room.t_2;
+import androidx.room.ObservedTableStates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,13 +118,13 @@ public final class KeyEventHandler implements Function1 {
             }
             case 5: {
                 Throwable th = (Throwable) obj;
-                t_2 syncState = (t_2) this.param1;
-                Object lock = syncState.b;
+                ObservedTableStates syncState = (ObservedTableStates) this.param1;
+                Object lock = syncState.lock;
                 Listener listener = (Listener) this.param2;
                 // The throwable argument is not used, so the listener is removed whatever the
                 // completion cause, including null.
                 synchronized (lock) {
-                    ((ArrayList) syncState.c).remove(listener);
+                    ((ArrayList) syncState.tableObserversCount).remove(listener);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import androidx.room.m_2;
+import androidx.room.ModuleScopeOrKeystoreTask;
 
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
@@ -16,8 +16,8 @@ import org.lsposed.lspatch.share.PatchConfig;
 
 /**
  * Click action that sets the state to false and then launches a coroutine in the scope. Id 0
- * starts a patch launch through ManageViewModel. Id 1 runs an m_2 task with the app info, nav host
- * and flag.
+ * starts a patch launch through ManageViewModel. Id 1 runs a ModuleScopeOrKeystoreTask with the
+ * app info, nav host and flag.
  */
 public final class LaunchActionBlock implements Function0 {
     public final int id;
@@ -59,7 +59,7 @@ public final class LaunchActionBlock implements Function0 {
             }
             default: {
                 this.tooltipState.setValue(Boolean.FALSE);
-                m_2 task = new m_2(this.param2, (NavHostState) this.param1, (MutableState) this.param3, null, 1);
+                ModuleScopeOrKeystoreTask task = new ModuleScopeOrKeystoreTask(this.param2, (NavHostState) this.param1, (MutableState) this.param3, null, 1);
                 CoroutineLauncher.launch(this.scope, null, task, 3);
                 return Unit.INSTANCE;
             }

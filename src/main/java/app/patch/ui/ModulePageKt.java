@@ -3,7 +3,7 @@ package app.patch.ui;
 import app.core.AppContext;
 import app.lambdas.LambdaDispatcher;
 import app.manage.ManageState;
-import app.vault.b_2;
+import app.vault.NewPatchPage;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class ModulePageKt {
 
     public static void Screen(q_2 composer, int changed) {
         composer.W(-618300421);
-        ManageState state = b_2.viewModel(ManageState.class, composer);
+        ManageState state = NewPatchPage.viewModel(ManageState.class, composer);
         runtime.Effects.launched(Unit.INSTANCE, (scope, continuation) -> {
             state.load();
             return Unit.INSTANCE;

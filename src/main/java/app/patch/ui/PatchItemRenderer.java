@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.List;
 
 import app.info.AppInfo;
+import app.vault.NewPatchPage;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class PatchItemRenderer implements Function4 {
         AppInfo entry = (AppInfo) pair.getFirst();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(entry.info.packageName);
         m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            app.vault.b_2.text(entry.getLabel(), c);
+            NewPatchPage.text(entry.getLabel(), c);
             new ComposeFactory(0, pair).invoke(null, c, 0);
             return Unit.INSTANCE;
         }, composer);

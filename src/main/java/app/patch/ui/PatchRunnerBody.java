@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.core.AppContext;
+import app.vault.NewPatchPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class PatchRunnerBody implements Function2 {
         if (isDebuggable) {
             summary.append(" · ").append(AppContext.context.getString(app.main.R.string.patch_debuggable));
         }
-        app.vault.b_2.text(summary.toString(), composer);
+        NewPatchPage.text(summary.toString(), composer);
         return Unit.INSTANCE;
     }
 }

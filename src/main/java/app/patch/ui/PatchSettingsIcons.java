@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import app.compose.lambda.ComposableLambda;
+import app.vault.NewPatchPage;
 
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public final class PatchSettingsIcons {
 
     private static ComposableLambda label(int key, int id) {
         return new h1.e_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            app.vault.b_2.text(app.core.AppContext.context.getString(id), c);
+            NewPatchPage.text(app.core.AppContext.context.getString(id), c);
             return Unit.INSTANCE;
         });
     }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import l2.m2;
 import l2.n1_2;
-import l2.w2_2;
+import l2.AddModulesTask;
 
 import s1.k0_2;
 
@@ -359,7 +359,7 @@ public final class StorageTasks implements Function1 {
 				List list = (List) input;
 				// An empty list does nothing.
 				if (!list.isEmpty()) {
-					w2_2 task = new w2_2(list, snackbarHost, message, session, label, null, 4);
+					AddModulesTask task = new AddModulesTask(list, snackbarHost, message, session, label, null, 4);
 					da.x_2.s(scope, null, task, 3);
 				}
 				return unit;

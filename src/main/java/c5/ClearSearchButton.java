@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import za.SelectAppsPage;
+
 /** Kind 5: the search field's clear button: it clears the search, closes the field and hides the keyboard. */
-public final class r_2 implements Function2 {
+public final class ClearSearchButton implements Function2 {
     public final l2.i2_2 keyboard;
     public final Function0 onClick;
     public final z0.v0_2 visible;
     public final int kind;
 
-    public r_2(l2.i2_2 keyboard, Function0 onClick, z0.v0_2 visible, int kind) {
+    public ClearSearchButton(l2.i2_2 keyboard, Function0 onClick, z0.v0_2 visible, int kind) {
         this.keyboard = keyboard;
         this.onClick = onClick;
         this.visible = visible;
@@ -25,7 +27,7 @@ public final class r_2 implements Function2 {
             visible.setValue(Boolean.FALSE);
             keyboard.hide();
             return Unit.INSTANCE;
-        }, null, false, null, za.b_2.p, composer, 0);
+        }, null, false, null, SelectAppsPage.clearIcon, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package fb;
 
 /** The new-patch session's status; the progress footer is chosen by its ordinal. */
-public enum b_2 {
+public enum PatchStatus {
     INIT,
     SELECTING,
     CONFIGURING,

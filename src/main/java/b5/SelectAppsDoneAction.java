@@ -1,15 +1,17 @@
 package b5;
 
+import fb.SelectAppViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 18: the select-apps button that goes back with the chosen packages. */
-public final class l_2 implements Function0 {
+public final class SelectAppsDoneAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public SelectAppsDoneAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -20,7 +22,7 @@ public final class l_2 implements Function0 {
         if (kind != 18) {
             throw new IllegalStateException("b5.l_2 kind " + kind);
         }
-        ((u8.f_2) first).navigateBack(((fb.j_2) second).selectedPackages());
+        ((u8.f_2) first).navigateBack(((SelectAppViewModel) second).selectedPackages());
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The progress footer's back buttons: kind 0 when finished, kind 1 after an error; both go back. */
-public final class m_2 implements Function0 {
+public final class BackAction implements Function0 {
     public final m1.n_2 navigator;
     public final int kind;
 
-    public m_2(m1.n_2 navigator, int kind) {
+    public BackAction(m1.n_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -10,6 +10,7 @@ import app.settings.AnimatedVisibilityContent;
 import app.settings.SettingsActionsContent;
 import app.settings.SettingsScreen;
 import app.settings.SettingsSectionContent;
+import app.vault.NewPatchPage;
 
 import fb.SelectAppViewModel;
 
@@ -23,32 +24,32 @@ import z0.q_2;
 import z0.v0_2;
 
 /**
- * The select-apps screen (p) with its search top bar, its app list and, when several apps may be
- * chosen, its done button (l); also the keystore button (b) and the texts x and y.
+ * The select-apps screen with its search top bar, its app list and, when several apps may be
+ * chosen, its done button; also the keystore button and the keystore dialog's button texts.
  */
-public final class b_2 {
+public final class SelectAppsPage {
     /** The clear-search icon. */
-    public static final h1.e_2 p = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
+    public static final h1.e_2 clearIcon = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
         w0.x1_2.c(null, "Clear", null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     });
     /** Cancel. */
-    public static final h1.e_2 x = text(-1370853447, app.main.R.string.keystore_cancel);
+    public static final h1.e_2 cancelLabel = text(-1370853447, app.main.R.string.keystore_cancel);
     /** Set keystore. */
-    public static final h1.e_2 y = text(-1370853448, app.main.R.string.keystore_set);
+    public static final h1.e_2 setKeystoreLabel = text(-1370853448, app.main.R.string.keystore_set);
 
-    private b_2() {
+    private SelectAppsPage() {
     }
 
     static h1.e_2 text(int key, int id) {
-        return new h1.e_2(key, false, new app.vault.b_2.TextContent(id));
+        return new h1.e_2(key, false, new NewPatchPage.TextContent(id));
     }
 
     /** The keystore button: it opens the keystore dialog. */
-    public static void b(Function0 onClick, q_2 composer, int changed) {
+    public static void keystoreButton(Function0 onClick, q_2 composer, int changed) {
         composer.Y(-1370853449);
         if (composer.N(changed & 1, true)) {
-            w0.k3_2.i(onClick, null, false, null, null, null, y, composer, 805306368, 510);
+            w0.k3_2.i(onClick, null, false, null, null, null, setKeystoreLabel, composer, 805306368, 510);
         } else {
             composer.Q();
         }
@@ -59,7 +60,7 @@ public final class b_2 {
     }
 
     /** The done button of the select-apps screen. */
-    public static void l(Function0 onClick, q_2 composer, int changed) {
+    public static void doneButton(Function0 onClick, q_2 composer, int changed) {
         composer.Y(-1370853450);
         if (composer.N(changed & 1, true)) {
             m3.Material.fab(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
@@ -77,15 +78,15 @@ public final class b_2 {
      * click marks an app and the done button returns the marked packages; otherwise a click returns
      * that app's package at once.
      */
-    public static void p(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, q_2 composer, int changed) {
+    public static void selectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, q_2 composer, int changed) {
         composer.Y(-1370853451);
         if (composer.N(changed & 1, true)) {
-            SelectAppViewModel viewModel = app.vault.b_2.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
+            SelectAppViewModel viewModel = NewPatchPage.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
             viewModel.init(initialSelected);
-            v0_2 searching = (v0_2) app.vault.b_2.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-            l2.i2_2 keyboard = (l2.i2_2) app.vault.b_2.remember(() -> new l2.i2_2() {
+            v0_2 searching = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            l2.i2_2 keyboard = (l2.i2_2) NewPatchPage.remember(() -> new l2.i2_2() {
             }, composer);
-            FocusRequester focus = (FocusRequester) app.vault.b_2.remember(FocusRequester::new, composer);
+            FocusRequester focus = (FocusRequester) NewPatchPage.remember(FocusRequester::new, composer);
             Function0 clear = new Function0() {
                 @Override
                 public Object invoke() {
@@ -130,8 +131,8 @@ public final class b_2 {
                         return Unit.INSTANCE;
                     };
                     m3.Material.item(onClick, (Function2<Object, Object, Object>) (c2, f2) -> {
-                        app.vault.b_2.text(entry.getLabel(), c2);
-                        app.vault.b_2.text(pkg, c2);
+                        NewPatchPage.text(entry.getLabel(), c2);
+                        NewPatchPage.text(pkg, c2);
                         if (multiSelect) {
                             m3.Material.switchNode(viewModel.selected.contains(pkg), null);
                         }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The manage screen's tabs (kind 22): patched apps and modules; a tab shows its page. */
-public final class b_2 implements Function2 {
+public final class ManageTabs implements Function2 {
     public final int kind;
     public final y6.n_2 pagerState;
     public final da.v_2 scope;
 
-    public b_2(int kind, y6.n_2 pagerState, da.v_2 scope) {
+    public ManageTabs(int kind, y6.n_2 pagerState, da.v_2 scope) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scope = scope;

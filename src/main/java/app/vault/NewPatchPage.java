@@ -35,8 +35,8 @@ import z0.q_2;
  * The new-patch screen's composables and their button contents, with the helpers the app's screens
  * share (view models, remembered values, a line of text).
  */
-public final class b_2 {
-    private b_2() {
+public final class NewPatchPage {
+    private NewPatchPage() {
     }
 
     // ---- helpers ----
@@ -142,16 +142,16 @@ public final class b_2 {
 
     // ---- button contents ----
 
-    public static final h1.e_2 t = label(-1141710322, app.main.R.string.patch_return);
-    public static final h1.e_2 u = label(-1141710323, app.main.R.string.patch_install);
-    public static final h1.e_2 v = label(-1141710324, app.main.R.string.patch_return);
-    public static final h1.e_2 w = label(-1141710325, app.main.R.string.patch_retry);
-    public static final h1.e_2 P = label(-1141710326, app.main.R.string.keystore_confirm);
+    public static final h1.e_2 finishedReturnLabel = label(-1141710322, app.main.R.string.patch_return);
+    public static final h1.e_2 installLabel = label(-1141710323, app.main.R.string.patch_install);
+    public static final h1.e_2 errorReturnLabel = label(-1141710324, app.main.R.string.patch_return);
+    public static final h1.e_2 retryLabel = label(-1141710325, app.main.R.string.patch_retry);
+    public static final h1.e_2 keystoreConfirmLabel = label(-1141710326, app.main.R.string.keystore_confirm);
 
     // ---- composables ----
 
     /** The new-patch top bar. */
-    public static void q(int changed, q_2 composer) {
+    public static void newPatchTopBar(int changed, q_2 composer) {
         composer.Y(1431519185);
         if (composer.N(changed & 1, changed != 0)) {
             m3.Material.topBar(string(app.main.R.string.new_patch), null, null, composer);
@@ -165,7 +165,7 @@ public final class b_2 {
     }
 
     /** The manage top bar. */
-    public static void s(int changed, q_2 composer) {
+    public static void manageTopBar(int changed, q_2 composer) {
         composer.Y(1431519186);
         if (composer.N(changed & 1, changed != 0)) {
             m3.Material.topBar(string(app.main.R.string.manage), null, null, composer);
@@ -183,9 +183,9 @@ public final class b_2 {
      * modules to embed (picked from files, the picks going to StorageTasks kind 8) and, once there
      * are APKs, the start button (onClick).
      */
-    public static void n(Modifier modifier, Function0 onClick, q_2 composer, int changed) {
+    public static void patchOptions(Modifier modifier, Function0 onClick, q_2 composer, int changed) {
         composer.W(1826421310);
-        fb.i viewModel = viewModel(fb.i.class, composer);
+        PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
         b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
@@ -245,9 +245,9 @@ public final class b_2 {
     }
 
     /** The page of every status but configuring: the log card and the footer of the status. */
-    public static void d(Modifier modifier, m1.n_2 navigator, q_2 composer, int changed) {
+    public static void patchProgress(Modifier modifier, m1.n_2 navigator, q_2 composer, int changed) {
         composer.W(1826421320);
-        fb.i viewModel = viewModel(fb.i.class, composer);
+        PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
         render.UiTree.open("Column");
         h3.c_2 density = new h3.c_2() {
@@ -267,7 +267,7 @@ public final class b_2 {
     }
 
     /** The Shizuku installer: the patched APKs go to a session of the system package installer SystemServices reaches. */
-    public static void e(List<File> apks, Function2 onResult, q_2 composer, int changed) {
+    public static void shizukuInstallDialog(List<File> apks, Function2 onResult, q_2 composer, int changed) {
         composer.W(1826421330);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
@@ -277,7 +277,7 @@ public final class b_2 {
     }
 
     /** The system installer: the patched APKs go to a session of the app's package installer, the user confirming. */
-    public static void f(List<File> apks, Function2 onResult, q_2 composer, int changed) {
+    public static void systemInstallDialog(List<File> apks, Function2 onResult, q_2 composer, int changed) {
         composer.W(1826421340);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();

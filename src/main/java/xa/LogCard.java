@@ -1,11 +1,11 @@
 package xa;
 
 /** A card around the patch log; while patching it shows a progress indicator above it. */
-public final class d_2 {
-    private d_2() {
+public final class LogCard {
+    private LogCard() {
     }
 
-    public static void g(Object modifier, boolean isPatching, Object content, z0.q_2 composer, int changed) {
+    public static void show(Object modifier, boolean isPatching, Object content, z0.q_2 composer, int changed) {
         render.UiTree.open("Card");
         if (isPatching) {
             render.UiTree.leaf("Progress");

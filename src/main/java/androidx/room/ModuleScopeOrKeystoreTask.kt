@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
  * marking the app in the state as the one whose scope is being chosen. Kind 28: saves the
  * checked custom keystore with its store password, alias and key password.
  */
-class m_2(
+class ModuleScopeOrKeystoreTask(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -16,7 +16,7 @@ import z0.v0_2;
  * The installer's result (status, message): the installer dialog closes, and a snackbar says the
  * APK was installed or, with the message and a close action, that the install failed.
  */
-public final class e_2 implements Function2 {
+public final class InstallResultHandler implements Function2 {
     public final da.v_2 scope;
     public final b4 snackbar;
     public final String installed;
@@ -25,7 +25,7 @@ public final class e_2 implements Function2 {
     public final String close;
     public final v0_2 selection;
 
-    public e_2(da.v_2 scope, b4 snackbar, String installed, m1.n_2 navigator, String failed, String close, v0_2 selection) {
+    public InstallResultHandler(da.v_2 scope, b4 snackbar, String installed, m1.n_2 navigator, String failed, String close, v0_2 selection) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.installed = installed;

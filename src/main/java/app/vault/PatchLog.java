@@ -1,14 +1,16 @@
 package app.vault;
 
+import app.patch.PatchSession;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The patch log: one monospace line per log entry, in a card at most maxHeight high. */
-public final class q_2 implements Function2 {
+public final class PatchLog implements Function2 {
     public final float maxHeight;
-    public final fb.i viewModel;
+    public final PatchSession viewModel;
 
-    public q_2(float maxHeight, fb.i viewModel) {
+    public PatchLog(float maxHeight, PatchSession viewModel) {
         this.maxHeight = maxHeight;
         this.viewModel = viewModel;
     }
@@ -17,7 +19,7 @@ public final class q_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         render.UiTree.open("Log");
         for (String line : viewModel.logs) {
-            b_2.text(line, composer);
+            NewPatchPage.text(line, composer);
         }
         render.UiTree.close();
         return Unit.INSTANCE;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */
-public final class g_2 implements Function4 {
+public final class ManagePage implements Function4 {
     public final m1.n_2 navigator;
     public final u8.h_2 resultRecipient;
 
-    public g_2(m1.n_2 navigator, u8.h_2 resultRecipient) {
+    public ManagePage(m1.n_2 navigator, u8.h_2 resultRecipient) {
         this.navigator = navigator;
         this.resultRecipient = resultRecipient;
     }

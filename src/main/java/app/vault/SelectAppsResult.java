@@ -1,14 +1,16 @@
 package app.vault;
 
+import app.patch.PatchSession;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The select-apps result for the new-patch screen: the chosen packages wait for the screen to take them. */
-public final class r_2 implements Function1 {
-    public final fb.i viewModel;
+public final class SelectAppsResult implements Function1 {
+    public final PatchSession viewModel;
     public final int kind;
 
-    public r_2(fb.i viewModel, int kind) {
+    public SelectAppsResult(PatchSession viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

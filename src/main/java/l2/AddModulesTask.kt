@@ -7,7 +7,7 @@ import w0.b4
 import kotlin.coroutines.Continuation
 
 /** Adds the picked module APKs to the patch session; when one cannot be read the message is shown. */
-class w2_2(
+class AddModulesTask(
     private val sources: List<*>,
     private val snackbar: b4,
     private val message: String,
