@@ -3,6 +3,8 @@ package b0;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composables;
+
 public class b_2 implements Function2 {
     private final Object row, modifier, onClick, icon, title, subtitle, trailing;
     private final boolean checked;
@@ -23,7 +25,7 @@ public class b_2 implements Function2 {
 
     @Override public Object invoke(Object composer, Object changedArg) {
         lists.AppCalls.call(row, "SwitchRow", modifier, checked, onClick, icon, title, subtitle, trailing, composer,
-                z0.b_2.A(changed | 1));
+                Composables.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the second name); carries canvasScope under both types (R4).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the second name); carries canvasScope under both types.
 package node;
 
 public class DrawNodeScope extends NodeDrawScope {

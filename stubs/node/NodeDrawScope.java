@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope; k2.h0_2 is the class built. Nothing is drawn.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope. Nothing is drawn.
 package node;
 
 public class NodeDrawScope implements draw.DrawingScope {

@@ -1,4 +1,10 @@
-// Stand-in for a layout node setter (ComposeUiNode.Set*) under an invented name; k2.h_2 implements it.
+// Stand-in for a layout node setter (ComposeUiNode.SetModifier, SetMeasurePolicy...) under an invented name; the name tells which.
 package node;
 
-public interface UpdateBlock {}
+public final class UpdateBlock {
+    public final String name;
+
+    public UpdateBlock(String name) {
+        this.name = name;
+    }
+}

@@ -14,8 +14,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import runtime.Composer;
+
 public final class Composition implements runtime.Composition {
-    public final z0.q_2 composer = new z0.q_2();
+    public final Composer composer = new Composer();
     /** The scope of the composition's effects; cancelled by dispose(). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

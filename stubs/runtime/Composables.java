@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime statics (updateChangedFlags, CompositionLocalProvider) under an invented name.
+// Stand-in for androidx.compose.runtime statics (updateChangedFlags, mutableStateOf, CompositionLocalProvider) under an invented name.
 package runtime;
 
 public final class Composables {
@@ -12,6 +12,11 @@ public final class Composables {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf: a snapshot state that is every MutableState name. */
+    public static Object mutableStateOf(Object value) {
+        return new StateValue(value);
     }
 
     public static void provideValue(Object value, Object content, Composer composer, int changed) {

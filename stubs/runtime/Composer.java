@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (the composer itself) under an invented name; z0.q_2 is the class built.
+// Stand-in for androidx.compose.runtime.Composer (the composer itself, ComposerImpl) and its Companion (Empty).
 package runtime;
 
 import java.util.ArrayList;
@@ -11,11 +11,14 @@ import java.util.Map;
  * RememberObservers get onForgotten). Bodies always run (shouldExecute is true), so every
  * recomposition records the whole tree again.
  */
-public abstract class Composer {
+public final class Composer {
     public long compoundKeyHash;
     public boolean inserting;
 
     static final int NODE_KEY = 125;
+
+    /** Composer.Empty: what rememberedValue() hands back for a slot not yet filled. */
+    public static final Object Empty = new Object();
 
     static final class Group {
         final int key;
@@ -49,7 +52,7 @@ public abstract class Composer {
     /** The host this composer composes for (its coroutine scope and recomposition). */
     public render.Composition composition;
 
-    protected Composer() {
+    public Composer() {
         root.locals = new LocalMap(new HashMap<>());
     }
 
@@ -104,7 +107,7 @@ public abstract class Composer {
         }
     }
 
-    protected void refresh() {
+    private void refresh() {
         inserting = current != null && current.fresh;
         compoundKeyHash = current != null ? current.hash : 0;
     }
@@ -147,13 +150,14 @@ public abstract class Composer {
         startGroup(key);
     }
 
-    public void startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
+        return this;
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
-        return new z0.m1_2();
+        return new RecomposeScopeImpl();
     }
 
     public boolean shouldExecute(int flags, boolean changed) {
@@ -174,7 +178,7 @@ public abstract class Composer {
         Group group = current;
         gap = group.fresh || group.cursor >= group.slots.size();
         if (gap) {
-            return z0.m_2.a;
+            return Empty;
         }
         return group.slots.get(group.cursor++);
     }
@@ -195,15 +199,11 @@ public abstract class Composer {
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == z0.m_2.a || !java.util.Objects.equals(previous, value)) {
+        if (previous == Empty || !java.util.Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }
         return false;
-    }
-
-    public boolean changedObject(Object value) {
-        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
@@ -215,17 +215,9 @@ public abstract class Composer {
         return false;
     }
 
-    public boolean changedReference(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     // ---- composition locals ----
 
-    public ScopeNode currentScope() {
+    public z0.i1_2 getCurrentCompositionLocalMap() {
         return current.locals;
     }
 

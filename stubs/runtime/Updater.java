@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater.set under an invented name.
 package runtime;
 
+import node.ComposeUiNode;
+
 public final class Updater {
     private Updater() {}
 
@@ -12,7 +14,7 @@ public final class Updater {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
         }
-        if (setter == k2.i.c && value instanceof render.Decoration) {
+        if (setter == ComposeUiNode.SetModifier && value instanceof render.Decoration) {
             render.Node node = composer.currentNode();
             if (node != null) ((render.Decoration) value).decorate(node);
         }

@@ -2,12 +2,14 @@
 // (the stand-in keeps no instance state, so the saver is not used).
 package saveable;
 
+import runtime.Composer;
+
 public final class SaveableState {
     private SaveableState() {}
 
     public static Object rememberSaveable(Object[] inputs, saving.Saver saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
-        if (value == runtime.RememberSlots.EMPTY) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' ResultBackNavigatorImpl under its R8 name: sends a result to the previous entry.
 package u8;
 
+import runtime.Composer;
+
 public final class f_2 extends results.EntryCallback {
     public final app.lambdas.c0_2 navController;
     public final Class origin;
@@ -13,7 +15,7 @@ public final class f_2 extends results.EntryCallback {
     }
 
     /** handleCanceled: going back without a result hands the previous entry Canceled. */
-    public void a(int changed, z0.q_2 composer) {
+    public void a(int changed, Composer composer) {
         runtime.Effects.disposable(entry, new app.lambdas.LambdaDispatcher(22, entry, this), composer);
     }
 

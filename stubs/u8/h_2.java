@@ -1,6 +1,9 @@
 // Stand-in for compose-destinations' ResultRecipientImpl under its R8 name: hands the entry's result to a listener on resume.
 package u8;
 
+import runtime.Composables;
+import runtime.Composer;
+
 public final class h_2 extends results.EntryHandle {
     private z0.v0_2 listener;
 
@@ -9,9 +12,9 @@ public final class h_2 extends results.EntryHandle {
     }
 
     /** onNavResult(listener): the listener (a kotlin Function1) gets a results.Event. */
-    public void a(Object listener, z0.q_2 composer, int changed) {
+    public void a(Object listener, Composer composer, int changed) {
         if (this.listener == null) {
-            this.listener = (z0.v0_2) z0.b_2.s(listener);
+            this.listener = (z0.v0_2) Composables.mutableStateOf(listener);
         } else {
             this.listener.setValue(listener);
         }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import runtime.Composer;
+
 public interface a_2 extends Direction {
     /** The arguments (b5.f_2). */
     List invoke();
@@ -13,7 +15,7 @@ public interface a_2 extends Direction {
     Object b(Bundle bundle);
 
     /** The destination's content. */
-    void c(v8.a_2 scope, z0.q_2 composer, int changed);
+    void c(v8.a_2 scope, Composer composer, int changed);
 
     /** The route pattern. */
     String d();

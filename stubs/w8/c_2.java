@@ -3,6 +3,8 @@ package w8;
 
 import kotlin.jvm.functions.Function4;
 
+import runtime.Composer;
+
 public final class c_2 implements Function4<Object, Object, Object, Object, Object> {
     public final a_2 destination;
     public final app.lambdas.c0_2 navController;
@@ -16,7 +18,7 @@ public final class c_2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        destination.c(new v8.a_2(destination, (b5.i) entry, navController), (z0.q_2) composer, 0);
+        destination.c(new v8.a_2(destination, (b5.i) entry, navController), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // state, so a scroll recomposes.
 package y6;
 
+import runtime.Composables;
+
 public class n_2 {
     private final z0.v0_2 page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
     public n_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.page = (z0.v0_2) z0.b_2.s(initialPage);
+        this.page = (z0.v0_2) Composables.mutableStateOf(initialPage);
         this.pageCount = pageCount;
     }
 

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under its R8 name.
 package z0;
 
-public interface i1_2 extends runtime.ScopeNode {}
+import runtime.CompositionLocalMap;
+
+public interface i1_2 extends CompositionLocalMap {}

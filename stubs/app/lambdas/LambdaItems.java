@@ -3,8 +3,10 @@ package app.lambdas;
 
 import java.util.ArrayList;
 
+import runtime.Composables;
+
 public final class LambdaItems {
-    private final z0.v0_2 enabled = (z0.v0_2) z0.b_2.s(new ArrayList<LambdaItem>());
+    private final z0.v0_2 enabled = (z0.v0_2) Composables.mutableStateOf(new ArrayList<LambdaItem>());
 
     public z0.v0_2 getEnabled() {
         return enabled;

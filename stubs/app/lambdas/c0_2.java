@@ -9,11 +9,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import runtime.Composables;
+
 public class c0_2 extends navigation.NavigationController {
     public final j0_2 provider = new j0_2();
     /** The current entry and its route, as snapshot states the host and the bottom bar read. */
-    public final z0.v0_2 current = (z0.v0_2) z0.b_2.s(null);
-    public final z0.v0_2 route = (z0.v0_2) z0.b_2.s(null);
+    public final z0.v0_2 current = (z0.v0_2) Composables.mutableStateOf(null);
+    public final z0.v0_2 route = (z0.v0_2) Composables.mutableStateOf(null);
     /** Null, or (navigator, options) -> the step that runs a new entry through the navigator (entry -> entry or null). */
     public kotlin.jvm.functions.Function2 entryStep;
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+
 import za.SelectAppsPage;
 
 /** A settings switch row's trailing content (kind 5): the button that runs the row's action. */
@@ -18,7 +20,7 @@ public final class ActionLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SelectAppsPage.keystoreButton((Function0) action, (z0.q_2) composer, 0);
+        SelectAppsPage.keystoreButton((Function0) action, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

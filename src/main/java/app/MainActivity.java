@@ -28,6 +28,9 @@ import layoutkit.RowScope;
 
 import render.UiTree;
 
+import runtime.Composables;
+import runtime.Composer;
+
 /**
  * The app's start: composes the nav host over the root graph, starting at home, with the bottom
  * bar under it and the shared snackbar host provided to the screens. A VIEW intent for an APK
@@ -38,8 +41,8 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
     public final m8.d_2 engine = new m8.d_2();
     /** Set once the VIEW intent has been acted on. */
-    public final z0.v0_2 handled = (z0.v0_2) z0.b_2.s(Boolean.FALSE);
-    public final z0.v0_2 intent = (z0.v0_2) z0.b_2.s(null);
+    public final z0.v0_2 handled = (z0.v0_2) Composables.mutableStateOf(Boolean.FALSE);
+    public final z0.v0_2 intent = (z0.v0_2) Composables.mutableStateOf(null);
     public b5.c0_2 navController;
     public ItemActions itemActions;
     public w0.b4 snackbarHost;
@@ -138,7 +141,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
 
         @Override
         public Object invoke(Object c, Object changed) {
-            z0.q_2 composer = (z0.q_2) c;
+            Composer composer = (Composer) c;
             runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
             composer.startProviders(new Object[]{platform.AndroidLocals.LocalContext.provides(activity),
                     AppLocals.LocalSnackbarController.provides(activity.snackbarHost)});

@@ -14,14 +14,16 @@ import app.info.AppInfo;
 
 import kotlin.jvm.functions.Function1;
 
+import runtime.Composables;
+
 /**
  * The select-apps screen's view model: the search text, the installed apps it matches, the loading
  * flag and the chosen packages.
  */
 public class SelectAppViewModel extends ViewModel {
     public final MutableState<Object> query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final z0.v0_2 filteredApps = (z0.v0_2) z0.b_2.s(new ArrayList<>());
-    public final z0.v0_2 isLoading = (z0.v0_2) z0.b_2.s(Boolean.FALSE);
+    public final z0.v0_2 filteredApps = (z0.v0_2) Composables.mutableStateOf(new ArrayList<>());
+    public final z0.v0_2 isLoading = (z0.v0_2) Composables.mutableStateOf(Boolean.FALSE);
     public final SnapshotStateList<String> selected = new SnapshotStateList<>();
     private boolean initialized;
 

@@ -4,8 +4,8 @@ import app.nav.routes.ScreenRestartLambda;
 
 import m1.n_2;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -14,17 +14,17 @@ public final class HomeScreenKt {
     /**
      * The home screen: its title in a top bar.
      */
-    public static void HomeScreen(n_2 navigator, q_2 composer, int i) {
-        composer.Y(1385112047);
+    public static void HomeScreen(n_2 navigator, Composer composer, int i) {
+        composer.startRestartGroup(1385112047);
         int changed = i & 1;
-        if (composer.N(changed, changed != 0)) {
+        if (composer.shouldExecute(changed, changed != 0)) {
             ScreensKt.TopBar("Home", composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(i, 7, navigator, null);
+            restartScope.updateBlock = new ScreenRestartLambda(i, 7, navigator, null);
         }
     }
 }

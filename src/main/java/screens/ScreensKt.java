@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 
 import render.UiTree;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 import za.SelectAppsPage;
 
@@ -25,58 +26,58 @@ public final class ScreensKt {
     /**
      * A top bar holding the title.
      */
-    public static void TopBar(String title, q_2 composer) {
-        composer.W(-1903112411);
+    public static void TopBar(String title, Composer composer) {
+        composer.startReplaceGroup(-1903112411);
         UiTree.open("TopBar");
         UiTree.leaf("Text").text = title;
         UiTree.close();
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
      * The logs screen: its title in a top bar.
      */
-    public static void LogsScreen(int i, q_2 composer) {
-        composer.Y(-1412404613);
+    public static void LogsScreen(int i, Composer composer) {
+        composer.startRestartGroup(-1412404613);
         int changed = i & 1;
-        if (composer.N(changed, changed != 0)) {
+        if (composer.shouldExecute(changed, changed != 0)) {
             TopBar("Logs", composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(i, 8, null, null);
+            restartScope.updateBlock = new ScreenRestartLambda(i, 8, null, null);
         }
     }
 
     /**
      * The repo screen: its title in a top bar.
      */
-    public static void RepoScreen(int i, q_2 composer) {
-        composer.Y(622735172);
+    public static void RepoScreen(int i, Composer composer) {
+        composer.startRestartGroup(622735172);
         int changed = i & 1;
-        if (composer.N(changed, changed != 0)) {
+        if (composer.shouldExecute(changed, changed != 0)) {
             TopBar("Repo", composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(i, 9, null, null);
+            restartScope.updateBlock = new ScreenRestartLambda(i, 9, null, null);
         }
     }
     /**
      * The manage screen (the same as app.vault.VaultScreens.Screen).
      */
-    public static void ManageScreen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
+    public static void ManageScreen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
         app.vault.VaultScreens.Screen(navigator, resultRecipient, composer, changed);
     }
 
     /**
      * The select-apps screen (the same as za.SelectAppsPage.selectAppsScreen).
      */
-    public static void SelectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, q_2 composer, int changed) {
+    public static void SelectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, Composer composer, int changed) {
         SelectAppsPage.selectAppsScreen(resultBackNavigator, multiSelect, initialSelected, composer, changed);
     }
 
@@ -85,13 +86,13 @@ public final class ScreensKt {
      * from storage, 1 installed apps chosen on the select-apps screen, 2 the APK uri given), then
      * its options, and once started the progress page.
      */
-    public static void NewPatchScreen(m1.n_2 navigator, u8.h_2 resultRecipient, int id, android.net.Uri uri, q_2 composer, int changed) {
-        composer.Y(-1290418806);
-        if (composer.N(changed & 1, true)) {
+    public static void NewPatchScreen(m1.n_2 navigator, u8.h_2 resultRecipient, int id, android.net.Uri uri, Composer composer, int changed) {
+        composer.startRestartGroup(-1290418806);
+        if (composer.shouldExecute(changed & 1, true)) {
             PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavigator().currentEntry(), PatchSession.class);
-            w0.b4 snackbar = (w0.b4) composer.j(app.core.AppLocals.LocalSnackbarController);
+            w0.b4 snackbar = (w0.b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
-            z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
@@ -129,14 +130,14 @@ public final class ScreensKt {
             h1.e_2 content = h1.f_2.d(-1290418808, new app.vault.StatusContent(viewModel, resultRecipient, navigator, start), composer);
             m3.Material.scaffold(topBar, null, snackbar.host, content, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateBlock = new Function2() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    NewPatchScreen(navigator, resultRecipient, id, uri, (q_2) c, z0.b_2.A(changed | 1));
+                    NewPatchScreen(navigator, resultRecipient, id, uri, (Composer) c, Composables.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             };
@@ -147,11 +148,11 @@ public final class ScreensKt {
      * The settings screen: a section with the Shizuku install switch and the custom keystore switch
      * (its button opens the keystore dialog).
      */
-    public static void SettingsScreen(int changed, q_2 composer) {
-        composer.Y(-1133372411);
-        if (composer.N(changed & 1, true)) {
+    public static void SettingsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1133372411);
+        if (composer.shouldExecute(changed & 1, true)) {
             prefs.ToggleState keystore = (prefs.ToggleState) NewPatchPage.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
-            z0.v0_2 dialogVisible = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            z0.v0_2 dialogVisible = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             Function0 openDialog = new Function0() {
                 @Override
@@ -180,26 +181,26 @@ public final class ScreensKt {
                 return Unit.INSTANCE;
             }, composer);
             m3.Material.scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                TopBar(context.getString(app.main.R.string.settings), (q_2) c);
+                TopBar(context.getString(app.main.R.string.settings), (Composer) c);
                 return Unit.INSTANCE;
             }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
-                app.settings.SettingsComposables.SettingsSection(null, true, rows, (q_2) c, 0);
+                app.settings.SettingsComposables.SettingsSection(null, true, rows, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer);
-            composer.W(-1133372413);
+            composer.startReplaceGroup(-1133372413);
             if ((Boolean) dialogVisible.getValue()) {
                 KeystoreDialog(dialogVisible, composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Function2() {
+            restartScope.updateBlock = new Function2() {
                 @Override
                 public Object invoke(Object c, Object f) {
-                    SettingsScreen(z0.b_2.A(changed | 1), (q_2) c);
+                    SettingsScreen(Composables.updateChangedFlags(changed | 1), (Composer) c);
                     return Unit.INSTANCE;
                 }
             };
@@ -211,17 +212,17 @@ public final class ScreensKt {
      * to the keystore file that is checked), its store password, key alias and key password, and the
      * error of the last check.
      */
-    static void KeystoreDialog(z0.v0_2 dialogVisible, q_2 composer) {
+    static void KeystoreDialog(z0.v0_2 dialogVisible, Composer composer) {
         android.content.Context context = app.core.AppContext.context;
         da.v_2 scope = NewPatchPage.rememberScope(composer);
-        z0.v0_2 pathMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 integrityFailed = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 aliasMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 keyMissing = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
-        z0.v0_2 path = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 storePassword = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 alias = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
-        z0.v0_2 keyPassword = (z0.v0_2) NewPatchPage.remember(() -> z0.b_2.s(""), composer);
+        z0.v0_2 pathMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        z0.v0_2 integrityFailed = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        z0.v0_2 aliasMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        z0.v0_2 keyMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        z0.v0_2 path = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        z0.v0_2 storePassword = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        z0.v0_2 alias = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        z0.v0_2 keyPassword = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
         app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     android.content.Intent data = ((e.b_2) result).l;

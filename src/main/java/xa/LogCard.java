@@ -1,11 +1,13 @@
 package xa;
 
+import runtime.Composer;
+
 /** A card around the patch log; while patching it shows a progress indicator above it. */
 public final class LogCard {
     private LogCard() {
     }
 
-    public static void show(Object modifier, boolean isPatching, Object content, z0.q_2 composer, int changed) {
+    public static void show(Object modifier, boolean isPatching, Object content, Composer composer, int changed) {
         render.UiTree.open("Card");
         if (isPatching) {
             render.UiTree.leaf("Progress");

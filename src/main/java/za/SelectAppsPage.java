@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 import z0.v0_2;
 
 /**
@@ -46,30 +47,30 @@ public final class SelectAppsPage {
     }
 
     /** The keystore button: it opens the keystore dialog. */
-    public static void keystoreButton(Function0 onClick, q_2 composer, int changed) {
-        composer.Y(-1370853449);
-        if (composer.N(changed & 1, true)) {
+    public static void keystoreButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1370853449);
+        if (composer.shouldExecute(changed & 1, true)) {
             w0.k3_2.i(onClick, null, false, null, null, null, setKeystoreLabel, composer, 805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsActionsContent(changed, 2, onClick);
+            restartScope.updateBlock = new SettingsActionsContent(changed, 2, onClick);
         }
     }
 
     /** The done button of the select-apps screen. */
-    public static void doneButton(Function0 onClick, q_2 composer, int changed) {
-        composer.Y(-1370853450);
-        if (composer.N(changed & 1, true)) {
+    public static void doneButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1370853450);
+        if (composer.shouldExecute(changed & 1, true)) {
             m3.Material.fab(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsActionsContent(changed, 5, onClick);
+            restartScope.updateBlock = new SettingsActionsContent(changed, 5, onClick);
         }
     }
 
@@ -78,12 +79,12 @@ public final class SelectAppsPage {
      * click marks an app and the done button returns the marked packages; otherwise a click returns
      * that app's package at once.
      */
-    public static void selectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, q_2 composer, int changed) {
-        composer.Y(-1370853451);
-        if (composer.N(changed & 1, true)) {
+    public static void selectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1370853451);
+        if (composer.shouldExecute(changed & 1, true)) {
             SelectAppViewModel viewModel = NewPatchPage.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
             viewModel.init(initialSelected);
-            v0_2 searching = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            v0_2 searching = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             l2.i2_2 keyboard = (l2.i2_2) NewPatchPage.remember(() -> new l2.i2_2() {
             }, composer);
             FocusRequester focus = (FocusRequester) NewPatchPage.remember(FocusRequester::new, composer);
@@ -146,11 +147,11 @@ public final class SelectAppsPage {
                 return Unit.INSTANCE;
             }, fab, null, content, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsSectionContent(resultBackNavigator, multiSelect, initialSelected, changed, 2);
+            restartScope.updateBlock = new SettingsSectionContent(resultBackNavigator, multiSelect, initialSelected, changed, 2);
         }
     }
 }

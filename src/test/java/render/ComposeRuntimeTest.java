@@ -11,13 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import modifier.Modifier;
 
+import runtime.Composables;
+import runtime.Composer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
     /** The first commit's settings switch row shows its title, is clicked, and shows its subtitle once the state it reads is on. */
     @Test
     public void switchRowRecomposesWhenClicked() {
-        z0.v0_2 on = (z0.v0_2) z0.b_2.s(false);
+        z0.v0_2 on = (z0.v0_2) Composables.mutableStateOf(false);
         Function0 toggle = new Function0() {
             @Override
             public Object invoke() {
@@ -28,7 +31,7 @@ public class ComposeRuntimeTest {
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             app.settings.SettingsSwitchRow.INSTANCE.SwitchRow(Modifier.Companion, (Boolean) on.getValue(), toggle, new y1.e_2("Work"),
-                    "Work profile", "Shown while on", null, (z0.q_2) c, 0);
+                    "Work profile", "Shown while on", null, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         Finder finder = new Finder(composition);

@@ -31,6 +31,8 @@ import org.lsposed.lspatch.share.PatchConfig;
 
 import r0.e1_2;
 
+import runtime.Composables;
+
 import z0.n2;
 
 // Holds several small lambdas; kind selects which one invoke() runs.
@@ -56,7 +58,7 @@ public final class r0_2 implements Function0 {
                 case 1:
                     return new b0.c0_2(0, 0);
                 case 2:
-                    return z0.b_2.s("");
+                    return Composables.mutableStateOf("");
                 case 3:
                     return new androidx.lifecycle.o0_2();
                 case 4:

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import gestures.Orientation;
 
 import runtime.Composer;
-import runtime.RememberSlots;
 
 import saveable.SaveableState;
 
@@ -66,9 +65,9 @@ public abstract class LazyDefaults {
 
         // Both keys are the constant 0, so the factory is built once and then reused from the
         // remembered slot.
-        boolean changed = composer.changedInt(0) | composer.changedInt(0);
+        boolean changed = composer.changed(0) | composer.changed(0);
         Object value = composer.rememberedValue();
-        if (changed || value == RememberSlots.EMPTY) {
+        if (changed || value == Composer.Empty) {
             value = new r0_2(1);
             composer.updateRememberedValue(value);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
-import runtime.RecomposeScope;
+import runtime.RecomposeScopeImpl;
 
 /**
  * Connects the interval list to the lazy layout: item count, keys, slot objects and item
@@ -44,9 +44,9 @@ public final class LazyItemProvider {
         composer.startRestartGroup(-462424778);
         // Two bits per argument: 4 or 2 for index, 32 or 16 for value, 256 or 128 for this
         // provider. The caller's changed bits are ORed in.
-        int dirty = (composer.changedInt(index) ? 4 : 2) | changed
-                | (composer.changedObject(value) ? 32 : 16)
-                | (composer.changedReference(this) ? 256 : 128);
+        int dirty = (composer.changed(index) ? 4 : 2) | changed
+                | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(this) ? 256 : 128);
         // Skips only when all three arguments are marked unchanged and bit 0 is clear. That state
         // is exactly 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -56,7 +56,7 @@ public final class LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A later restart reruns renderItem with the same index, value and changed bits.
             restartScope.updateBlock = new DelegatingLambda(this, index, value, changed);

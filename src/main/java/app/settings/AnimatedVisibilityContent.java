@@ -10,8 +10,7 @@ import r.v_2;
 
 import w0.k3_2;
 
-import z0.m_2;
-import z0.q_2;
+import runtime.Composer;
 import z0.v0_2;
 
 public final class AnimatedVisibilityContent implements Function3 {
@@ -28,16 +27,16 @@ public final class AnimatedVisibilityContent implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScopeInstance rowScope = (RowScopeInstance) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                // When bits 1-2 (mask 6) are clear, they are filled from f(rowScope): 4 if true, 2
-                // if false.
+                // When bits 1-2 (mask 6) are clear, they are filled from changed(rowScope): 4 if true,
+                // 2 if false.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4; the second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear (18).
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     v0_2 visible = this.state;
                     // The nested instance has kind 1 and so takes the default branch; (intValue &
                     // 14) passes the rowScope bits on.
@@ -46,18 +45,18 @@ public final class AnimatedVisibilityContent implements Function3 {
                             (intValue & 14) | 1572864, 30);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 v_2 scope = (v_2) obj;
-                q_2 composer2 = (q_2) obj2;
-                Object onClick = composer2.K();
-                // Built only while the slot holds m_2.a, so later passes reuse the stored object
-                // with the state it captured first.
-                if (onClick == m_2.a) {
+                Composer composer2 = (Composer) obj2;
+                Object onClick = composer2.rememberedValue();
+                // Built only while the slot holds Composer.Empty, so later passes reuse the stored
+                // object with the state it captured first.
+                if (onClick == Composer.Empty) {
                     onClick = new b0.l_2(this.state, 12);
-                    composer2.h0(onClick);
+                    composer2.updateRememberedValue(onClick);
                 }
                 k3_2.g((Function0) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
                 break;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import w0.k3_2;
 
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
 
 import za.SelectAppsPage;
 
@@ -37,63 +38,63 @@ public final class SettingsActionsContent implements Function2 {
         h1.e_2 buttonContent;
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SettingsComposables.actionButtonContent;
                     k3_2.g(this.action, null, false, null, buttonContent, composer, 196608);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.clearIcon;
                     k3_2.g(this.action, null, false, null, buttonContent, composer2, 196608);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                q_2 composer3 = (q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed and dropped, so a null or non-Integer argument
                 // still throws; A(1) supplies the flags for the call.
-                int i = z0.b_2.A(1);
+                int i = Composables.updateChangedFlags(1);
                 SelectAppsPage.keystoreButton(this.action, composer3, i);
                 break;
             case 3:
-                q_2 composer4 = (q_2) obj;
+                Composer composer4 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer4.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.cancelLabel;
                     k3_2.i(this.action, null, false, null, null, null, buttonContent, composer4, 805306368, 510);
                     break;
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                q_2 composer5 = (q_2) obj;
+                Composer composer5 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer5.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.setKeystoreLabel;
                     k3_2.i(this.action, null, false, null, null, null, buttonContent, composer5, 805306368, 510);
                     break;
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             // Every kind outside 0 to 4 lands here, not only 5.
             default:
-                q_2 composer6 = (q_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // As in case 2, the caller's flags are ignored and A(1) is passed instead.
-                int i2 = z0.b_2.A(1);
+                int i2 = Composables.updateChangedFlags(1);
                 SelectAppsPage.doneButton(this.action, composer6, i2);
                 break;
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import modifier.Modifier;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 /** The settings section wrapper and the icon contents of the search top bar. */
 public final class SettingsComposables {
@@ -25,20 +25,20 @@ public final class SettingsComposables {
     }
 
     /** A section of settings rows; a disabled section is not shown. */
-    public static void SettingsSection(Modifier modifier, boolean enabled, h1.e_2 content, q_2 composer, int changed) {
-        composer.Y(-1203417716);
-        if (composer.N(changed & 1, true)) {
+    public static void SettingsSection(Modifier modifier, boolean enabled, h1.e_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1203417716);
+        if (composer.shouldExecute(changed & 1, true)) {
             if (enabled) {
                 render.UiTree.open("Section");
                 widgets.Slots.run(content, composer);
                 render.UiTree.close();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SettingsSectionContent(modifier, enabled, content, changed, 0);
+            restartScope.updateBlock = new SettingsSectionContent(modifier, enabled, content, changed, 0);
         }
     }
 }

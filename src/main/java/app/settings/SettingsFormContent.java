@@ -23,9 +23,7 @@ import modifier.Modifier;
 
 import w0.c3_2;
 
-import z0.m_2;
-import z0.q_2;
-import z0.r0_2;
+import runtime.Composer;
 import z0.v0_2;
 
 public final class SettingsFormContent implements Function3 {
@@ -48,18 +46,18 @@ public final class SettingsFormContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         i2_2 vm = viewModel;
-        q_2 composer = (q_2) p2;
+        Composer composer = (Composer) p2;
         Integer changed = (Integer) p3;
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1), modifier);
-        Object onFocusChanged = composer.K();
+        Object onFocusChanged = composer.rememberedValue();
         v0_2 state1 = state;
-        r0_2 empty = m_2.a;
+        Object empty = Composer.Empty;
         // The focus listener is stored on the first pass only and is never rebuilt, even if state
         // changes.
         if (onFocusChanged == empty) {
             onFocusChanged = new g0.r_2(state1, 7);
-            composer.h0(onFocusChanged);
+            composer.updateRememberedValue(onFocusChanged);
         }
         Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) onFocusChanged);
         a1_2 defaults = a1_2.e;
@@ -67,13 +65,13 @@ public final class SettingsFormContent implements Function3 {
         a1_2 keyboardOptions = new a1_2(defaults.a, defaults.b, defaults.c, 7);
         String str = title;
         // The non-short-circuit | makes both f calls run every time.
-        boolean invalid = composer.f(vm) | composer.f(null);
-        Object keyboardAction = composer.K();
+        boolean invalid = composer.changed(vm) | composer.changed(null);
+        Object keyboardAction = composer.rememberedValue();
         // Rebuilt when either check reports true or the slot is still empty, so the callback
         // follows the current vm.
         if (invalid || keyboardAction == empty) {
             keyboardAction = new KeyboardActionCallback(vm, 1);
-            composer.h0(keyboardAction);
+            composer.updateRememberedValue(keyboardAction);
         }
         Function1 keyboardCallback = (Function1) keyboardAction;
         z0_2 keyboardActions = new z0_2(keyboardCallback, 62);

@@ -4,7 +4,11 @@ import app.patch.ui.SelectAppsTitle;
 
 import focus.FocusRequester;
 
-import k2.a0_2;
+import helpers.ComposeHelpers;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.UpdateBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +30,8 @@ import modifier.Modifier;
 import r.j0_2;
 
 import z0.i1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.Updater;
 import z0.v0_2;
 
 /**
@@ -52,35 +57,35 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs only when the second argument holds, that is unless the low two flag bits
-        // equal 2; otherwise just composer.Q() is called.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        // equal 2; otherwise just composer.skipToGroupEnd() is called.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Box holding the collapsed and the expanded content
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)), and that value is compared
-            // and stored a few lines below.
-            int hash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            // Long.hashCode folds compoundKeyHash to an int as (int)(h ^ (h >>> 32)), and that
+            // value is compared and stored a few lines below.
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
-            k2.j_2.b.getClass();
-            a0_2 constructor = k2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            z0.b_2.w(boxPolicy, k2.i.e, composer);
-            z0.b_2.w(localMap, k2.i.d, composer);
-            k2.h_2 setHash = k2.i.f;
-            // The hash is written only when S is set or the stored slot no longer equals it, so an
+            Updater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy, composer);
+            Updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer);
+            UpdateBlock setHash = ComposeUiNode.SetCompositeKeyHash;
+            // The hash is written only when inserting or the stored slot no longer equals it, so an
             // unchanged hash causes no write.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
-                q9.a_2.m(hash, composer, hash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            z0.b_2.w(boxModifier, k2.i.c, composer);
+            Updater.set(boxModifier, ComposeUiNode.SetModifier, composer);
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Alignment.Companion.getCenterStart());
             v0_2 visibleState = this.visibleState;
             // Visibility is passed negated here and plain below, so the SelectAppsTitle content and the
@@ -90,9 +95,9 @@ public final class SettingsScreen implements Function2 {
             androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(), null, j0_2.c(null, 3), j0_2.d(null, 3), null,
                     h1.f_2.d(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
                     composer, 200064, 18);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

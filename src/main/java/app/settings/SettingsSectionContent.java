@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
-import z0.m_2;
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
 
 import za.SelectAppsPage;
 
@@ -46,53 +46,53 @@ public final class SettingsSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer2;
+        Composer composer2;
         int intValue;
         ArrayList items;
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.owner;
                 h1.e_2 content = (h1.e_2) this.payload;
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // 384 | 1 gives 385, which is passed to A for the call's flags.
-                int i3 = z0.b_2.A(384 | 1);
+                int i3 = Composables.updateChangedFlags(384 | 1);
                 SettingsComposables.SettingsSection(modifier, this.enabled, content, composer, i3);
                 break;
             case 1:
                 u8.f_2 owner = (u8.f_2) this.owner;
                 SelectAppViewModel payload = (SelectAppViewModel) this.payload;
-                composer2 = (q_2) obj;
+                composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // When disabled, nothing is drawn, but a group is still opened under its own
-                    // key, so the p(false) after the if closes either branch.
+                    // key, so the endGroup(false) after the if closes either branch.
                     if (this.enabled) {
-                        composer2.W(-522617058);
+                        composer2.startReplaceGroup(-522617058);
                         // The | evaluates both h calls; onClick is rebuilt when either check
                         // returns true or the slot is still empty.
-                        boolean invalid = composer2.h(owner) | composer2.h(payload);
-                        Object onClick = composer2.K();
-                        if (invalid || onClick == m_2.a) {
+                        boolean invalid = composer2.changedInstance(owner) | composer2.changedInstance(payload);
+                        Object onClick = composer2.rememberedValue();
+                        if (invalid || onClick == Composer.Empty) {
                             onClick = new SelectAppsDoneAction(18, owner, payload);
-                            composer2.h0(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         SelectAppsPage.doneButton((Function0) onClick, composer2, 0);
                     } else {
-                        composer2.W(973532481);
+                        composer2.startReplaceGroup(973532481);
                     }
-                    composer2.p(false);
+                    composer2.endGroup(false);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             // Every kind other than 0 or 1 expects owner to be a u8.f_2 and payload an ArrayList.
             default:
                 u8.f_2 owner2 = (u8.f_2) this.owner;
                 items = (ArrayList) this.payload;
-                composer2 = (q_2) obj;
+                composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i4 = z0.b_2.A(1);
+                int i4 = Composables.updateChangedFlags(1);
                 SelectAppsPage.selectAppsScreen(owner2, this.enabled, items, composer2, i4);
                 break;
         }

@@ -3,7 +3,11 @@ package app.settings;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
-import k2.a0_2;
+import helpers.ComposeHelpers;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.UpdateBlock;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -38,9 +42,9 @@ import w0.s0_2;
 import w0.x1_2;
 
 import z0.i1_2;
-import z0.m1_2;
-import z0.m_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
 
 /**
  * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart
@@ -54,55 +58,55 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
     }
 
     public final void SwitchRow(Modifier modifier, boolean checked, Function0 onClick, y1.e_2 label, String description, String content,
-            Function3 block3, q_2 composer, int changed) {
-        composer.Y(-1298514478);
+            Function3 block3, Composer composer, int changed) {
+        composer.startRestartGroup(-1298514478);
         // Forces bits 1 and 2 of the first slot, so that slot always adds bit 1 to the 599186 test
         // below, whatever changed holds.
         int dirty = changed | 6;
         // Each parameter owns a 3-bit slot starting at bit 4; a slot left at zero is filled from
         // g, h or f, with the higher value when true, e.g. 32 rather than 16 for checked.
         if ((changed & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(description) ? 16384 : 8192;
+            dirty |= composer.changed(description) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.f(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(block3) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(block3) ? 1048576 : 524288;
         }
         Modifier restartModifier;
         // 599187 sets bits 0, 1, 4, 7, 10, 13, 16 and 19; 599186 is the same value without bit 0.
-        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Modifier shapeModifier = c2.c_2.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 64,
                     0.0f, 2), f0.e_2.a(4));
             long l;
             if (checked) {
-                composer.W(1963087938);
-                l = ((q0_2) composer.j(s0_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(1963087938);
+                l = ((q0_2) composer.consume(s0_2.a)).c;
+                composer.endGroup(false);
             } else {
-                composer.W(1963090242);
-                l = ((q0_2) composer.j(s0_2.a)).v;
-                composer.p(false);
+                composer.startReplaceGroup(1963090242);
+                l = ((q0_2) composer.consume(s0_2.a)).v;
+                composer.endGroup(false);
             }
             Modifier backgroundModifier = BackgroundKt.background(shapeModifier,
                     ((s1.q_2) u0.a(l, null, composer, 0, 14).getValue()).a, e0_2.a);
-            // 896 masks onClick's slot (bits 7-9); 256 is the value set when h(onClick) returned
-            // true.
+            // 896 masks onClick's slot (bits 7-9); 256 is the value set when changedInstance(onClick)
+            // returned true.
             boolean invalid = (dirty & 896) == 256;
-            Object clickHandler = composer.K();
-            if (invalid || clickHandler == m_2.a) {
+            Object clickHandler = composer.rememberedValue();
+            if (invalid || clickHandler == Composer.Empty) {
                 clickHandler = new v.f_2(1, onClick);
-                composer.h0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickableKt.clickable(backgroundModifier, null, (Function0) clickHandler, 15);
 
@@ -110,56 +114,56 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             float spacing = 16;
             Modifier rowModifier = PaddingKt.padding(clickableModifier, spacing);
             RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
-            int hash = Long.hashCode(composer.T);
-            i1_2 rowLocalMap = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = ComposedModifierKt.materializeModifier(rowModifier, composer);
-            k2.j_2.b.getClass();
-            a0_2 constructor = k2.i.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            k2.h_2 setPolicy = k2.i.e;
-            z0.b_2.w(columnPolicy, setPolicy, composer);
-            k2.h_2 setLocalMap = k2.i.d;
-            z0.b_2.w(rowLocalMap, setLocalMap, composer);
-            k2.h_2 setHash = k2.i.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
-                q9.a_2.m(hash, composer, hash, setHash);
+            UpdateBlock setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(columnPolicy, setPolicy, composer);
+            UpdateBlock setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(rowLocalMap, setLocalMap, composer);
+            UpdateBlock setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
-            k2.h_2 setModifier = k2.i.c;
-            z0.b_2.w(rowResolved, setModifier, composer);
+            UpdateBlock setModifier = ComposeUiNode.SetModifier;
+            Updater.set(rowResolved, setModifier, composer);
             Modifier emptyModifier = Modifier.Companion;
             // Shifts label's slot (bits 10-12) down to bits 1-3 and ORs in 0x1b0 (432).
             x1_2.c(label, null, SizeKt.size(emptyModifier, 24), 0L, composer,
                     dirty >> 9 & 0xe | 0x1b0, 8);
 
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            i1_2 columnLocalMap = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ComposedModifierKt.materializeModifier(emptyModifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            z0.b_2.w(rowPolicy, setPolicy, composer);
-            z0.b_2.w(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
-                q9.a_2.m(columnHash, composer, columnHash, setHash);
+            Updater.set(rowPolicy, setPolicy, composer);
+            Updater.set(columnLocalMap, setLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
-            z0.b_2.w(columnResolved, setModifier, composer);
+            Updater.set(columnResolved, setModifier, composer);
             // Shifts description's slot (bits 13-15) down to bits 1-3.
-            f5_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.j(n5_2.a)).h, composer,
+            f5_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.consume(n5_2.a)).h, composer,
                     dirty >> 12 & 0xe, 65534);
 
-            // Both branches open with W and close with p(false), so those calls stay paired
-            // whichever branch runs.
+            // Both branches open with startReplaceGroup and close with endGroup(false), so those
+            // calls stay paired whichever branch runs.
             if (content != null || block3 != null) {
-                composer.W(-1570165484);
+                composer.startReplaceGroup(-1570165484);
                 o0_2 fadeIn = j0_2.c(null, 3);
                 VerticalAlignment defaultAlignment = Alignment.Companion.getBottom();
                 VerticalAlignment givenAlignment = Alignment.Companion.getTop();
@@ -186,40 +190,40 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                         null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
                         dirty & 0x70 | 0x186c06);
 
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1572158474);
-                composer.p(false);
+                composer.startReplaceGroup(-1572158474);
+                composer.endGroup(false);
             }
 
-            // One p(true) for each a0() above: the column first, then the row.
-            composer.p(true);
-            composer.p(true);
+            // One endGroup(true) for each startNode() above: the column first, then the row.
+            composer.endGroup(true);
+            composer.endGroup(true);
             // When the row is drawn the restart gets emptyModifier; when skipped, it gets the
             // caller's modifier.
             restartModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        m1_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object receives the original changed, not dirty, so the slots are filled
             // again on the next call.
-            endRestartGroup.d = new b0.b_2(this, restartModifier, checked, onClick, label, description, content, block3, changed);
+            endRestartGroup.updateBlock = new b0.b_2(this, restartModifier, checked, onClick, label, description, content, block3, changed);
         }
     }
 
     /** SwitchRow under the name the settings switch row calls. */
     public final void item(Object modifier, boolean checked, Function0 onClick, vectors.VectorImage icon, String title,
             String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
+        SwitchRow((Modifier) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 
     /** SwitchRow under the name its restart lambda calls. */
     @Override
     public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, graphics.Icon icon,
             String title, String subtitle, Function3 trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, (q_2) composer, changed);
+        SwitchRow((Modifier) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 }

@@ -5,6 +5,8 @@ import java.io.File;
 import app.compose.runtime.MutableState;
 import app.core.AppContext;
 
+import runtime.Composables;
+
 /**
  * The custom keystore's files: the dialog copies the chosen file to tempDir, and saving moves it to
  * targetDir. busy is true while a keystore is being saved.
@@ -12,7 +14,7 @@ import app.core.AppContext;
 public final class StorageFiles {
     public static final File tempDir;
     public static final File targetDir;
-    public static final MutableState busy = (MutableState) z0.b_2.s(Boolean.FALSE);
+    public static final MutableState busy = (MutableState) Composables.mutableStateOf(Boolean.FALSE);
 
     static {
         File cache = AppContext.context != null ? AppContext.context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));

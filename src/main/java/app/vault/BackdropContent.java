@@ -5,6 +5,8 @@ import app.patch.PatchSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+
 import v2.m0_2;
 
 import w0.f5_2;
@@ -22,15 +24,15 @@ public final class BackdropContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        z0.q_2 composer = (z0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, 17 gives true.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // offset and uiState go unchanged to PatchLog inside f5_2.a.
-            f5_2.a(m0_2.a(((m5_2) composer.j(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
+            f5_2.a(m0_2.a(((m5_2) composer.consume(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import app.patch.ui.ModulePageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import runtime.Composer;
+
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */
 public final class ManagePage implements Function4 {
     public final m1.n_2 navigator;
@@ -18,15 +20,15 @@ public final class ManagePage implements Function4 {
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        z0.q_2 c = (z0.q_2) composer;
+        Composer c = (Composer) composer;
         if ((Integer) page == 0) {
-            c.W(1574291000);
+            c.startReplaceGroup(1574291000);
             AppManagePageKt.Screen(navigator, resultRecipient, c, 0);
         } else {
-            c.W(1574291001);
+            c.startReplaceGroup(1574291001);
             ModulePageKt.Screen(c, 0);
         }
-        c.p(false);
+        c.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ import modifier.Modifier;
 
 import w0.b4;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 /**
  * The new-patch screen's composables and their button contents, with the helpers the app's screens
@@ -45,7 +45,7 @@ public final class NewPatchPage {
     private static Context owner;
 
     /** The application-wide view model of this class, created on first use. */
-    public static synchronized <T> T viewModel(Class<T> type, q_2 composer) {
+    public static synchronized <T> T viewModel(Class<T> type, Composer composer) {
         forOwner();
         Object vm = VIEW_MODELS.get(type);
         if (vm == null) {
@@ -91,17 +91,17 @@ public final class NewPatchPage {
     }
 
     /** remember { factory() } at this place. */
-    public static Object remember(Supplier<?> factory, q_2 composer) {
-        Object value = composer.K();
-        if (value == z0.m_2.a) {
+    public static Object remember(Supplier<?> factory, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = factory.get();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** rememberCoroutineScope(). */
-    public static da.v_2 rememberScope(q_2 composer) {
+    public static da.v_2 rememberScope(Composer composer) {
         return (da.v_2) remember(() -> da.v_2.of(runtime.Effects.scope(composer)), composer);
     }
 
@@ -151,30 +151,30 @@ public final class NewPatchPage {
     // ---- composables ----
 
     /** The new-patch top bar. */
-    public static void newPatchTopBar(int changed, q_2 composer) {
-        composer.Y(1431519185);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static void newPatchTopBar(int changed, Composer composer) {
+        composer.startRestartGroup(1431519185);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             m3.Material.topBar(string(app.main.R.string.new_patch), null, null, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldEffect(changed, 0);
+            restartScope.updateBlock = new ScaffoldEffect(changed, 0);
         }
     }
 
     /** The manage top bar. */
-    public static void manageTopBar(int changed, q_2 composer) {
-        composer.Y(1431519186);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static void manageTopBar(int changed, Composer composer) {
+        composer.startRestartGroup(1431519186);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             m3.Material.topBar(string(app.main.R.string.manage), null, null, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldEffect(changed, 1);
+            restartScope.updateBlock = new ScaffoldEffect(changed, 1);
         }
     }
 
@@ -183,11 +183,11 @@ public final class NewPatchPage {
      * modules to embed (picked from files, the picks going to StorageTasks kind 8) and, once there
      * are APKs, the start button (onClick).
      */
-    public static void patchOptions(Modifier modifier, Function0 onClick, q_2 composer, int changed) {
-        composer.W(1826421310);
+    public static void patchOptions(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1826421310);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
-        b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
+        b4 snackbar = (b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     Intent data = ((e.b_2) result).l;
@@ -212,7 +212,7 @@ public final class NewPatchPage {
             }
             return Unit.INSTANCE;
         }, composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** A row with the option's name and its switch; tapping either flips the option. */
@@ -245,8 +245,8 @@ public final class NewPatchPage {
     }
 
     /** The page of every status but configuring: the log card and the footer of the status. */
-    public static void patchProgress(Modifier modifier, m1.n_2 navigator, q_2 composer, int changed) {
-        composer.W(1826421320);
+    public static void patchProgress(Modifier modifier, m1.n_2 navigator, Composer composer, int changed) {
+        composer.startReplaceGroup(1826421320);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
         render.UiTree.open("Column");
@@ -261,28 +261,28 @@ public final class NewPatchPage {
                 return 1f;
             }
         };
-        new StatusContent(viewModel, scope, (b4) composer.j(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
+        new StatusContent(viewModel, scope, (b4) composer.consume(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
         render.UiTree.close();
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** The Shizuku installer: the patched APKs go to a session of the system package installer SystemServices reaches. */
-    public static void shizukuInstallDialog(List<File> apks, Function2 onResult, q_2 composer, int changed) {
-        composer.W(1826421330);
+    public static void shizukuInstallDialog(List<File> apks, Function2 onResult, Composer composer, int changed) {
+        composer.startReplaceGroup(1826421330);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
         runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
                 () -> (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), apks, onResult, (Continuation) continuation), composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** The system installer: the patched APKs go to a session of the app's package installer, the user confirming. */
-    public static void systemInstallDialog(List<File> apks, Function2 onResult, q_2 composer, int changed) {
-        composer.W(1826421340);
+    public static void systemInstallDialog(List<File> apks, Function2 onResult, Composer composer, int changed) {
+        composer.startReplaceGroup(1826421340);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
         runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
                 () -> AppContext.context.getPackageManager().getPackageInstaller(), apks, onResult, (Continuation) continuation), composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

@@ -3,6 +3,9 @@ package app.vault;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composables;
+import runtime.Composer;
+
 public final class ScaffoldEffect implements Function2 {
     public final int mode;
 
@@ -12,15 +15,15 @@ public final class ScaffoldEffect implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        z0.q_2 composer = (z0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         // Mode 0 renders the new-patch top bar; every other mode renders the manage top bar.
         switch (this.mode) {
             case 0:
-                NewPatchPage.newPatchTopBar(z0.b_2.A(1), composer);
+                NewPatchPage.newPatchTopBar(Composables.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             default:
-                NewPatchPage.manageTopBar(z0.b_2.A(1), composer);
+                NewPatchPage.manageTopBar(Composables.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,8 @@ import app.scroll.StateGetter;
 
 import fb.PatchStatus;
 
+import helpers.ComposeHelpers;
+
 import install.InstallMethod;
 
 import kotlin.Unit;
@@ -39,6 +41,14 @@ import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.UpdateBlock;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.Updater;
+
 import w0.b4;
 import w0.k3_2;
 import w0.q0_2;
@@ -48,7 +58,6 @@ import w0.z4_2;
 import xa.LogCard;
 
 import z0.i1_2;
-import z0.r0_2;
 import z0.v0_2;
 
 /**
@@ -109,72 +118,72 @@ public final class StatusContent implements Function3 {
                 da.v_2 scope = (da.v_2) this.viewModel;
                 u8.h_2 pages = (u8.h_2) this.callbacks;
                 PaddingValues boxScope = (PaddingValues) p0;
-                z0.q_2 composer = (z0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When bits 1 and 2 of changed are both clear, they become 4 if
-                // composer.f(boxScope) is true and 2 otherwise; bits already set are kept as
+                // composer.changed(boxScope) is true and 2 otherwise; bits already set are kept as
                 // passed in.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // (changed & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear: changed 18 or 22 gives false, 19 or 2 gives true.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier boxModifier = PaddingKt.padding(modifierCompanion, boxScope);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKey = Long.hashCode(composer.T);
-                    i1_2 boxLocalMap = composer.l();
+                    int boxKey = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
-                    k2.j_2.b.getClass();
-                    k2.a0_2 nodeFactory = k2.i.b;
-                    // One a0() here and one below for the column are each matched by a p(true) at
-                    // the end of this branch.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    // One startNode() here and one below for the column are each matched by an
+                    // endGroup(true) at the end of this branch.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    k2.h_2 setMeasurePolicy = k2.i.e;
-                    z0.b_2.w(boxPolicy, setMeasurePolicy, composer);
-                    k2.h_2 setLocalMap = k2.i.d;
-                    z0.b_2.w(boxLocalMap, setLocalMap, composer);
-                    k2.h_2 setCompositeKey = k2.i.f;
-                    // The composite key is written only when S is set or the stored value differs
+                    UpdateBlock setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(boxPolicy, setMeasurePolicy, composer);
+                    UpdateBlock setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(boxLocalMap, setLocalMap, composer);
+                    UpdateBlock setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+                    // The composite key is written only when inserting or the stored value differs
                     // from boxKey, so an unchanged key skips the write.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
-                        q9.a_2.m(boxKey, composer, boxKey, setCompositeKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    k2.h_2 setModifier = k2.i.c;
-                    z0.b_2.w(boxMaterialized, setModifier, composer);
+                    UpdateBlock setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(boxMaterialized, setModifier, composer);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    i1_2 columnLocalMap = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    z0.b_2.w(columnPolicy, setMeasurePolicy, composer);
-                    z0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                        q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    Updater.set(columnLocalMap, setLocalMap, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    z0.b_2.w(columnMaterialized, setModifier, composer);
-                    long contentColor = ((q0_2) composer.j(s0_2.a)).f;
+                    Updater.set(columnMaterialized, setModifier, composer);
+                    long contentColor = ((q0_2) composer.consume(s0_2.a)).f;
                     z4_2.a(pagerState.i(), null, 0L, contentColor, null, null,
                             h1.f_2.d(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
                     r0.f0_2.a(null, pagerState, 0.0F, null, null, null, false,
                             h1.f_2.d(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
-                    // The first p(true) closes the column, the second closes the box, in the
+                    // The first endGroup(true) closes the column, the second closes the box, in the
                     // reverse order they were opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -183,46 +192,46 @@ public final class StatusContent implements Function3 {
                 u8.h_2 content = (u8.h_2) this.callbacks;
                 v0_2 state = (v0_2) this.viewModel;
                 PaddingValues boxScope = (PaddingValues) p0;
-                z0.q_2 composer = (z0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The status is read once, so both branches test the same value.
                     PatchStatus status = patchState.getStatus();
                     Modifier modifierCompanion = Modifier.Companion;
                     // Only CONFIGURING shows the clickable item and the content slot; every other
                     // status shows NewPatchPage.patchProgress with this.modifier.
                     if (status == PatchStatus.CONFIGURING) {
-                        composer.W(938840967);
+                        composer.startReplaceGroup(938840967);
                         Modifier alignedModifier = PaddingKt.padding(modifierCompanion, boxScope);
                         // onClick is built only while the slot holds empty and not when state
                         // changes, so it keeps the first state it was given.
-                        Object onClick = composer.K();
-                        r0_2 empty = z0.m_2.a;
+                        Object onClick = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (onClick == empty) {
                             onClick = new StateGetter(state, 15);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         NewPatchPage.patchOptions(alignedModifier, (Function0) onClick, composer, 48);
                         // onResult is rebuilt whenever patchState reports a change, so the
                         // callback follows the current patchState.
-                        boolean stateChanged = composer.h(patchState);
-                        Object onResult = composer.K();
+                        boolean stateChanged = composer.changedInstance(patchState);
+                        Object onResult = composer.rememberedValue();
                         if (stateChanged || onResult == empty) {
                             onResult = new SelectAppsResult(patchState, 1);
-                            composer.h0(onResult);
+                            composer.updateRememberedValue(onResult);
                         }
                         content.a((Function1) onResult, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(939303425);
+                        composer.startReplaceGroup(939303425);
                         NewPatchPage.patchProgress(PaddingKt.padding(modifierCompanion, boxScope), this.modifier, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,15 +240,15 @@ public final class StatusContent implements Function3 {
                 da.v_2 scope = (da.v_2) this.viewModel;
                 b4 snackbarHostState = (b4) this.callbacks;
                 BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p0;
-                z0.q_2 composer = (z0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 VerticalAlignment rowAlignment = Alignment.Companion.getTop();
                 // Same bit rule as in variant 0, checked against constraintsScope instead of
                 // boxScope.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(constraintsScope) ? 4 : 2;
+                    changed |= composer.changed(constraintsScope) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     PatchStatus patching = PatchStatus.PATCHING;
                     float maxHeight;
                     // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
@@ -258,49 +267,49 @@ public final class StatusContent implements Function3 {
                     Modifier columnModifier = androidx.compose.animation.c_2.a(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxSize),
                             s.d_2.p(200.0F, null, 5));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    i1_2 columnLocalMap = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
-                    k2.j_2.b.getClass();
-                    k2.a0_2 nodeFactory = k2.i.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    k2.h_2 setMeasurePolicy = k2.i.e;
-                    z0.b_2.w(columnPolicy, setMeasurePolicy, composer);
-                    k2.h_2 setLocalMap = k2.i.d;
-                    z0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    k2.h_2 setCompositeKey = k2.i.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                        q9.a_2.m(columnKey, composer, columnKey, setCompositeKey);
+                    UpdateBlock setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    UpdateBlock setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(columnLocalMap, setLocalMap, composer);
+                    UpdateBlock setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    k2.h_2 setModifier = k2.i.c;
-                    z0.b_2.w(columnMaterialized, setModifier, composer);
+                    UpdateBlock setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(columnMaterialized, setModifier, composer);
                     // The flag is true only while PATCHING, and the same maxHeight reaches
                     // BackdropContent.
                     LogCard.show(null, patchState.getStatus() == patching, h1.f_2.d(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
                     // Branches on the ordinal, so reordering the PatchStatus constants changes which
                     // footer each status gets; ordinals other than 3, 4 and 5 add no content.
                     int ordinal = patchState.getStatus().ordinal();
-                    r0_2 empty = z0.m_2.a;
+                    Object empty = Composer.Empty;
                     switch (ordinal) {
                         case 3: {
-                            composer.W(-1523966454);
+                            composer.startReplaceGroup(-1523966454);
                             // onBack is built once and never rebuilt, since it takes no inputs.
-                            Object onBack = composer.K();
+                            Object onBack = composer.rememberedValue();
                             if (onBack == empty) {
                                 onBack = new NoOpAction(6);
-                                composer.h0(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             n6.a_2.b(false, (Function0) onBack, composer, 48);
-                            composer.p(false);
+                            composer.endGroup(false);
                             break;
                         }
                         case 4: {
-                            composer.W(1814693);
+                            composer.startReplaceGroup(1814693);
                             // The three strings feed inputsChanged below, so new text rebuilds the
                             // handler.
                             String primaryText = a.a_2.Y(2131689745, composer);
@@ -308,144 +317,144 @@ public final class StatusContent implements Function3 {
                             String tertiaryText = a.a_2.Y(2131689525, composer);
                             // Created once from null and kept across compositions; its value picks
                             // the content in the switch below.
-                            Object rememberedState = composer.K();
+                            Object rememberedState = composer.rememberedValue();
                             if (rememberedState == empty) {
-                                rememberedState = z0.b_2.s(null);
-                                composer.h0(rememberedState);
+                                rememberedState = Composables.mutableStateOf(null);
+                                composer.updateRememberedValue(rememberedState);
                             }
                             v0_2 selection = (v0_2) rememberedState;
                             m1.n_2 modifierValue = this.modifier;
                             // Uses | rather than || so every f and h call runs each time, even
                             // after one has already reported a change.
-                            boolean inputsChanged = composer.h(scope) | composer.f(snackbarHostState) | composer.f(primaryText) | composer.f(modifierValue) | composer.f(secondaryText) | composer.f(tertiaryText);
-                            Object rememberedHandler = composer.K();
+                            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(snackbarHostState) | composer.changed(primaryText) | composer.changed(modifierValue) | composer.changed(secondaryText) | composer.changed(tertiaryText);
+                            Object rememberedHandler = composer.rememberedValue();
                             if (inputsChanged || rememberedHandler == empty) {
                                 rememberedHandler = new InstallResultHandler(scope, snackbarHostState, primaryText, modifierValue, secondaryText, tertiaryText, selection);
-                                composer.h0(rememberedHandler);
+                                composer.updateRememberedValue(rememberedHandler);
                             }
                             Function2 handler = (Function2) rememberedHandler;
                             InstallMethod value = (InstallMethod) selection.getValue();
                             // A null selection maps to -1 and shows nothing; mapped values 1 and 2
                             // pick the system or the Shizuku install dialog; any other value calls
-                            // p(false) and then throws.
+                            // endGroup(false) and then throws.
                             switch (value == null ? -1 : InstallDialogs.byMethod[value.ordinal()]) {
                                 case -1:
-                                    composer.W(3381092);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(3381092);
+                                    composer.endGroup(false);
                                     break;
                                 case 1:
-                                    composer.W(-1523917560);
+                                    composer.startReplaceGroup(-1523917560);
                                     NewPatchPage.systemInstallDialog(patchState.patchedApks, handler, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 case 2:
-                                    composer.W(-1523913977);
+                                    composer.startReplaceGroup(-1523913977);
                                     NewPatchPage.shizukuInstallDialog(patchState.patchedApks, handler, composer, 0);
-                                    composer.p(false);
+                                    composer.endGroup(false);
                                     break;
                                 default:
-                                    composer.W(-1523920120);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1523920120);
+                                    composer.endGroup(false);
                                     throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                             RowScopeInstance materialSize = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
-                            int materialColumn = Long.hashCode(composer.T);
-                            i1_2 materialElevation = composer.l();
+                            int materialColumn = Long.hashCode(composer.compoundKeyHash);
+                            i1_2 materialElevation = composer.getCurrentCompositionLocalMap();
                             Modifier materialSizeInsetAwareModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
-                            z0.b_2.w(materialElevation, setLocalMap, composer);
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(materialColumn))) {
-                                q9.a_2.m(materialColumn, composer, materialColumn, setCompositeKey);
+                            Updater.set(rowPolicy, setMeasurePolicy, composer);
+                            Updater.set(materialElevation, setLocalMap, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn))) {
+                                ComposeHelpers.updateKeyHash(materialColumn, composer, materialColumn, setCompositeKey);
                             }
-                            z0.b_2.w(materialSizeInsetAwareModifier, setModifier, composer);
+                            Updater.set(materialSizeInsetAwareModifier, setModifier, composer);
                             // Both buttons get the same 1.0F factor, with a 0.2F spacer between
                             // them.
                             Modifier firstButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
-                            boolean modifierChanged = composer.f(modifierValue);
-                            Object firstClick = composer.K();
+                            boolean modifierChanged = composer.changed(modifierValue);
+                            Object firstClick = composer.rememberedValue();
                             // Rebuilt when modifierValue changes; case 5 builds the same type with
                             // 1 instead of 0.
                             if (modifierChanged || firstClick == empty) {
                                 firstClick = new BackAction(modifierValue, 0);
-                                composer.h0(firstClick);
+                                composer.updateRememberedValue(firstClick);
                             }
                             k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.finishedReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
-                            Object secondClick = composer.K();
+                            Object secondClick = composer.rememberedValue();
                             // Built only once; selection is itself created once, so the same
                             // instance stays valid.
                             if (secondClick == empty) {
                                 secondClick = new StateGetter(selection, 13);
-                                composer.h0(secondClick);
+                                composer.updateRememberedValue(secondClick);
                             }
                             k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.installLabel, composer, 805306374, 508);
-                            // p(true) closes the row, and p(false) ends the case 4 branch.
-                            composer.p(true);
-                            composer.p(false);
+                            // endGroup(true) closes the row, and endGroup(false) ends the case 4 branch.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                             break;
                         }
                         case 5: {
-                            composer.W(4403503);
+                            composer.startReplaceGroup(4403503);
                             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                             RowScopeInstance materialSize2 = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
-                            int materialColumn2 = Long.hashCode(composer.T);
-                            i1_2 materialElevation2 = composer.l();
+                            int materialColumn2 = Long.hashCode(composer.compoundKeyHash);
+                            i1_2 materialElevation2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialSizeInsetAwareModifier2 = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            z0.b_2.w(rowPolicy, setMeasurePolicy, composer);
-                            z0.b_2.w(materialElevation2, setLocalMap, composer);
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(materialColumn2))) {
-                                q9.a_2.m(materialColumn2, composer, materialColumn2, setCompositeKey);
+                            Updater.set(rowPolicy, setMeasurePolicy, composer);
+                            Updater.set(materialElevation2, setLocalMap, composer);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn2))) {
+                                ComposeHelpers.updateKeyHash(materialColumn2, composer, materialColumn2, setCompositeKey);
                             }
-                            z0.b_2.w(materialSizeInsetAwareModifier2, setModifier, composer);
+                            Updater.set(materialSizeInsetAwareModifier2, setModifier, composer);
                             Modifier firstButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
                             m1.n_2 modifierValue = this.modifier;
-                            boolean modifierChanged = composer.f(modifierValue);
-                            Object firstClick = composer.K();
+                            boolean modifierChanged = composer.changed(modifierValue);
+                            Object firstClick = composer.rememberedValue();
                             if (modifierChanged || firstClick == empty) {
                                 firstClick = new BackAction(modifierValue, 1);
-                                composer.h0(firstClick);
+                                composer.updateRememberedValue(firstClick);
                             }
                             k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.errorReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize2, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
-                            boolean stateChanged = composer.h(patchState);
-                            Object secondClick = composer.K();
+                            boolean stateChanged = composer.changedInstance(patchState);
+                            Object secondClick = composer.rememberedValue();
                             // Rebuilt whenever patchState reports a change, so the second button
                             // always acts on the current patchState.
                             if (stateChanged || secondClick == empty) {
                                 secondClick = new RetryAction(patchState, 0);
-                                composer.h0(secondClick);
+                                composer.updateRememberedValue(secondClick);
                             }
                             k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.retryLabel, composer, 805306368, 508);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                             break;
                         }
                         default:
-                            composer.W(-1523848320);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1523848320);
+                            composer.endGroup(false);
                             break;
                     }
-                    // Closes the column opened by the a0() above the status switch.
-                    composer.p(true);
+                    // Closes the column opened by the startNode() above the status switch.
+                    composer.endGroup(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

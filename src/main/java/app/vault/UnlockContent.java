@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 import w0.k3_2;
 
 import z0.v0_2;
@@ -37,25 +39,25 @@ public final class UnlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        z0.q_2 composer = (z0.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // (changed & 3) != 2 is false only when the low two bits equal 2: changed 2 gives false, 3
         // or 0 gives true.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // unlocked and checking are left out of this check, so the cached action keeps the
             // instances it was built with until another input changes.
-            boolean inputsChanged = composer.f(this.pathMissing) | composer.f(this.integrityFailed) | composer.f(this.aliasMissing) | composer.f(this.keyMissing) | composer.f(this.keystorePath) | composer.f(this.storePassword) | composer.f(this.keyAlias) | composer.f(this.keyPassword) | composer.h(this.scope);
+            boolean inputsChanged = composer.changed(this.pathMissing) | composer.changed(this.integrityFailed) | composer.changed(this.aliasMissing) | composer.changed(this.keyMissing) | composer.changed(this.keystorePath) | composer.changed(this.storePassword) | composer.changed(this.keyAlias) | composer.changed(this.keyPassword) | composer.changedInstance(this.scope);
             da.v_2 coroutineScope = this.scope;
-            Object onClick = composer.K();
+            Object onClick = composer.rememberedValue();
             // A new KeyStoreUnlockAction is built only when an input changed or the slot still
             // holds the empty marker.
-            if (inputsChanged || onClick == z0.m_2.a) {
+            if (inputsChanged || onClick == Composer.Empty) {
                 onClick = new KeyStoreUnlockAction(coroutineScope, this.pathMissing, this.integrityFailed, this.aliasMissing, this.keyMissing, this.keystorePath, this.storePassword, this.keyAlias, this.keyPassword, this.unlocked, this.checking);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             k3_2.i((Function0) onClick, null, false, null, null, null, NewPatchPage.keystoreConfirmLabel, composer, 805306368, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

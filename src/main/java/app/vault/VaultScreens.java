@@ -6,8 +6,9 @@ import app.patch.ui.ResetStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 import z0.v0_2;
 
 /**
@@ -18,12 +19,12 @@ public final class VaultScreens {
     private VaultScreens() {
     }
 
-    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
-        composer.Y(-1006301552);
-        if (composer.N(changed & 1, true)) {
+    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
+        composer.startRestartGroup(-1006301552);
+        if (composer.shouldExecute(changed & 1, true)) {
             y6.n_2 pagerState = (y6.n_2) NewPatchPage.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
-            v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+            v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {
                 m3.Material.fab(NewPatchPage.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -34,7 +35,7 @@ public final class VaultScreens {
             };
             h1.e_2 content = h1.f_2.d(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
             m3.Material.scaffold(topBar, fab, null, content, composer);
-            composer.W(-1006301555);
+            composer.startReplaceGroup(-1006301555);
             if ((Boolean) dialogVisible.getValue()) {
                 Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.FALSE);
@@ -48,13 +49,13 @@ public final class VaultScreens {
                     return Unit.INSTANCE;
                 }, null, null, composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RenderAction(navigator, resultRecipient, changed, 1);
+            restartScope.updateBlock = new RenderAction(navigator, resultRecipient, changed, 1);
         }
     }
 }

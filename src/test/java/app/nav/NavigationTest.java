@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import runtime.Composer;
+
 /** Issue 4: routes with arguments, a result sent back, and the system back press. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -76,9 +78,9 @@ public class NavigationTest {
     }
 
     /** Composes the call, as a screen does, so that its lifecycle effect (LambdaDispatcher 22 / 23) runs. */
-    private static void compose(java.util.function.Consumer<z0.q_2> call) {
+    private static void compose(java.util.function.Consumer<Composer> call) {
         new render.Composition().setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            call.accept((z0.q_2) c);
+            call.accept((Composer) c);
             return Unit.INSTANCE;
         });
     }

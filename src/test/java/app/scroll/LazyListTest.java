@@ -15,13 +15,15 @@ import render.Composition;
 import render.Finder;
 import render.Node;
 
+import runtime.Composables;
+
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
 
     /** A LazyColumn (with LazyDefaults' remembered state) adds its items through IntervalList (as b0.h_2); LazyItemProvider composes each into the list node. */
     @Test
     public void composesEveryItemThroughTheItemProvider() {
-        z0.v0_2 fruits = (z0.v0_2) z0.b_2.s(Arrays.asList("apple", "pear", "plum"));
+        z0.v0_2 fruits = (z0.v0_2) Composables.mutableStateOf(Arrays.asList("apple", "pear", "plum"));
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             List<?> list = (List<?>) fruits.getValue();

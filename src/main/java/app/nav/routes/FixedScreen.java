@@ -13,8 +13,8 @@ import m1.n_2;
 import screens.HomeScreenKt;
 import screens.ScreensKt;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 /**
  * Five shared instances chosen by screenIndex; every index outside 0 to 3 behaves as the settings
@@ -72,84 +72,85 @@ public final class FixedScreen implements AppScreen {
     }
 
     @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, q_2 composer, int i) {
-        // Each branch opens with its own Y key, so keep the keys distinct between branches.
+    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+        // Each branch opens with its own startRestartGroup key, so keep the keys distinct between
+        // branches.
         switch (this.screenIndex) {
             case 0:
-                composer.Y(-707045530);
+                composer.startRestartGroup(-707045530);
                 // Example with i=0: a changed scope gives 4, and (4&3)!=2 holds; an unchanged
                 // scope gives 2, so the second argument is false.
-                int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
-                if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+                int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     HomeScreenKt.HomeScreen(new n_2(26, destinationScope.c()), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                m1_2 restartScope = composer.r();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     // The second argument is a ScreenRestartLambda id, not screenIndex. Repo uses
                     // 4 and settings 6, while 3 and 5 belong to NewPatchScreen and
                     // SelectAppsScreen.
-                    restartScope.d = new ScreenRestartLambda(i, 0, this, destinationScope);
+                    restartScope.updateBlock = new ScreenRestartLambda(i, 0, this, destinationScope);
                 }
                 break;
             case 1:
-                composer.Y(-2113824506);
-                // Logs never reads destinationScope, so only bit 0 of i goes to N.
+                composer.startRestartGroup(-2113824506);
+                // Logs never reads destinationScope, so only bit 0 of i goes to shouldExecute.
                 int changed1 = i & 1;
-                if (composer.N(changed1, changed1 != 0)) {
+                if (composer.shouldExecute(changed1, changed1 != 0)) {
                     ScreensKt.LogsScreen(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                m1_2 restartScope2 = composer.r();
+                RecomposeScopeImpl restartScope2 = composer.endRestartGroup();
                 if (restartScope2 != null) {
-                    restartScope2.d = new ScreenRestartLambda(i, 1, this, destinationScope);
+                    restartScope2.updateBlock = new ScreenRestartLambda(i, 1, this, destinationScope);
                 }
                 break;
             case 2:
-                composer.Y(513996402);
-                int i3 = (composer.f(destinationScope) ? 4 : 2) | i;
-                if (composer.N(i3 & 1, (i3 & 3) != 2)) {
+                composer.startRestartGroup(513996402);
+                int i3 = (composer.changed(destinationScope) ? 4 : 2) | i;
+                if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     n_2 navigatorWrapper = new n_2(26, destinationScope.c());
-                    // The W group opened here is closed by p(false) two lines down; keep the pair
-                    // balanced around the n call.
-                    composer.W(-57045674);
+                    // The replace group opened here is closed by endGroup(false) two lines down; keep
+                    // the pair balanced around the n call.
+                    composer.startReplaceGroup(-57045674);
                     u8.h_2 navigator = r1.a_2.n(destinationScope.b(), composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     ScreensKt.ManageScreen(navigatorWrapper, navigator, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                m1_2 restartScope3 = composer.r();
+                RecomposeScopeImpl restartScope3 = composer.endRestartGroup();
                 if (restartScope3 != null) {
-                    restartScope3.d = new ScreenRestartLambda(i, 2, this, destinationScope);
+                    restartScope3.updateBlock = new ScreenRestartLambda(i, 2, this, destinationScope);
                 }
                 break;
             case 3:
-                composer.Y(1942698636);
+                composer.startRestartGroup(1942698636);
                 int changed3 = i & 1;
-                if (composer.N(changed3, changed3 != 0)) {
+                if (composer.shouldExecute(changed3, changed3 != 0)) {
                     ScreensKt.RepoScreen(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                m1_2 restartScope4 = composer.r();
+                RecomposeScopeImpl restartScope4 = composer.endRestartGroup();
                 if (restartScope4 != null) {
-                    restartScope4.d = new ScreenRestartLambda(i, 4, this, destinationScope);
+                    restartScope4.updateBlock = new ScreenRestartLambda(i, 4, this, destinationScope);
                 }
                 break;
             default:
-                composer.Y(-196353298);
+                composer.startRestartGroup(-196353298);
                 int changed4 = i & 1;
-                if (composer.N(changed4, changed4 != 0)) {
+                if (composer.shouldExecute(changed4, changed4 != 0)) {
                     ScreensKt.SettingsScreen(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                m1_2 restartScope5 = composer.r();
+                RecomposeScopeImpl restartScope5 = composer.endRestartGroup();
                 if (restartScope5 != null) {
-                    restartScope5.d = new ScreenRestartLambda(i, 6, this, destinationScope);
+                    restartScope5.updateBlock = new ScreenRestartLambda(i, 6, this, destinationScope);
                 }
                 break;
         }

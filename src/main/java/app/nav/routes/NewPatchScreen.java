@@ -17,8 +17,8 @@ import m1.n_2;
 
 import screens.ScreensKt;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 public final class NewPatchScreen implements NavDestination {
     public static final NewPatchScreen INSTANCE = new NewPatchScreen();
@@ -90,26 +90,26 @@ public final class NewPatchScreen implements NavDestination {
     }
 
     @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, q_2 composer, int i) {
-        composer.Y(-1237000392);
-        int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+        composer.startRestartGroup(-1237000392);
+        int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The cast relies on b() having produced a NewPatchArgs for this destination.
             NewPatchArgs newPatchArgs = (NewPatchArgs) ((Lazy) destinationScope.a).getValue();
             int navId = newPatchArgs.navId;
             Uri uri = newPatchArgs.data;
             n_2 navigatorWrapper = new n_2(26, destinationScope.c());
-            composer.W(-57045674);
+            composer.startReplaceGroup(-57045674);
             u8.h_2 navigator = r1.a_2.n(destinationScope.b(), composer);
-            composer.p(false);
+            composer.endGroup(false);
             ScreensKt.NewPatchScreen(navigatorWrapper, navigator, navId, uri, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart id 3 is distinct from every id FixedScreen and SelectAppsScreen use.
-            restartScope.d = new ScreenRestartLambda(i, 3, this, destinationScope);
+            restartScope.updateBlock = new ScreenRestartLambda(i, 3, this, destinationScope);
         }
     }
 

@@ -8,7 +8,8 @@ import m1.n_2;
 import screens.HomeScreenKt;
 import screens.ScreensKt;
 
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
 
 /**
  * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;
@@ -29,19 +30,19 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = z0.b_2.A(this.changed | 1);
+        int flags = Composables.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 7:
-                HomeScreenKt.HomeScreen((n_2) this.destination, (q_2) composer, flags);
+                HomeScreenKt.HomeScreen((n_2) this.destination, (Composer) composer, flags);
                 break;
             case 8:
-                ScreensKt.LogsScreen(flags, (q_2) composer);
+                ScreensKt.LogsScreen(flags, (Composer) composer);
                 break;
             case 9:
-                ScreensKt.RepoScreen(flags, (q_2) composer);
+                ScreensKt.RepoScreen(flags, (Composer) composer);
                 break;
             default:
-                ((w8.a_2) this.destination).c((v8.a_2) this.scope, (q_2) composer, flags);
+                ((w8.a_2) this.destination).c((v8.a_2) this.scope, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ import s.u1_2;
 
 import screens.ScreensKt;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 
 public final class SelectAppsScreen implements NavDestination {
     public static final SelectAppsScreen INSTANCE = new SelectAppsScreen();
@@ -89,42 +89,42 @@ public final class SelectAppsScreen implements NavDestination {
     }
 
     @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, q_2 composer, int i) {
-        composer.Y(-353211900);
-        int i2 = (composer.f(destinationScope) ? 4 : 2) | i;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+        composer.startRestartGroup(-353211900);
+        int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((Lazy) destinationScope.a).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
             ArrayList<String> initialSelected = selectAppsArgs.initialSelected;
-            // Three W groups open here and are closed by the three p(false) calls below; keep the
-            // counts equal.
-            composer.W(-1438511562);
+            // Three replace groups open here and are closed by the three endGroup(false) calls
+            // below; keep the counts equal.
+            composer.startReplaceGroup(-1438511562);
             w8.a_2 destination = destinationScope.invoke();
             c0_2 navController = destinationScope.c();
-            composer.W(90846860);
-            composer.W(-1123460808);
+            composer.startReplaceGroup(90846860);
+            composer.startReplaceGroup(-1123460808);
             // Remember the result recipient across recompositions
-            Object remembered = composer.K();
-            // The recipient is built only in the first composition and stored with h0; later
-            // passes reuse it even if navController changes.
-            if (remembered == z0.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            // The recipient is built only in the first composition and stored with
+            // updateRememberedValue; later passes reuse it even if navController changes.
+            if (remembered == Composer.Empty) {
                 remembered = new u8.f_2(navController, destination.getClass());
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u8.f_2 resultRecipient = (u8.f_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             // Called on every composition that reaches this branch, always with 0.
             resultRecipient.a(0, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             ScreensKt.SelectAppsScreen(resultRecipient, multiSelect, initialSelected, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart id 5 is distinct from the other screens' ids.
-            restartScope.d = new ScreenRestartLambda(i, 5, this, destinationScope);
+            restartScope.updateBlock = new ScreenRestartLambda(i, 5, this, destinationScope);
         }
     }
 

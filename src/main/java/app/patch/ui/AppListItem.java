@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
+import runtime.Composables;
+import runtime.Composer;
+
 import w0.b4;
 
 import z0.v0_2;
@@ -36,12 +39,12 @@ public final class AppListItem implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        z0.q_2 composer = (z0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Pair pair = (Pair) list.get((Integer) index);
         AppInfo entry = (AppInfo) pair.getFirst();
         PatchConfig config = (PatchConfig) pair.getSecond();
         boolean isEmbedded = !config.useManager;
-        v0_2 expanded = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Boolean.FALSE), composer);
+        v0_2 expanded = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
         Object open = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

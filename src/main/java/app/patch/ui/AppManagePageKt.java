@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function0;
 
 import w0.b4;
 
-import z0.m1_2;
-import z0.q_2;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.RecomposeScopeImpl;
 import z0.v0_2;
 
 /**
@@ -37,19 +38,19 @@ public final class AppManagePageKt {
         state.setValue(value);
     }
 
-    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, q_2 composer, int changed) {
-        composer.Y(-1250436245);
-        if (composer.N(changed & 1, true)) {
+    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
+        composer.startRestartGroup(-1250436245);
+        if (composer.shouldExecute(changed & 1, true)) {
             ManageViewModel viewModel = NewPatchPage.viewModel(ManageViewModel.class, composer);
             runtime.Effects.launched(Unit.INSTANCE, (s, continuation) -> {
                 viewModel.loadApps();
                 return Unit.INSTANCE;
             }, composer);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
-            b4 snackbar = (b4) composer.j(app.core.AppLocals.LocalSnackbarController);
-            v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(Settings.storageDirectory.getValue() != null), composer);
+            b4 snackbar = (b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
+            v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
             // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.
-            v0_2 chosen = (v0_2) NewPatchPage.remember(() -> z0.b_2.s(null), composer);
+            v0_2 chosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(null), composer);
             resultRecipient.a(new LambdaDispatcher(2, scope, chosen), composer, 0);
             Object scopeChoice = chosen.getValue();
             if (scopeChoice != null) {
@@ -70,21 +71,21 @@ public final class AppManagePageKt {
                     new StorageTasks(viewModel, scope, viewModel.scopeApp, navigator, snackbar), composer, 0);
             Object loaderState = viewModel.getLoaderState().getValue();
             PatchOutcome outcome = app.patch.PatchOutcomes.outcomeOf(loaderState);
-            composer.W(-1250436300);
+            composer.startReplaceGroup(-1250436300);
             if (outcome != null) {
                 runtime.Effects.launched(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar.host,
                         context.getString(app.main.R.string.update_loader_done),
                         context.getString(app.main.R.string.update_loader_failed),
                         context.getString(app.main.R.string.copy_error)), composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
             m3.Material.snackbarHost(snackbar.host);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        m1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RenderAction(navigator, resultRecipient, changed, 0);
+            restartScope.updateBlock = new RenderAction(navigator, resultRecipient, changed, 0);
         }
     }
 

@@ -7,15 +7,15 @@ import app.vault.NewPatchPage;
 
 import kotlin.Unit;
 
-import z0.q_2;
+import runtime.Composer;
 
 /** The modules page: every installed module with its description and API level. */
 public final class ModulePageKt {
     private ModulePageKt() {
     }
 
-    public static void Screen(q_2 composer, int changed) {
-        composer.W(-618300421);
+    public static void Screen(Composer composer, int changed) {
+        composer.startReplaceGroup(-618300421);
         ManageState state = NewPatchPage.viewModel(ManageState.class, composer);
         runtime.Effects.launched(Unit.INSTANCE, (scope, continuation) -> {
             state.load();
@@ -23,6 +23,6 @@ public final class ModulePageKt {
         }, composer);
         lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
                 new LambdaDispatcher(3, state, AppContext.context), composer, 0);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

@@ -3,7 +3,7 @@ package app.patch.ui;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.ui.components.Palette;

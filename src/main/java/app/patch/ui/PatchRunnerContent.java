@@ -1,7 +1,7 @@
 package app.patch.ui;
 
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.info.AppInfoHelper;

@@ -4,9 +4,7 @@ import org.lsposed.lspatch.share.PatchConfig;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
-import app.compose.runtime.EmptyMarker;
+import runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.coroutines.AppScope;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +62,7 @@ public final class PatchSettingsContent implements Function3 {
             // Remembered slots are positional: each rememberedValue call reads the next slot.
             // These calls must therefore run in the same order on every composition.
             Object rememberedValue0 = composer2.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedValue0 == empty) {
                 // The label button does nothing. A shared no-op is stored once because it depends
                 // on no input.

@@ -5,6 +5,9 @@ import app.vault.VaultScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composables;
+import runtime.Composer;
+
 public final class RenderAction implements Function2 {
     public final int kind;
     public final m1.n_2 state;
@@ -19,16 +22,16 @@ public final class RenderAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kind 0 renders AppManagePageKt.Screen and any other kind VaultScreens.Screen. Both get
-        // z0.b_2.A(1), and changedArg is not forwarded.
+        // Composables.updateChangedFlags(1), and changedArg is not forwarded.
         int kind = this.kind;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                AppManagePageKt.Screen(state, handler, composer, z0.b_2.A(1));
+                AppManagePageKt.Screen(state, handler, composer, Composables.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                VaultScreens.Screen(state, handler, composer, z0.b_2.A(1));
+                VaultScreens.Screen(state, handler, composer, Composables.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

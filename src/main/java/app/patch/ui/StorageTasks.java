@@ -29,7 +29,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.h0_2;
+import node.CompositionLocalConsumerModifierNodeKt;
+import node.DrawNodeScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -168,9 +169,9 @@ public final class StorageTasks implements Function1 {
 				a3.b0_2 fieldValue = (a3.b0_2) extraValue;
 				b1_2 layoutState = (b1_2) contextValue;
 				k0_2 brush = (k0_2) textValue;
-				h0_2 drawScope = (h0_2) input;
-				drawScope.invoke();
-				u1.b_2 canvasScope = drawScope.k;
+				DrawNodeScope drawScope = (DrawNodeScope) input;
+				drawScope.drawContent();
+				u1.b_2 canvasScope = (u1.b_2) drawScope.canvasScope;
 				float paginationOffset = textState.c.g();
 				// Nothing is drawn while this value is zero. It is also passed to brush.a below.
 				if (paginationOffset != 0.0f) {
@@ -184,7 +185,7 @@ public final class StorageTasks implements Function1 {
 					// left edge.
 					r1.d_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new r1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
 					// Width is floored to whole pixels with a minimum of 1.
-					float strokeWidth = (float) Math.floor(drawScope.B(o1_2.a));
+					float strokeWidth = (float) Math.floor(drawScope.toPx(o1_2.a));
 					if (strokeWidth < 1.0f) {
 						strokeWidth = 1.0f;
 					}
@@ -311,7 +312,7 @@ public final class StorageTasks implements Function1 {
 				// null.
 				target.e = layoutNode != null ? layoutNode.z : null;
 				target.f = layoutNode != null ? layoutNode.A : null;
-				target.g = layoutNode != null ? (m2) k2.f_2.invoke(layoutNode, n1_2.s) : pressState;
+				target.g = layoutNode != null ? (m2) CompositionLocalConsumerModifierNodeKt.currentValueOf(layoutNode, n1_2.s) : pressState;
 				return unit;
 			}
 			case 6: {

@@ -61,8 +61,8 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import node.NodeSetters;
-import node.SetBlock;
+import node.ComposeUiNode;
+import node.NodeFactory;
 import node.UpdateBlock;
 
 import paths.PathBuilder;
@@ -72,10 +72,8 @@ import prefs.ToggleState;
 import app.settings.SettingsSwitchRow;
 
 import runtime.Composer;
-import runtime.ComposerKey;
-import runtime.EmptyMarker;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ScopeNode;
 import runtime.State;
 import runtime.Updater;
 
@@ -123,7 +121,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
-        ComposerKey empty = EmptyMarker.empty;
+        Object empty = Composer.Empty;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.kind) {
@@ -206,9 +204,9 @@ public final class ComposeLambda implements Function3 {
                         Category category = categories[i4];
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), category.descriptor.getKey());
                         // The bitwise | makes both change checks run every time. A short-circuit
-                        // || would skip changedInt and put the composer's remembered slots out of
-                        // step.
-                        boolean changed = composer.changedInstance(itemActions) | composer.changedInt(category.ordinal());
+                        // || would skip the second changed call and put the composer's remembered
+                        // slots out of step.
+                        boolean changed = composer.changedInstance(itemActions) | composer.changed(category.ordinal());
                         Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt only on first composition or when
                         // itemActions or the category ordinal changes.
@@ -230,10 +228,10 @@ public final class ComposeLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                 int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                ScopeNode scopeNode = composer2.currentScope();
+                CompositionLocalMap scopeNode = composer2.getCurrentCompositionLocalMap();
                 Modifier baseModifier = Modifier.Companion;
                 Modifier modifier = ComposedModifierKt.materializeModifier(baseModifier, composer2);
-                SetBlock factory = NodeSetters.factory;
+                NodeFactory factory = ComposeUiNode.Constructor;
                 // A node is created while inserting; otherwise the existing one is reused. Policy,
                 // locals, key hash and modifier are then set in that order.
                 composer2.startNode();
@@ -242,15 +240,15 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(measurePolicy, NodeSetters.setPolicy, composer2);
-                Updater.set(scopeNode, NodeSetters.setLocals, composer2);
-                UpdateBlock updateBlock = NodeSetters.setKeyHash;
+                Updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy, composer2);
+                Updater.set(scopeNode, ComposeUiNode.SetResolvedCompositionLocals, composer2);
+                UpdateBlock updateBlock = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                     ComposeHelpers.updateKeyHash(hashCode, composer2, hashCode, updateBlock);
                 }
-                Updater.set(modifier, NodeSetters.setModifier, composer2);
+                Updater.set(modifier, ComposeUiNode.SetModifier, composer2);
                 // Each branch opens a group with its own key, so the slots for shown and absent
                 // text never mix. Every startGroup is matched by the endGroup that follows it.
                 if (str != null) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
+package node;
+
+public final class CompositionLocalConsumerModifierNodeKt {
+    private CompositionLocalConsumerModifierNodeKt() {}
+
+    /** currentValueOf(local): a node outside composition sees the local's default. */
+    public static Object currentValueOf(Object node, Object local) {
+        return ((z0.n2) local).defaultValue();
+    }
+}
