@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under its R8 name.
 package a;
 
+import navigation.NavDestination;
+
 public final class a_2 {
     private a_2() {}
 
@@ -9,7 +11,7 @@ public final class a_2 {
     }
 
     /** NavDestination.hierarchy (merged here by R8): the destination, then its parents. */
-    public static Iterable<app.lambdas.Destination> A(Object destination) {
-        return graph.Hierarchy.of((app.lambdas.Destination) destination);
+    public static Iterable<NavDestination> A(Object destination) {
+        return NavDestination.getHierarchy((NavDestination) destination);
     }
 }

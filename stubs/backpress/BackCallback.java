@@ -1,10 +1,12 @@
 // Stand-in for NavController's OnBackPressedCallback: pops the back stack.
 package backpress;
 
-public final class BackCallback extends OnBackPressedCallback {
-    private final navigation.NavigationController controller;
+import navigation.NavController;
 
-    public BackCallback(navigation.NavigationController controller) {
+public final class BackCallback extends OnBackPressedCallback {
+    private final NavController controller;
+
+    public BackCallback(NavController controller) {
         super(false);
         this.controller = controller;
     }

@@ -7,14 +7,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class OnBackCancelCallback implements LifecycleEventObserver {
     private final OnBackPressedDispatcher dispatcher;
-    private final androidx.lifecycle.w_2 lifecycle;
+    private final Lifecycle lifecycle;
     private final OnBackPressedCallback callback;
 
-    public OnBackCancelCallback(OnBackPressedDispatcher dispatcher, androidx.lifecycle.w_2 lifecycle, OnBackPressedCallback callback) {
+    public OnBackCancelCallback(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners.
 package platform;
 
-public class ViewTreeOwners {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-    public ViewTreeOwners(androidx.lifecycle.u_2 lifecycleOwner) {
+public class ViewTreeOwners {
+    public final LifecycleOwner lifecycleOwner;
+
+    public ViewTreeOwners(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -2,6 +2,9 @@
 // checked), x = navigate(direction).
 package r0;
 
+import destinations.DirectionImpl;
+import destinations.NavigatorOrManualCalls;
+
 public final class f0_2 {
     private f0_2() {}
 
@@ -16,5 +19,5 @@ public final class f0_2 {
         render.UiTree.close();
     }
 
-    public static void x(m1.n_2 navigator, w8.d_2 direction) { navigator.navigate(direction); }
+    public static void x(NavigatorOrManualCalls navigator, DirectionImpl direction) { navigator.navigate(direction); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryOwner.
 package savedstate;
 
-public interface RegistryOwner extends androidx.lifecycle.u_2 {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface RegistryOwner extends LifecycleOwner {
     holder.TaggedHolder getSavedStateRegistry();
 }

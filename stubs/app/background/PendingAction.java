@@ -5,6 +5,10 @@ import android.view.View;
 
 import layoutkit.WindowInsetsHolder;
 
+import navigation.NavBackStackEntry;
+
+import results.ResultRecipientImpl;
+
 public final class PendingAction implements runtime.DisposableResult {
     public final int id;
     public final Object first;
@@ -23,7 +27,7 @@ public final class PendingAction implements runtime.DisposableResult {
                 ((BackgroundRunner) first).tracked.add(second);
                 break;
             case 2:
-                ((runtime.EntryRegistry) first).onTransitionComplete((host.HostEntry) second);
+                ((runtime.EntryRegistry) first).onTransitionComplete((NavBackStackEntry) second);
                 break;
             case 3: {
                 runtime.MutableValue pressed = (runtime.MutableValue) first;
@@ -51,10 +55,10 @@ public final class PendingAction implements runtime.DisposableResult {
                 ((transitions.Transition) first).animations.remove(second);
                 break;
             case 11:
-                ((app.lambdas.StackEntry) first).state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                ((NavBackStackEntry) first).state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             case 12:
-                ((results.EntryHandle) first).entry.state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                ((ResultRecipientImpl) first).entry.state.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;
             default: {
                 WindowInsetsHolder holder = (WindowInsetsHolder) first;

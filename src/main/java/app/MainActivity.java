@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.AppContext;
 import app.core.AppLocals;
@@ -20,11 +21,18 @@ import app.vault.AppNavGraphs;
 
 import backpress.OnBackPressedDispatcher;
 
+import destinations.NavHostEngine;
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layoutkit.RowScope;
+
+import lifecycle.LifecycleRegistry;
+
+import navigation.NavHostController;
 
 import render.UiTree;
 
@@ -36,20 +44,20 @@ import runtime.Composer;
  * bar under it and the shared snackbar host provided to the screens. A VIEW intent for an APK
  * opens the new-patch screen (SuspendTaskBlock's default branch).
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.u_2 {
-    public final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
+public final class MainActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
-    public final m8.d_2 engine = new m8.d_2();
+    public final NavHostEngine engine = new NavHostEngine();
     /** Set once the VIEW intent has been acted on. */
     public final z0.v0_2 handled = (z0.v0_2) Composables.mutableStateOf(Boolean.FALSE);
     public final z0.v0_2 intent = (z0.v0_2) Composables.mutableStateOf(null);
-    public b5.c0_2 navController;
+    public NavHostController navController;
     public ItemActions itemActions;
     public w0.b4 snackbarHost;
     public render.Composition composition;
 
     @Override
-    public androidx.lifecycle.w_2 f() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -58,11 +66,11 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
         ActivityLauncher.activity = this;
-        navController = new b5.c0_2(this);
+        navController = new NavHostController(this);
         navController.entryStep = (navigator, options) -> new LambdaDispatcher(1, navigator, options);
-        engine.a(navController, AppNavGraphs.rootNavGraph, FixedScreen.HOME.d(),
+        engine.createGraph(navController, AppNavGraphs.rootNavGraph, FixedScreen.HOME.getRoute(),
                 new StorageTasks(engine, AppNavGraphs.rootNavGraph, navController, null, new NoManualCalls(), 4));
-        navController.navigate(FixedScreen.HOME.d(), new LambdaDispatcher(0, navController.state.graph, navController));
+        navController.navigate(FixedScreen.HOME.getRoute(), new LambdaDispatcher(0, navController.state.graph, navController));
         itemActions = new ItemActions(navController);
         backDispatcher.addCallback(this, navController.backCallback);
         navController.updateBackCallback();
@@ -145,14 +153,14 @@ public final class MainActivity extends Activity implements androidx.lifecycle.u
             runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
             composer.startProviders(new Object[]{platform.AndroidLocals.LocalContext.provides(activity),
                     AppLocals.LocalSnackbarController.provides(activity.snackbarHost)});
-            activity.engine.b(activity.navController, composer);
+            activity.engine.NavHost(activity.navController, composer);
             UiTree.open("NavigationBar");
             new ComposeLambda(2, activity.itemActions, activity.navController.route).invoke(ROW, composer, 0);
             UiTree.close();
             composer.endProviders();
             Object launch = activity.intent.getValue();
             runtime.Effects.launched(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,
-                    new m1.n_2(26, activity.navController), activity.handled, null, 4), composer);
+                    new NavigatorOrManualCalls(26, activity.navController), activity.handled, null, 4), composer);
             return Unit.INSTANCE;
         }
     }

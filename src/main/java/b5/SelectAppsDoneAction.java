@@ -5,6 +5,8 @@ import fb.SelectAppViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import results.ResultBackNavigatorImpl;
+
 /** Kind 18: the select-apps button that goes back with the chosen packages. */
 public final class SelectAppsDoneAction implements Function0 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class SelectAppsDoneAction implements Function0 {
         if (kind != 18) {
             throw new IllegalStateException("b5.l_2 kind " + kind);
         }
-        ((u8.f_2) first).navigateBack(((SelectAppViewModel) second).selectedPackages());
+        ((ResultBackNavigatorImpl) first).navigateBack(((SelectAppViewModel) second).selectedPackages());
         return Unit.INSTANCE;
     }
 }

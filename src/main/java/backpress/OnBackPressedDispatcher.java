@@ -4,6 +4,8 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.room.d0_2;
 
 import collections.ArrayDeque2;
@@ -149,10 +151,10 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public final void addCallback(androidx.lifecycle.u_2 owner, OnBackPressedCallback callback) {
-        final androidx.lifecycle.w_2 lifecycle = owner.f();
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+        final Lifecycle lifecycle = owner.getLifecycle();
         // An owner whose lifecycle is already destroyed gets nothing attached.
-        if (lifecycle.c == androidx.lifecycle.p_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         OnBackCancelCallback cancellable = new OnBackCancelCallback(this, lifecycle, callback);

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import app.patch.ui.ShowMessageAction;
 
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,12 +22,12 @@ public final class InstallResultHandler implements Function2 {
     public final da.v_2 scope;
     public final b4 snackbar;
     public final String installed;
-    public final m1.n_2 navigator;
+    public final NavigatorOrManualCalls navigator;
     public final String failed;
     public final String close;
     public final v0_2 selection;
 
-    public InstallResultHandler(da.v_2 scope, b4 snackbar, String installed, m1.n_2 navigator, String failed, String close, v0_2 selection) {
+    public InstallResultHandler(da.v_2 scope, b4 snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.installed = installed;

@@ -2,7 +2,7 @@ package screens;
 
 import app.nav.routes.ScreenRestartLambda;
 
-import m1.n_2;
+import destinations.NavigatorOrManualCalls;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -14,7 +14,7 @@ public final class HomeScreenKt {
     /**
      * The home screen: its title in a top bar.
      */
-    public static void HomeScreen(n_2 navigator, Composer composer, int i) {
+    public static void HomeScreen(NavigatorOrManualCalls navigator, Composer composer, int i) {
         composer.startRestartGroup(1385112047);
         int changed = i & 1;
         if (composer.shouldExecute(changed, changed != 0)) {

@@ -2,7 +2,10 @@ package screens;
 
 import app.nav.routes.ScreenRestartLambda;
 import app.patch.PatchSession;
+import app.ui.launch.ActivityResult;
 import app.vault.NewPatchPage;
+
+import destinations.NavigatorOrManualCalls;
 
 import fb.PatchStatus;
 
@@ -12,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import render.UiTree;
+
+import results.ResultBackNavigatorImpl;
+import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -70,14 +76,14 @@ public final class ScreensKt {
     /**
      * The manage screen (the same as app.vault.VaultScreens.Screen).
      */
-    public static void ManageScreen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
+    public static void ManageScreen(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient, Composer composer, int changed) {
         app.vault.VaultScreens.Screen(navigator, resultRecipient, composer, changed);
     }
 
     /**
      * The select-apps screen (the same as za.SelectAppsPage.selectAppsScreen).
      */
-    public static void SelectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, Composer composer, int changed) {
+    public static void SelectAppsScreen(ResultBackNavigatorImpl resultBackNavigator, boolean multiSelect, java.util.ArrayList initialSelected, Composer composer, int changed) {
         SelectAppsPage.selectAppsScreen(resultBackNavigator, multiSelect, initialSelected, composer, changed);
     }
 
@@ -86,10 +92,10 @@ public final class ScreensKt {
      * from storage, 1 installed apps chosen on the select-apps screen, 2 the APK uri given), then
      * its options, and once started the progress page.
      */
-    public static void NewPatchScreen(m1.n_2 navigator, u8.h_2 resultRecipient, int id, android.net.Uri uri, Composer composer, int changed) {
+    public static void NewPatchScreen(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient, int id, android.net.Uri uri, Composer composer, int changed) {
         composer.startRestartGroup(-1290418806);
         if (composer.shouldExecute(changed & 1, true)) {
-            PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavigator().currentEntry(), PatchSession.class);
+            PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavController().currentEntry(), PatchSession.class);
             w0.b4 snackbar = (w0.b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
             z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
@@ -97,7 +103,7 @@ public final class ScreensKt {
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
             app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
-                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(NewPatchPage.urisOf(((e.b_2) result).l)), composer);
+                    (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(NewPatchPage.urisOf(((ActivityResult) result).data)), composer);
             runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 if (viewModel.started) {
                     return Unit.INSTANCE;
@@ -225,7 +231,7 @@ public final class ScreensKt {
         z0.v0_2 keyPassword = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
         app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
-                    android.content.Intent data = ((e.b_2) result).l;
+                    android.content.Intent data = ((ActivityResult) result).data;
                     if (data != null && data.getData() != null) {
                         path.setValue(copyKeystore(data.getData().toString()));
                     }

@@ -2,6 +2,8 @@ package settings;
 
 import app.nav.routes.FixedScreen;
 
+import destinations.DestinationSpec;
+
 /**
  * The bottom bar's items, in bar order: each opens its top-level screen.
  */
@@ -12,11 +14,11 @@ public enum Category {
     LOGS(FixedScreen.LOGS, "Logs", true),
     SETTINGS(FixedScreen.SETTINGS, "Settings", true);
 
-    public final w8.a_2 descriptor;
+    public final DestinationSpec descriptor;
     public final String label;
     public final boolean visible;
 
-    Category(w8.a_2 descriptor, String label, boolean visible) {
+    Category(DestinationSpec descriptor, String label, boolean visible) {
         this.descriptor = descriptor;
         this.label = label;
         this.visible = visible;

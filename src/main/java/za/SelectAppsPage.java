@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import results.ResultBackNavigatorImpl;
+
 import runtime.Composables;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -79,7 +81,7 @@ public final class SelectAppsPage {
      * click marks an app and the done button returns the marked packages; otherwise a click returns
      * that app's package at once.
      */
-    public static void selectAppsScreen(u8.f_2 resultBackNavigator, boolean multiSelect, ArrayList initialSelected, Composer composer, int changed) {
+    public static void selectAppsScreen(ResultBackNavigatorImpl resultBackNavigator, boolean multiSelect, ArrayList initialSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1370853451);
         if (composer.shouldExecute(changed & 1, true)) {
             SelectAppViewModel viewModel = NewPatchPage.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);

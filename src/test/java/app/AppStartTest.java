@@ -29,13 +29,13 @@ public class AppStartTest {
         for (Category category : Category.values()) {
             ((kotlin.jvm.functions.Function0) StartApp.find(activity.composition.root(), category.label).onClick).invoke();
             assertEquals(category.label, selected(activity));
-            assertEquals(category.descriptor.d(), activity.navController.route.getValue());
+            assertEquals(category.descriptor.getRoute(), activity.navController.route.getValue());
         }
 
         Uri uri = Uri.parse("content://downloads/app.apk");
         activity = Robolectric.buildActivity(MainActivity.class, StartApp.view(uri.toString())).setup().get();
         selected(activity);
-        assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.b(activity.navController.currentEntry().state.arguments()));
+        assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.argsFrom(activity.navController.currentEntry().state.arguments()));
         activity.onBackPressed();
         assertEquals("Manage", selected(activity));
     }

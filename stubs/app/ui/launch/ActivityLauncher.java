@@ -15,7 +15,7 @@ public final class ActivityLauncher {
     private static int nextCode = 0x7100;
 
     public final ResultContract contract;
-    /** The result callback (a Function1 taking an e.b_2). */
+    /** The result callback (a Function1 taking an ActivityResult). */
     public Object callback;
     public final int requestCode;
 
@@ -36,7 +36,7 @@ public final class ActivityLauncher {
         if (launcher == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1) launcher.callback).invoke(new e.b_2(resultCode, data));
+        ((kotlin.jvm.functions.Function1) launcher.callback).invoke(new ActivityResult(resultCode, data));
         return true;
     }
 }

@@ -1,8 +1,20 @@
-// Stand-in for androidx.activity.result.ActivityResult under an invented name; e.b_2 is the class built.
+// Stand-in for androidx.activity.result.ActivityResult (resultCode, data).
 package app.ui.launch;
 
-public interface ActivityResult {
-    int getResultCode();
+public final class ActivityResult {
+    public final int resultCode;
+    public final android.content.Intent data;
 
-    android.content.Intent getData();
+    public ActivityResult(int resultCode, android.content.Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public android.content.Intent getData() {
+        return data;
+    }
 }

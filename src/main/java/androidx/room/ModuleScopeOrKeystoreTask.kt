@@ -2,12 +2,11 @@ package androidx.room
 
 import app.compose.runtime.MutableState
 import app.info.AppInfo
-import app.nav.NavHostState
-import app.nav.NavigationActions
 import app.nav.routes.SelectAppsScreen
 import app.patch.ui.SuspendTaskBlock
 import app.settings.Settings
 import app.storage.StorageFiles
+import destinations.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +33,7 @@ class ModuleScopeOrKeystoreTask(
                 (third as MutableState).setValue(pkg)
                 android.util.Log.i("ManageViewModel", "Module scope of $pkg")
                 val saved = (Settings.moduleScope(pkg).getValue() as String).split(",").filter { it.isNotEmpty() }
-                NavigationActions.navigate(second as NavHostState, SelectAppsScreen.buildRoute(ArrayList(saved), true))
+                DestinationsNavigator.navigate(second as DestinationsNavigator, SelectAppsScreen.buildRoute(ArrayList(saved), true))
             }
             else -> {
                 StorageFiles.busy.setValue(true)

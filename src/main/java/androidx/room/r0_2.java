@@ -21,11 +21,17 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
+import lifecycle.InitializerViewModelFactory;
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelInitializer;
+
 import manager.AppEntry;
 import manager.AppRepository;
 import manager.SystemServices;
 
 import modules.ModuleMetadata;
+
+import navigation.SavedStateViewModel;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
@@ -60,15 +66,15 @@ public final class r0_2 implements Function0 {
                 case 2:
                     return Composables.mutableStateOf("");
                 case 3:
-                    return new androidx.lifecycle.o0_2();
+                    return new SavedStateHandle();
                 case 4:
                     LinkedHashMap initializers = new LinkedHashMap();
                     aa.l_2 initializerBlock = new aa.l_2(19);
-                    t9.e_2 modelClass = t9.v_2.a(e5.b_2.class);
+                    t9.e_2 modelClass = t9.v_2.a(SavedStateViewModel.class);
                     if (!initializers.containsKey(modelClass)) {
-                        initializers.put(modelClass, new y4.e_2(modelClass, initializerBlock));
+                        initializers.put(modelClass, new ViewModelInitializer(modelClass, initializerBlock));
                         Collection values = initializers.values();
-                        return new y4.c_2((y4.e_2[]) values.toArray(new y4.e_2[0]));
+                        return new InitializerViewModelFactory((ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]));
                     }
                     throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + modelClass.b() + ".").toString());
                 case 5:

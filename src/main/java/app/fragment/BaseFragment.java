@@ -7,14 +7,12 @@ import android.content.res.Configuration;
 import android.view.ContextMenu;
 import android.view.View;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.t0;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.KindAction;
 
@@ -24,6 +22,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import host.ParentManager;
 
+import lifecycle.LifecycleRegistry;
+import lifecycle.MutableLiveData;
+
 import savedstate.RegistryOwner;
 
 import state.SavedStateOwner;
@@ -32,14 +33,14 @@ import state.SavedStateOwner;
  * Lifecycle and saved-state owners always work. Every accessor that needs a manager, context,
  * view, activity or ViewModel store throws unconditionally.
  */
-public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, u_2, x0_2, k_2, RegistryOwner {
+public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RegistryOwner {
     
     public static final Object NULL_VALUE = null;
     
     public final String uniqueId;
-    public final p_2 lifecycleState;
+    public final Lifecycle.State lifecycleState;
     
-    public w_2 lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
     public TaggedHolder savedStateController;
     
     public BaseFragment() {
@@ -47,13 +48,13 @@ public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateC
         this.uniqueId = UUID.randomUUID().toString();
         new ParentManager(2);
         // Final and fixed at RESUMED; nothing in this class changes it.
-        this.lifecycleState = p_2.RESUMED;
+        this.lifecycleState = Lifecycle.State.RESUMED;
         
-        new z_2();
+        new MutableLiveData();
         new AtomicInteger();
         new ArrayList<>();
         
-        this.lifecycleRegistry = new w_2(this, true);
+        this.lifecycleRegistry = new LifecycleRegistry(this, true);
         this.savedStateController = new TaggedHolder(
             new SavedStateOwner(this, new KindAction(23, this)),
             26
@@ -68,16 +69,16 @@ public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateC
     }
     
     @Override
-    public final t0 c() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Always throws: this fragment never has a ViewModel store.
         throw new IllegalStateException("Can't access ViewModels from detached fragment");
     }
     @Override
-    public final w0_2 e() {
+    public final ViewModelStore getViewModelStore() {
         throw new IllegalStateException("Can't access ViewModels from detached fragment");
     }
     @Override
-    public final w_2 f() {
+    public final LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
     }
     

@@ -1,12 +1,14 @@
 package app.lambdas;
 
+import navigation.NavController;
+
 /**
  * What the bottom bar's items act on: the NavController.
  */
 public final class ItemActions {
-    public final c0_2 navController;
+    public final NavController navController;
 
-    public ItemActions(c0_2 navController) {
+    public ItemActions(NavController navController) {
         this.navController = navController;
     }
 }

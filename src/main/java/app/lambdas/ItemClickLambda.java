@@ -3,6 +3,9 @@ package app.lambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import navigation.NavController;
+import navigation.NavOptionsBuilder;
+
 import settings.Category;
 
 /**
@@ -23,17 +26,17 @@ public final class ItemClickLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        c0_2 navController = ((ItemActions) this.first).navController;
-        navController.navigate(((Category) this.second).descriptor.d(), new ItemClickLambda(17, navController, null));
+        NavController navController = ((ItemActions) this.first).navController;
+        navController.navigate(((Category) this.second).descriptor.getRoute(), new ItemClickLambda(17, navController, null));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object builder) {
-        c0_2 navController = (c0_2) this.first;
+        NavController navController = (NavController) this.first;
         new LambdaDispatcher(0, navController.state.graph, navController).invoke(builder);
-        OptionsBuilder options = (OptionsBuilder) builder;
-        options.popUpTo = navController.state.graph.p.c;
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo = navController.state.graph.impl.startDestinationId;
         options.launchSingleTop = true;
         return kotlin.Unit.INSTANCE;
     }

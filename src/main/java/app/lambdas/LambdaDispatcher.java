@@ -26,8 +26,6 @@ import coroutines.Scope;
 
 import draw.DrawingScope;
 
-import entries.EntryFactory;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -41,14 +39,11 @@ import gestures.DragEvent;
 import gestures.ScrollAxis;
 import gestures.ScrollLogic;
 
-import graph.Hierarchy;
-
 import graphics.DrawPath;
 import graphics.LayerScope;
 import graphics.PaintSource;
 import graphics.PathOutline;
 
-import host.HostEntry;
 import host.NoopDisposable;
 import host.ScrollJob;
 import host.SpanMapper;
@@ -77,16 +72,25 @@ import layoutkit.OffsetNode;
 import layoutkit.OffsetPxNode;
 import layoutkit.WindowInsetsHolder;
 
-import navstate.EntryState;
-import navstate.LifecycleWatcher;
-import navstate.NavigationState;
+import navigation.AnimBuilder;
+import navigation.LifecycleWatcher;
+import navigation.NavBackStackEntry;
+import navigation.NavBackStackEntryImpl;
+import navigation.NavController;
+import navigation.NavControllerImpl;
+import navigation.NavControllerNavigatorState;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptions;
+import navigation.NavOptionsBuilder;
+import navigation.Navigator;
 
 import paint.Drawing;
 
-import results.EntryCallback;
-import results.EntryHandle;
-import results.Event;
-import results.TriggerEvent;
+import results.NavResult;
+import results.ResultBackNavigatorImpl;
+import results.ResultLifecycleObserver;
+import results.ResultRecipientImpl;
 
 import runtime.DisposableScope;
 import runtime.EntryRegistry;
@@ -149,19 +153,19 @@ public final class LambdaDispatcher implements Function1 {
         switch (this.caseId) {
             case 0:
                 {
-                    Destination destination = (Destination) this.firstCapture;
-                    NavigationState state = ((NavigationHost) this.secondCapture).state;
-                    OptionsBuilder builder = (OptionsBuilder) arg;
-                    AnimationOptions anim = builder.anim;
+                    NavDestination destination = (NavDestination) this.firstCapture;
+                    NavControllerImpl state = ((NavController) this.secondCapture).state;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                    AnimBuilder anim = builder.anim;
                     anim.enter = 0;
                     anim.exit = 0;
                     // Only graph destinations can set popUpTo. Any other destination leaves just
                     // the zeroed enter and exit animations.
-                    if (destination instanceof DestinationGraph) {
-                        int destinationMarker = Destination.companionMarker;
-                        Iterator iterator = Hierarchy.of(destination).iterator();
-                        Destination ancestor;
-                        Destination current;
+                    if (destination instanceof NavGraph) {
+                        int destinationMarker = NavDestination.companionMarker;
+                        Iterator iterator = NavDestination.getHierarchy(destination).iterator();
+                        NavDestination ancestor;
+                        NavDestination current;
                         // If any ancestor of the destination is the parent of the current
                         // destination, the loop ends and nothing is popped. popUpTo is set,
                         // inclusive, only after every ancestor fails that test, and it uses the
@@ -169,13 +173,13 @@ public final class LambdaDispatcher implements Function1 {
                         // compared as a null parent.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphMarker = DestinationGraph.graphMarker;
-                                builder.popUpTo = ((Destination) SequenceOps.last(
+                                int graphMarker = NavGraph.graphMarker;
+                                builder.popUpTo = ((NavDestination) SequenceOps.last(
                                         SequenceOps.select(state.destinations(), new ResultMapper(12)))).info.id;
                                 builder.inclusive = true;
                                 return unit;
                             }
-                            ancestor = (Destination) iterator.next();
+                            ancestor = (NavDestination) iterator.next();
                             current = state.currentDestination();
                         } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                     }
@@ -183,11 +187,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 1:
                 {
-                    DestinationNavigator navigator = (DestinationNavigator) this.firstCapture;
-                    NavigationOptions options = (NavigationOptions) this.secondCapture;
-                    StackEntry entry = (StackEntry) arg;
-                    EntryState entryState = entry.state;
-                    Destination destination = entry.destination;
+                    Navigator navigator = (Navigator) this.firstCapture;
+                    NavOptions options = (NavOptions) this.secondCapture;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg;
+                    NavBackStackEntryImpl entryState = entry.state;
+                    NavDestination destination = entry.destination;
                     if (destination == null) {
                         destination = null;
                     }
@@ -195,7 +199,7 @@ public final class LambdaDispatcher implements Function1 {
                     // A stack entry with no destination maps to null. So does one the navigator
                     // declines by returning null.
                     if (destination != null) {
-                        Destination target = navigator.navigate(destination, entryState.arguments(), options);
+                        NavDestination target = navigator.navigate(destination, entryState.arguments(), options);
                         if (target != null) {
                             // If the navigator keeps the same destination, the original entry is
                             // reused. Otherwise a new entry is built for the target with the
@@ -204,10 +208,10 @@ public final class LambdaDispatcher implements Function1 {
                             if (target.equals(destination)) {
                                 result = entry;
                             } else {
-                                NavigatorScope scope = navigator.scope();
+                                NavControllerNavigatorState scope = navigator.getState();
                                 Bundle bundle = target.withDefaults(entryState.arguments());
-                                NavigationState navigationState = scope.owner.state;
-                                result = EntryFactory.create(navigationState.host.context, target, bundle,
+                                NavControllerImpl navigationState = scope.owner.state;
+                                result = NavBackStackEntry.create(navigationState.host.context, target, bundle,
                                         navigationState.hostLifecycle(), navigationState.viewModelStore);
                             }
                         }
@@ -218,9 +222,9 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Scope scope = (Scope) this.firstCapture;
                     MutableValue value = (MutableValue) this.secondCapture;
-                    Event event = (Event) arg;
-                    // Only trigger events start a coroutine. Every other event is ignored.
-                    if (event instanceof TriggerEvent) {
+                    NavResult event = (NavResult) arg;
+                    // Only a NavResult.Value starts a coroutine. Every other result is ignored.
+                    if (event instanceof NavResult.Value) {
                         Launcher.launch(scope, null, new PatchEventHandler(event, value, null), 3);
                     }
                     return unit;
@@ -259,16 +263,16 @@ public final class LambdaDispatcher implements Function1 {
             case 6:
                 {
                     EntryRegistry entryRegistry = (EntryRegistry) this.firstCapture;
-                    HostEntry hostEntry = (HostEntry) this.secondCapture;
+                    NavBackStackEntry hostEntry = (NavBackStackEntry) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     return new PendingAction(2, entryRegistry, hostEntry);
                 }
             case 7:
                 {
-                    NavigationHost host = (NavigationHost) this.secondCapture;
+                    NavController host = (NavController) this.secondCapture;
                     LifecycleOwner owner = (LifecycleOwner) this.firstCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    NavigationState state = host.state;
+                    NavControllerImpl state = host.state;
                     LifecycleWatcher watcher = state.lifecycleWatcher;
                     // The watcher moves only when the owner changes. It is removed from the
                     // previous lifecycle first, so it never observes two owners at once. On the
@@ -551,21 +555,21 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 22:
                 {
-                    StackEntry entry = (StackEntry) this.firstCapture;
-                    EntryCallback callback = (EntryCallback) this.secondCapture;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.firstCapture;
+                    ResultBackNavigatorImpl callback = (ResultBackNavigatorImpl) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     // The same observer instance that is added to the lifecycle is passed to the
                     // returned action. Case 23 does this too.
-                    androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(3, callback, entry);
+                    ResultLifecycleObserver observer = new ResultLifecycleObserver(3, callback, entry);
                     entry.state.lifecycle.addObserver(observer);
                     return new PendingAction(11, entry, observer);
                 }
             case 23:
                 {
-                    EntryHandle handle = (EntryHandle) this.firstCapture;
+                    ResultRecipientImpl handle = (ResultRecipientImpl) this.firstCapture;
                     MutableValue value = (MutableValue) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    androidx.lifecycle.h_2 observer = new androidx.lifecycle.h_2(4, handle, value);
+                    ResultLifecycleObserver observer = new ResultLifecycleObserver(4, handle, value);
                     handle.entry.state.lifecycle.addObserver(observer);
                     return new PendingAction(12, handle, observer);
                 }
@@ -662,7 +666,7 @@ public final class LambdaDispatcher implements Function1 {
      * This builds case 7. The owner goes into firstCapture and the host into secondCapture, the
      * reverse of the parameter order, which is the order case 7 reads them in.
      */
-    public LambdaDispatcher(NavigationHost host, LifecycleOwner owner) {
+    public LambdaDispatcher(NavController host, LifecycleOwner owner) {
         this.caseId = 7;
         this.secondCapture = host;
         this.firstCapture = owner;

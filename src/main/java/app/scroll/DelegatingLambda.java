@@ -1,5 +1,7 @@
 package app.scroll;
 
+import destinations.DestinationsNavigator;
+
 import dialogs.DialogHost;
 
 import kotlin.jvm.functions.Function1;
@@ -14,8 +16,6 @@ import lambdas.ComposableLambda;
 import locals.ProvidedValue;
 
 import models.ContentItem;
-
-import navigation.Navigator;
 
 import pages.PageModel;
 
@@ -101,7 +101,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 4: {
                 PageModel page = (PageModel) this.target;
-                Navigator navigator = (Navigator) this.arg;
+                DestinationsNavigator navigator = (DestinationsNavigator) this.arg;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 Screens.show(page, navigator, composer, Composables.updateChangedFlags(this.flags | 1));

@@ -10,12 +10,8 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.t0;
-import androidx.lifecycle.v0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import backpress.BackCallback;
 
@@ -50,20 +46,22 @@ import jvm.Reflection;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import lifecycle.SavedStateHandlesVM;
+import lifecycle.SavedStateHandlesVMFactory;
+import lifecycle.ViewModelProvider;
+import lifecycle.ViewModelProviderImpl;
+
 import modifier.ModifierNode;
 
-import navigation.NavigationController;
-import navigation.NavigationEntry;
+import navigation.NavBackStackEntry;
+import navigation.NavBackStackEntryImpl;
+import navigation.NavController;
 import navigation.RgbColorHctSequence;
-
-import navstate.EntryState;
-import navstate.SavedStateViewModel;
+import navigation.SavedStateViewModel;
 
 import nodes.NodeHandle;
 
 import nodeutil.NodeBounds;
-
-import providers.ProviderFactory;
 
 import resources.ResourceValue;
 
@@ -101,8 +99,6 @@ import values.ValueSource;
 
 import vectors.MutableVector;
 
-import viewmodels.ViewModelLookup;
-
 import widgets.OffsetState;
 import widgets.StateHolder;
 
@@ -136,10 +132,10 @@ public final class LazyActionRunner implements Function0 {
                     return this.target;
                 }
                 case 1: {
-                    v0_2 provider = ProviderFactory.create((x0_2) this.target, new k0_2(), 4);
-                    ClassReference classReference = Reflection.classOf(n0_2.class);
+                    ViewModelProvider provider = ViewModelProvider.create((ViewModelStoreOwner) this.target, new SavedStateHandlesVMFactory(), 4);
+                    ClassReference classReference = Reflection.classOf(SavedStateHandlesVM.class);
                     // The view model is found by its class together with this exact key string.
-                    return (n0_2) ((ViewModelLookup) provider.a).get(classReference, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(classReference, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 }
                 case 2: {
                     ((Runnable) this.target).run();
@@ -149,19 +145,19 @@ public final class LazyActionRunner implements Function0 {
                     return ((Callable) this.target).call();
                 }
                 case 4: {
-                    EntryState entryState = ((NavigationEntry) this.target).entryState;
+                    NavBackStackEntryImpl entryState = ((NavBackStackEntry) this.target).state;
                     // Attachment is checked before lifecycle, so an entry never added reports that
                     // first.
                     if (!entryState.attached) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entryState.lifecycle.currentState == p_2.DESTROYED) {
+                    if (entryState.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    return ((SavedStateViewModel) ProviderFactory.create(entryState.owner, (t0) entryState.defaultFactory.getValue(), 4).a(Reflection.classOf(SavedStateViewModel.class))).handle;
+                    return ((SavedStateViewModel) ViewModelProvider.create(entryState.owner, (androidx.lifecycle.ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4).get(Reflection.classOf(SavedStateViewModel.class))).handle;
                 }
                 case 5: {
-                    NavigationController controller = (NavigationController) this.target;
+                    NavController controller = (NavController) this.target;
                     // Back handling is enabled only with backEnabled set and more than one entry.
                     // The listener runs on every call, even when the value is unchanged.
                     controller.backCallback.enabled = controller.backEnabled && controller.backStackCount() > 1;

@@ -7,15 +7,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.TextView;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import apps.AppInfo;
 
 import app.scroll.c0_2;
 import app.scroll.r_2;
-
-import app.lambdas.w_2;
-import app.lambdas.y_2;
 
 import app.background.g1_2;
 
@@ -26,6 +23,17 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+
+import lifecycle.SavedStateHandleSupport;
+
+import navigation.BackStackEntryIdViewModel;
+import navigation.ComposeNavigator;
+import navigation.NavBackStackEntry;
+import navigation.NavControllerViewModel;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavGraphImpl;
+import navigation.SavedStateViewModel;
 
 import s2.u_2;
 
@@ -95,8 +103,8 @@ public final class ResultMapper implements Function1 {
                 }
                 return null;
             case 8:
-                y4.b_2 extras = (y4.b_2) obj;
-                return new b5.n_2();
+                CreationExtras extras = (CreationExtras) obj;
+                return new NavControllerViewModel();
             case 9:
                 Context context2 = (Context) obj;
                 ContextWrapper contextWrapper = context2 instanceof ContextWrapper ? (ContextWrapper) context2 : null;
@@ -109,14 +117,14 @@ public final class ResultMapper implements Function1 {
                 // Null for any non-Activity context, including a wrapper around an Activity.
                 return context3 instanceof Activity ? (Activity) context3 : null;
             case 11:
-                return ((w_2) obj).m;
+                return ((NavDestination) obj).parent;
             case 12:
-                w_2 destination = (w_2) obj;
+                NavDestination destination = (NavDestination) obj;
                 // A destination that is not a y_2 yields null.
-                y_2 graph = destination instanceof y_2 ? (y_2) destination : null;
+                NavGraph graph = destination instanceof NavGraph ? (NavGraph) destination : null;
                 if (graph != null) {
-                    e5.l_2 graphNodes = graph.p;
-                    return graphNodes.a(graphNodes.c);
+                    NavGraphImpl graphNodes = graph.impl;
+                    return graphNodes.findNode(graphNodes.startDestinationId);
                 }
                 return null;
             case 13:
@@ -124,15 +132,15 @@ public final class ResultMapper implements Function1 {
             case 14:
                 return ((AppInfo) ((Pair) obj).getFirst()).packageInfo.packageName;
             case 15:
-                return new c5.a_2(l0_2.a((y4.b_2) obj));
+                return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             case 16:
-                return ((b5.i) obj).p;
+                return ((NavBackStackEntry) obj).id;
             case 17:
-                c5.h_2 navGraph = (c5.h_2) ((b5.i) ((r.o_2) obj).c()).l;
-                int ignoredValue = w_2.o;
+                ComposeNavigator.Destination navGraph = (ComposeNavigator.Destination) ((NavBackStackEntry) ((r.o_2) obj).c()).destination;
+                int ignoredValue = NavDestination.companionMarker;
                 Iterator it = a.a_2.A(navGraph).iterator();
                 while (it.hasNext()) {
-                    w_2 visited = (w_2) it.next();
+                    NavDestination visited = (NavDestination) it.next();
                 }
                 return null;
             case 18:
@@ -141,25 +149,25 @@ public final class ResultMapper implements Function1 {
                 receiver.e(u_2.e, unit);
                 return unit;
             case 19:
-                return new e5.b_2(l0_2.a((y4.b_2) obj));
+                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             case 20:
-                w_2 destination2 = (w_2) obj;
-                y_2 parent = destination2.m;
-                // Returns the parent only when parent.p.c equals this destination's l.a; a missing
-                // parent also gives null.
-                if (parent == null || parent.p.c != destination2.l.a) {
+                NavDestination destination2 = (NavDestination) obj;
+                NavGraph parent = destination2.parent;
+                // Returns the parent only when parent.impl.startDestinationId equals this
+                // destination's info.id; a missing parent also gives null.
+                if (parent == null || parent.impl.startDestinationId != destination2.info.id) {
                     return null;
                 }
                 return parent;
             case 21:
-                w_2 destination3 = (w_2) obj;
-                y_2 parent2 = destination3.m;
-                if (parent2 == null || parent2.p.c != destination3.l.a) {
+                NavDestination destination3 = (NavDestination) obj;
+                NavGraph parent2 = destination3.parent;
+                if (parent2 == null || parent2.impl.startDestinationId != destination3.info.id) {
                     return null;
                 }
                 return parent2;
             case 22:
-                return ((w_2) obj).l.a;
+                return ((NavDestination) obj).info.id;
             case 23:
                 return new TextView((Context) obj);
             case 24:

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
+import results.ResultBackNavigatorImpl;
+
 import runtime.Composables;
 import runtime.Composer;
 
@@ -37,7 +39,7 @@ public final class SettingsSectionContent implements Function2 {
     /**
      * Always kind 1, with owner and payload typed for that branch.
      */
-    public SettingsSectionContent(boolean enabled, u8.f_2 owner, SelectAppViewModel payload) {
+    public SettingsSectionContent(boolean enabled, ResultBackNavigatorImpl owner, SelectAppViewModel payload) {
         this.kind = 1;
         this.enabled = enabled;
         this.owner = owner;
@@ -60,7 +62,7 @@ public final class SettingsSectionContent implements Function2 {
                 SettingsComposables.SettingsSection(modifier, this.enabled, content, composer, i3);
                 break;
             case 1:
-                u8.f_2 owner = (u8.f_2) this.owner;
+                ResultBackNavigatorImpl owner = (ResultBackNavigatorImpl) this.owner;
                 SelectAppViewModel payload = (SelectAppViewModel) this.payload;
                 composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -86,9 +88,9 @@ public final class SettingsSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 break;
-            // Every kind other than 0 or 1 expects owner to be a u8.f_2 and payload an ArrayList.
+            // Every kind other than 0 or 1 expects owner to be a ResultBackNavigatorImpl and payload an ArrayList.
             default:
-                u8.f_2 owner2 = (u8.f_2) this.owner;
+                ResultBackNavigatorImpl owner2 = (ResultBackNavigatorImpl) this.owner;
                 items = (ArrayList) this.payload;
                 composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -27,7 +27,7 @@ class SuspendTask(
     private val session: PatchSession,
     private val snackbar: b4,
     private val message: String,
-    private val navigator: m1.n_2,
+    private val navigator: destinations.NavigatorOrManualCalls,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -39,7 +39,7 @@ class SuspendTask(
         } catch (e: Exception) {
             android.util.Log.e("NewPatchPage", "Cannot read the chosen APKs", e)
             snackbar.host.showSnackbar(message)
-            navigator.i()
+            navigator.navigateUp()
             return
         }
         session.configure(apks)

@@ -3,17 +3,21 @@ package app.vault;
 import app.patch.ui.AppManagePageKt;
 import app.patch.ui.ModulePageKt;
 
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
+import results.ResultRecipientImpl;
 
 import runtime.Composer;
 
 /** A page of the manage pager: 0 the patched apps, 1 the modules. */
 public final class ManagePage implements Function4 {
-    public final m1.n_2 navigator;
-    public final u8.h_2 resultRecipient;
+    public final NavigatorOrManualCalls navigator;
+    public final ResultRecipientImpl resultRecipient;
 
-    public ManagePage(m1.n_2 navigator, u8.h_2 resultRecipient) {
+    public ManagePage(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient) {
         this.navigator = navigator;
         this.resultRecipient = resultRecipient;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
+import destinations.NavigatorOrManualCalls;
+
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +16,7 @@ import app.core.AppContext;
 import app.patch.PatchSession;
 import app.patch.ui.StorageTasks;
 import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ActivityResult;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
 
@@ -190,7 +193,7 @@ public final class NewPatchPage {
         b4 snackbar = (b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
-                    Intent data = ((e.b_2) result).l;
+                    Intent data = ((ActivityResult) result).data;
                     new StorageTasks(scope, snackbar, string(app.main.R.string.patch_read_failed), viewModel,
                             string(app.main.R.string.patch_modules_added)).invoke(urisOf(data));
                     return Unit.INSTANCE;
@@ -245,7 +248,7 @@ public final class NewPatchPage {
     }
 
     /** The page of every status but configuring: the log card and the footer of the status. */
-    public static void patchProgress(Modifier modifier, m1.n_2 navigator, Composer composer, int changed) {
+    public static void patchProgress(Modifier modifier, NavigatorOrManualCalls navigator, Composer composer, int changed) {
         composer.startReplaceGroup(1826421320);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);

@@ -1,5 +1,7 @@
 package app.vault;
 
+import destinations.NavGraphSpec;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 import app.nav.routes.FixedScreen;
 import app.nav.routes.NavDestination;
 
-public final class RootNavGraph implements w8.e_2 {
+public final class RootNavGraph implements NavGraphSpec {
     public final List destinations;
     public final LinkedHashMap routeMap;
 
@@ -20,22 +22,22 @@ public final class RootNavGraph implements w8.e_2 {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = list.iterator();
-        // A later destination with the same d() replaces the earlier one in routeMap, but both
+        // A later destination with the same getRoute() replaces the earlier one in routeMap, but both
         // stay in destinations.
         while (it.hasNext()) {
             Object next = it.next();
-            linkedHashMap.put(((NavDestination) next).d(), next);
+            linkedHashMap.put(((NavDestination) next).getRoute(), next);
         }
         this.routeMap = linkedHashMap;
     }
 
     @Override
-    public final String d() {
+    public final String getRoute() {
         return "root";
     }
 
     @Override
-    public final String e() {
+    public final String getBaseRoute() {
         return "root";
     }
 

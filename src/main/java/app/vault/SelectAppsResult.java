@@ -17,8 +17,8 @@ public final class SelectAppsResult implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        if (event instanceof results.TriggerEvent) {
-            viewModel.pendingSelection.setValue(((results.TriggerEvent) event).value);
+        if (event instanceof results.NavResult.Value) {
+            viewModel.pendingSelection.setValue(((results.NavResult.Value) event).value);
         }
         return Unit.INSTANCE;
     }

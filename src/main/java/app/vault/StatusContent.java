@@ -6,6 +6,10 @@ import app.patch.PatchSession;
 import app.patch.ui.NoOpAction;
 import app.scroll.StateGetter;
 
+import backpress.BackHandlerKt;
+
+import destinations.NavigatorOrManualCalls;
+
 import fb.PatchStatus;
 
 import helpers.ComposeHelpers;
@@ -45,6 +49,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 
+import results.ResultRecipientImpl;
+
 import runtime.Composables;
 import runtime.Composer;
 import runtime.Updater;
@@ -73,14 +79,14 @@ public final class StatusContent implements Function3 {
      */
     public final Object callbacks;
     public final Object model;
-    public final m1.n_2 modifier;
+    public final NavigatorOrManualCalls modifier;
     public final Object viewModel;
 
     /**
      * Sets variant 2, which invoke() reaches through its default branch, so any variant other than 0 or
      * 1 would take that path too.
      */
-    public StatusContent(PatchSession model, da.v_2 viewModel, b4 callbacks, m1.n_2 modifier) {
+    public StatusContent(PatchSession model, da.v_2 viewModel, b4 callbacks, NavigatorOrManualCalls modifier) {
         this.variant = 2;
         this.model = model;
         this.viewModel = viewModel;
@@ -91,7 +97,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 1, the box whose contents depend on whether the status is CONFIGURING.
      */
-    public StatusContent(PatchSession model, u8.h_2 callbacks, m1.n_2 modifier, v0_2 viewModel) {
+    public StatusContent(PatchSession model, ResultRecipientImpl callbacks, NavigatorOrManualCalls modifier, v0_2 viewModel) {
         this.variant = 1;
         this.model = model;
         this.callbacks = callbacks;
@@ -102,7 +108,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 0, the layout built around pagerState.
      */
-    public StatusContent(y6.n_2 model, da.v_2 viewModel, m1.n_2 modifier, u8.h_2 callbacks) {
+    public StatusContent(y6.n_2 model, da.v_2 viewModel, NavigatorOrManualCalls modifier, ResultRecipientImpl callbacks) {
         this.variant = 0;
         this.model = model;
         this.viewModel = viewModel;
@@ -116,7 +122,7 @@ public final class StatusContent implements Function3 {
             case 0: {
                 y6.n_2 pagerState = (y6.n_2) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
-                u8.h_2 pages = (u8.h_2) this.callbacks;
+                ResultRecipientImpl pages = (ResultRecipientImpl) this.callbacks;
                 PaddingValues boxScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -189,7 +195,7 @@ public final class StatusContent implements Function3 {
             }
             case 1: {
                 PatchSession patchState = (PatchSession) this.model;
-                u8.h_2 content = (u8.h_2) this.callbacks;
+                ResultRecipientImpl content = (ResultRecipientImpl) this.callbacks;
                 v0_2 state = (v0_2) this.viewModel;
                 PaddingValues boxScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
@@ -223,7 +229,7 @@ public final class StatusContent implements Function3 {
                             onResult = new SelectAppsResult(patchState, 1);
                             composer.updateRememberedValue(onResult);
                         }
-                        content.a((Function1) onResult, composer, 0);
+                        content.onNavResult((Function1) onResult, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(939303425);
@@ -304,7 +310,7 @@ public final class StatusContent implements Function3 {
                                 onBack = new NoOpAction(6);
                                 composer.updateRememberedValue(onBack);
                             }
-                            n6.a_2.b(false, (Function0) onBack, composer, 48);
+                            BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 48);
                             composer.endGroup(false);
                             break;
                         }
@@ -323,7 +329,7 @@ public final class StatusContent implements Function3 {
                                 composer.updateRememberedValue(rememberedState);
                             }
                             v0_2 selection = (v0_2) rememberedState;
-                            m1.n_2 modifierValue = this.modifier;
+                            NavigatorOrManualCalls modifierValue = this.modifier;
                             // Uses | rather than || so every f and h call runs each time, even
                             // after one has already reported a change.
                             boolean inputsChanged = composer.changedInstance(scope) | composer.changed(snackbarHostState) | composer.changed(primaryText) | composer.changed(modifierValue) | composer.changed(secondaryText) | composer.changed(tertiaryText);
@@ -423,7 +429,7 @@ public final class StatusContent implements Function3 {
                             }
                             Updater.set(materialSizeInsetAwareModifier2, setModifier, composer);
                             Modifier firstButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
-                            m1.n_2 modifierValue = this.modifier;
+                            NavigatorOrManualCalls modifierValue = this.modifier;
                             boolean modifierChanged = composer.changed(modifierValue);
                             Object firstClick = composer.rememberedValue();
                             if (modifierChanged || firstClick == empty) {

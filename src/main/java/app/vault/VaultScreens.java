@@ -3,8 +3,12 @@ package app.vault;
 import app.patch.ui.RenderAction;
 import app.patch.ui.ResetStateAction;
 
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -19,7 +23,7 @@ public final class VaultScreens {
     private VaultScreens() {
     }
 
-    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
+    public static void Screen(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient, Composer composer, int changed) {
         composer.startRestartGroup(-1006301552);
         if (composer.shouldExecute(changed & 1, true)) {
             y6.n_2 pagerState = (y6.n_2) NewPatchPage.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);

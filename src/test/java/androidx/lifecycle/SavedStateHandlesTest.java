@@ -9,11 +9,11 @@ import org.junit.Test;
 public class SavedStateHandlesTest {
     @Test
     public void oneOwnerGetsOneHandlesViewModel() {
-        w0_2 store = new w0_2();
-        x0_2 owner = () -> store;
+        ViewModelStore store = new ViewModelStore();
+        ViewModelStoreOwner owner = () -> store;
         Object first = new LazyActionRunner(1, owner).invoke();
         assertSame(first, new LazyActionRunner(1, owner).invoke());
-        w0_2 other = new w0_2();
-        assertNotSame(first, new LazyActionRunner(1, (x0_2) () -> other).invoke());
+        ViewModelStore other = new ViewModelStore();
+        assertNotSame(first, new LazyActionRunner(1, (ViewModelStoreOwner) () -> other).invoke());
     }
 }

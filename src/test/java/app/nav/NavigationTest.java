@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.nav.routes.FixedScreen;
 import app.nav.routes.NewPatchArgs;
@@ -17,6 +18,10 @@ import app.vault.AppNavGraphs;
 
 import backpress.OnBackPressedDispatcher;
 
+import destinations.DestinationsNavigator;
+import destinations.NavHostEngine;
+import destinations.NavigatorOrManualCalls;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,10 +29,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import lifecycle.LifecycleRegistry;
+
+import navigation.NavHostController;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import results.ResultBackNavigatorImpl;
+import results.ResultRecipientImpl;
 
 import runtime.Composer;
 
@@ -36,13 +48,13 @@ import runtime.Composer;
 public class NavigationTest {
     @Test
     public void navigatesReadsArgumentsReturnsResultsAndGoesBack() {
-        b5.c0_2 nav = new b5.c0_2(RuntimeEnvironment.getApplication());
-        m8.d_2 engine = new m8.d_2();
+        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        NavHostEngine engine = new NavHostEngine();
         // StorageTasks kind 4 registers the graph's destinations; the listener stands for no manual calls.
-        engine.a(nav, AppNavGraphs.rootNavGraph, FixedScreen.HOME.d(),
+        engine.createGraph(nav, AppNavGraphs.rootNavGraph, FixedScreen.HOME.getRoute(),
                 new StorageTasks(engine, AppNavGraphs.rootNavGraph, nav, null, new Listener(new ArrayList<>()), 4));
-        nav.navigate(FixedScreen.HOME.d(), null);
-        m1.n_2 navigator = new m1.n_2(26, nav);
+        nav.navigate(FixedScreen.HOME.getRoute(), null);
+        NavigatorOrManualCalls navigator = new NavigatorOrManualCalls(26, nav);
         Owner owner = new Owner();
         boolean[] left = new boolean[1];
         OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> left[0] = true);
@@ -50,25 +62,25 @@ public class NavigationTest {
         nav.updateBackCallback();
 
         Uri uri = Uri.parse("content://downloads/my%20app.apk");
-        NavigationActions.navigate(navigator, NewPatchScreen.buildRoute(2, uri));
-        assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
+        DestinationsNavigator.navigate(navigator, NewPatchScreen.buildRoute(2, uri));
+        assertEquals(new NewPatchArgs(2, uri), NewPatchScreen.INSTANCE.argsFrom(nav.currentEntry().state.arguments()));
         List<Object> results = new ArrayList<>();
-        u8.h_2 recipient = new u8.h_2(nav.currentEntry());
-        compose(c -> recipient.a(new Listener(results), c, 0));
+        ResultRecipientImpl recipient = new ResultRecipientImpl(nav.currentEntry());
+        compose(c -> recipient.onNavResult(new Listener(results), c, 0));
 
         ArrayList<String> apps = new ArrayList<>(Arrays.asList("com.a", "", "com.b"));
-        NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(apps, true));
-        assertEquals(new SelectAppsArgs(apps, true), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
-        u8.f_2 back = new u8.f_2(nav, SelectAppsScreen.class);
-        compose(c -> back.a(0, c));
+        DestinationsNavigator.navigate(navigator, SelectAppsScreen.buildRoute(apps, true));
+        assertEquals(new SelectAppsArgs(apps, true), SelectAppsScreen.INSTANCE.argsFrom(nav.currentEntry().state.arguments()));
+        ResultBackNavigatorImpl back = new ResultBackNavigatorImpl(nav, SelectAppsScreen.class);
+        compose(c -> back.handleCanceled(0, c));
         back.navigateBack(new ArrayList<>(Arrays.asList("com.c")));
         assertEquals(NewPatchScreen.ROUTE_PATTERN, nav.route.getValue());
         assertEquals("[Value([com.c])]", results.toString());
 
-        NavigationActions.navigate(navigator, SelectAppsScreen.buildRoute(null, false));
-        assertEquals(new SelectAppsArgs(null, false), SelectAppsScreen.INSTANCE.b(nav.currentEntry().state.arguments()));
-        u8.f_2 canceled = new u8.f_2(nav, SelectAppsScreen.class);
-        compose(c -> canceled.a(0, c));
+        DestinationsNavigator.navigate(navigator, SelectAppsScreen.buildRoute(null, false));
+        assertEquals(new SelectAppsArgs(null, false), SelectAppsScreen.INSTANCE.argsFrom(nav.currentEntry().state.arguments()));
+        ResultBackNavigatorImpl canceled = new ResultBackNavigatorImpl(nav, SelectAppsScreen.class);
+        compose(c -> canceled.handleCanceled(0, c));
         dispatcher.onBackPressed();
         assertEquals("[Value([com.c]), Canceled]", results.toString());
         dispatcher.onBackPressed();
@@ -99,15 +111,15 @@ public class NavigationTest {
         }
     }
 
-    static final class Owner implements androidx.lifecycle.u_2 {
-        final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this, true);
+    static final class Owner implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
 
         Owner() {
             lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         }
 
         @Override
-        public androidx.lifecycle.w_2 f() {
+        public LifecycleRegistry getLifecycle() {
             return lifecycle;
         }
     }

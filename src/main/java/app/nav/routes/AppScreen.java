@@ -1,7 +1,9 @@
 package app.nav.routes;
 
+import destinations.DestinationSpec;
+
 /**
- * Joins NavDestination with w8.a_2 and declares no members of its own.
+ * Joins NavDestination with DestinationSpec and declares no members of its own.
  */
-public interface AppScreen extends NavDestination, w8.a_2 {
+public interface AppScreen extends NavDestination, DestinationSpec {
 }

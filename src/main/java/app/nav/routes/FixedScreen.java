@@ -2,13 +2,17 @@ package app.nav.routes;
 
 import android.os.Bundle;
 
+import destinations.DestinationScope;
+import destinations.NavigatorOrManualCalls;
+import destinations.ResultCommonsKt;
+
 import f9.t_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import m1.n_2;
+import results.ResultRecipientImpl;
 
 import screens.HomeScreenKt;
 import screens.ScreensKt;
@@ -36,8 +40,8 @@ public final class FixedScreen implements AppScreen {
     /**
      * Every index returns the same t_2.k.
      */
-    @Override // w8.a_2
-    public final List invoke() {
+    @Override // DestinationSpec
+    public final List getArguments() {
         switch (this.screenIndex) {
             case 0:
                 return t_2.k;
@@ -55,8 +59,8 @@ public final class FixedScreen implements AppScreen {
     /**
      * Ignores the bundle and always returns l_2.a.
      */
-    @Override // w8.a_2
-    public final Object b(Bundle bundle) {
+    @Override // DestinationSpec
+    public final Object argsFrom(Bundle bundle) {
         switch (this.screenIndex) {
             case 0:
                 return Unit.INSTANCE;
@@ -71,8 +75,8 @@ public final class FixedScreen implements AppScreen {
         }
     }
 
-    @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+    @Override // DestinationSpec
+    public final void Content(DestinationScope destinationScope, Composer composer, int i) {
         // Each branch opens with its own startRestartGroup key, so keep the keys distinct between
         // branches.
         switch (this.screenIndex) {
@@ -82,7 +86,7 @@ public final class FixedScreen implements AppScreen {
                 // scope gives 2, so the second argument is false.
                 int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    HomeScreenKt.HomeScreen(new n_2(26, destinationScope.c()), composer, 0);
+                    HomeScreenKt.HomeScreen(new NavigatorOrManualCalls(26, destinationScope.getNavController()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,11 +116,11 @@ public final class FixedScreen implements AppScreen {
                 composer.startRestartGroup(513996402);
                 int i3 = (composer.changed(destinationScope) ? 4 : 2) | i;
                 if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-                    n_2 navigatorWrapper = new n_2(26, destinationScope.c());
+                    NavigatorOrManualCalls navigatorWrapper = new NavigatorOrManualCalls(26, destinationScope.getNavController());
                     // The replace group opened here is closed by endGroup(false) two lines down; keep
                     // the pair balanced around the n call.
                     composer.startReplaceGroup(-57045674);
-                    u8.h_2 navigator = r1.a_2.n(destinationScope.b(), composer);
+                    ResultRecipientImpl navigator = ResultCommonsKt.resultRecipient(destinationScope.getNavBackStackEntry(), composer);
                     composer.endGroup(false);
                     ScreensKt.ManageScreen(navigatorWrapper, navigator, composer, 0);
                 } else {
@@ -157,11 +161,11 @@ public final class FixedScreen implements AppScreen {
     }
 
     /**
-     * d() and e() return identical strings here; in the argument screens d() adds the argument
-     * template.
+     * getRoute() and getBaseRoute() return identical strings here; in the argument screens
+     * getRoute() adds the argument template.
      */
-    @Override // w8.a_2
-    public final String d() {
+    @Override // DestinationSpec
+    public final String getRoute() {
         switch (this.screenIndex) {
             case 0:
                 return "home_screen";
@@ -176,8 +180,8 @@ public final class FixedScreen implements AppScreen {
         }
     }
 
-    @Override // w8.a_2
-    public final String e() {
+    @Override // DestinationSpec
+    public final String getBaseRoute() {
         switch (this.screenIndex) {
             case 0:
                 return "home_screen";

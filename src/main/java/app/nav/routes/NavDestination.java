@@ -1,7 +1,9 @@
 package app.nav.routes;
 
+import destinations.DestinationSpec;
+
 /**
- * Declares no members; implementers supply the w8.a_2 methods.
+ * Declares no members; implementers supply the DestinationSpec methods.
  */
-public interface NavDestination extends w8.a_2 {
+public interface NavDestination extends DestinationSpec {
 }

@@ -6,14 +6,23 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.lambdas.g0_2;
+import destinations.DestinationScope;
+import destinations.DirectionImpl;
+import destinations.IntOrBooleanNavType;
+import destinations.NavigatorOrManualCalls;
+import destinations.ResultCommonsKt;
+import destinations.UriNavType;
 
 import java.util.Base64;
 import java.util.List;
 
 import kotlin.Lazy;
 
-import m1.n_2;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavType;
+
+import results.ResultRecipientImpl;
 
 import screens.ScreensKt;
 
@@ -27,7 +36,7 @@ public final class NewPatchScreen implements NavDestination {
      */
     public static final String ROUTE_PATTERN = r_2.g("new_patch_screen", "/{id}?data={data}");
 
-    public static w8.d_2 buildRoute(int id, Uri data) {
+    public static DirectionImpl buildRoute(int id, Uri data) {
         String uri;
         String s = Integer.valueOf(id).toString();
         if (s == null) {
@@ -48,35 +57,35 @@ public final class NewPatchScreen implements NavDestination {
             // A null Uri is sent as this literal marker, the same one SelectAppsScreen uses.
             uri = "%02null%03";
         }
-        return new w8.d_2("new_patch_screen/" + s + "?data=" + uri);
+        return new DirectionImpl("new_patch_screen/" + s + "?data=" + uri);
     }
 
     /**
-     * Only data sets b and c true; id keeps the builder defaults. A null type falls back to
-     * g0_2.f.
+     * Only data sets isNullable and isDefaultValuePresent true; id keeps the builder defaults. A
+     * null type falls back to NavType.StringType.
      */
-    @Override // w8.a_2
-    public final List invoke() {
-        b5.g_2 idBuilder = new b5.g_2();
-        idBuilder.a = r8.a_2.i;
-        g0_2 idType = idBuilder.a;
+    @Override // DestinationSpec
+    public final List getArguments() {
+        NavArgument.Builder idBuilder = new NavArgument.Builder();
+        idBuilder.type = IntOrBooleanNavType.INT;
+        NavType idType = idBuilder.type;
         if (idType == null) {
-            idType = g0_2.f;
+            idType = NavType.StringType;
         }
-        b5.f_2 idArgument = new b5.f_2("id", new b5.h_2(idType, idBuilder.b, idBuilder.c));
-        b5.g_2 dataBuilder = new b5.g_2();
-        dataBuilder.a = cb.b_2.a;
-        dataBuilder.b = true;
-        dataBuilder.c = true;
-        g0_2 dataType = dataBuilder.a;
+        NamedNavArgument idArgument = new NamedNavArgument("id", new NavArgument(idType, idBuilder.isNullable, idBuilder.isDefaultValuePresent));
+        NavArgument.Builder dataBuilder = new NavArgument.Builder();
+        dataBuilder.type = UriNavType.INSTANCE;
+        dataBuilder.isNullable = true;
+        dataBuilder.isDefaultValuePresent = true;
+        NavType dataType = dataBuilder.type;
         if (dataType == null) {
-            dataType = g0_2.f;
+            dataType = NavType.StringType;
         }
-        return c2.c_2.D(new b5.f_2[]{idArgument, new b5.f_2("data", new b5.h_2(dataType, dataBuilder.b, dataBuilder.c))});
+        return c2.c_2.D(new NamedNavArgument[]{idArgument, new NamedNavArgument("data", new NavArgument(dataType, dataBuilder.isNullable, dataBuilder.isDefaultValuePresent))});
     }
 
-    @Override // w8.a_2
-    public final Object b(Bundle bundle) {
+    @Override // DestinationSpec
+    public final Object argsFrom(Bundle bundle) {
         // id must be an Integer: a missing bundle, a missing key or another type all throw. data
         // may be absent and then becomes null.
         Object idValue = bundle != null ? bundle.get("id") : null;
@@ -89,18 +98,18 @@ public final class NewPatchScreen implements NavDestination {
         return new NewPatchArgs(navId, uri);
     }
 
-    @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+    @Override // DestinationSpec
+    public final void Content(DestinationScope destinationScope, Composer composer, int i) {
         composer.startRestartGroup(-1237000392);
         int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            // The cast relies on b() having produced a NewPatchArgs for this destination.
-            NewPatchArgs newPatchArgs = (NewPatchArgs) ((Lazy) destinationScope.a).getValue();
+            // The cast relies on argsFrom() having produced a NewPatchArgs for this destination.
+            NewPatchArgs newPatchArgs = (NewPatchArgs) ((Lazy) destinationScope.navArgsDelegate).getValue();
             int navId = newPatchArgs.navId;
             Uri uri = newPatchArgs.data;
-            n_2 navigatorWrapper = new n_2(26, destinationScope.c());
+            NavigatorOrManualCalls navigatorWrapper = new NavigatorOrManualCalls(26, destinationScope.getNavController());
             composer.startReplaceGroup(-57045674);
-            u8.h_2 navigator = r1.a_2.n(destinationScope.b(), composer);
+            ResultRecipientImpl navigator = ResultCommonsKt.resultRecipient(destinationScope.getNavBackStackEntry(), composer);
             composer.endGroup(false);
             ScreensKt.NewPatchScreen(navigatorWrapper, navigator, navId, uri, composer, 0);
         } else {
@@ -113,13 +122,13 @@ public final class NewPatchScreen implements NavDestination {
         }
     }
 
-    @Override // w8.a_2
-    public final String d() {
+    @Override // DestinationSpec
+    public final String getRoute() {
         return ROUTE_PATTERN;
     }
 
-    @Override // w8.a_2
-    public final String e() {
+    @Override // DestinationSpec
+    public final String getBaseRoute() {
         return "new_patch_screen";
     }
 }

@@ -1,9 +1,11 @@
 package app.nav.routes;
 
+import destinations.DestinationScope;
+import destinations.DestinationSpec;
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import m1.n_2;
 
 import screens.HomeScreenKt;
 import screens.ScreensKt;
@@ -33,7 +35,7 @@ public final class ScreenRestartLambda implements Function2 {
         int flags = Composables.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 7:
-                HomeScreenKt.HomeScreen((n_2) this.destination, (Composer) composer, flags);
+                HomeScreenKt.HomeScreen((NavigatorOrManualCalls) this.destination, (Composer) composer, flags);
                 break;
             case 8:
                 ScreensKt.LogsScreen(flags, (Composer) composer);
@@ -42,7 +44,7 @@ public final class ScreenRestartLambda implements Function2 {
                 ScreensKt.RepoScreen(flags, (Composer) composer);
                 break;
             default:
-                ((w8.a_2) this.destination).c((v8.a_2) this.scope, (Composer) composer, flags);
+                ((DestinationSpec) this.destination).Content((DestinationScope) this.scope, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

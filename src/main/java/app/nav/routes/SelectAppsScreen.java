@@ -5,8 +5,12 @@ import a3.r_2;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.lambdas.c0_2;
-import app.lambdas.g0_2;
+import destinations.DestinationScope;
+import destinations.DestinationSpec;
+import destinations.DestinationsStringArrayListNavType;
+import destinations.DirectionImpl;
+import destinations.EncodeForRoute;
+import destinations.IntOrBooleanNavType;
 
 import f9.m_2;
 
@@ -15,7 +19,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import s.u1_2;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavController;
+import navigation.NavType;
+
+import results.ResultBackNavigatorImpl;
 
 import screens.ScreensKt;
 
@@ -29,7 +38,7 @@ public final class SelectAppsScreen implements NavDestination {
      */
     public static final String ROUTE_PATTERN = r_2.g("select_apps_screen", "/{multiSelect}?initialSelected={initialSelected}");
 
-    public static w8.d_2 buildRoute(ArrayList initialSelected, boolean multiSelect) {
+    public static DirectionImpl buildRoute(ArrayList initialSelected, boolean multiSelect) {
         String string = Boolean.valueOf(multiSelect).toString();
         // Stays as the null marker unless a list is given.
         String str = "%02null%03";
@@ -39,33 +48,33 @@ public final class SelectAppsScreen implements NavDestination {
         if (initialSelected != null) {
             // The "%2C" separator is joined in before Uri.encode, which then escapes each '%' as
             // %25. So [a%2Cb] becomes %5Ba%252Cb%5D.
-            str = Uri.encode("[" + m_2.i0(initialSelected, "%2C", null, null, new u1_2(10), 30) + "]");
+            str = Uri.encode("[" + m_2.i0(initialSelected, "%2C", null, null, new EncodeForRoute(10), 30) + "]");
         }
-        return new w8.d_2("select_apps_screen/" + string + "?initialSelected=" + str);
+        return new DirectionImpl("select_apps_screen/" + string + "?initialSelected=" + str);
     }
 
-    @Override // w8.a_2
-    public final List invoke() {
-        b5.g_2 multiSelectBuilder = new b5.g_2();
-        // The selected argument sets only b true; multiSelect keeps the builder defaults.
-        multiSelectBuilder.a = r8.a_2.h;
-        g0_2 multiSelectType = multiSelectBuilder.a;
+    @Override // DestinationSpec
+    public final List getArguments() {
+        NavArgument.Builder multiSelectBuilder = new NavArgument.Builder();
+        // The selected argument sets only isNullable true; multiSelect keeps the builder defaults.
+        multiSelectBuilder.type = IntOrBooleanNavType.BOOLEAN;
+        NavType multiSelectType = multiSelectBuilder.type;
         if (multiSelectType == null) {
-            multiSelectType = g0_2.f;
+            multiSelectType = NavType.StringType;
         }
-        b5.f_2 multiSelectArgument = new b5.f_2("multiSelect", new b5.h_2(multiSelectType, multiSelectBuilder.b, multiSelectBuilder.c));
-        b5.g_2 selectedBuilder = new b5.g_2();
-        selectedBuilder.a = s8.a_2.g;
-        selectedBuilder.b = true;
-        g0_2 selectedType = selectedBuilder.a;
+        NamedNavArgument multiSelectArgument = new NamedNavArgument("multiSelect", new NavArgument(multiSelectType, multiSelectBuilder.isNullable, multiSelectBuilder.isDefaultValuePresent));
+        NavArgument.Builder selectedBuilder = new NavArgument.Builder();
+        selectedBuilder.type = DestinationsStringArrayListNavType.INSTANCE;
+        selectedBuilder.isNullable = true;
+        NavType selectedType = selectedBuilder.type;
         if (selectedType == null) {
-            selectedType = g0_2.f;
+            selectedType = NavType.StringType;
         }
-        return c2.c_2.D(new b5.f_2[]{multiSelectArgument, new b5.f_2("initialSelected", new b5.h_2(selectedType, selectedBuilder.b, selectedBuilder.c))});
+        return c2.c_2.D(new NamedNavArgument[]{multiSelectArgument, new NamedNavArgument("initialSelected", new NavArgument(selectedType, selectedBuilder.isNullable, selectedBuilder.isDefaultValuePresent))});
     }
 
-    @Override // w8.a_2
-    public final Object b(Bundle bundle) {
+    @Override // DestinationSpec
+    public final Object argsFrom(Bundle bundle) {
         Boolean bool;
         ArrayList<String> stringArrayList;
         // multiSelect must be a Boolean, or a RuntimeException is thrown. initialSelected is read
@@ -88,19 +97,19 @@ public final class SelectAppsScreen implements NavDestination {
         return new SelectAppsArgs(stringArrayList, multiSelect);
     }
 
-    @Override // w8.a_2
-    public final void c(v8.a_2 destinationScope, Composer composer, int i) {
+    @Override // DestinationSpec
+    public final void Content(DestinationScope destinationScope, Composer composer, int i) {
         composer.startRestartGroup(-353211900);
         int i2 = (composer.changed(destinationScope) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((Lazy) destinationScope.a).getValue();
+            SelectAppsArgs selectAppsArgs = (SelectAppsArgs) ((Lazy) destinationScope.navArgsDelegate).getValue();
             boolean multiSelect = selectAppsArgs.multiSelect;
             ArrayList<String> initialSelected = selectAppsArgs.initialSelected;
             // Three replace groups open here and are closed by the three endGroup(false) calls
             // below; keep the counts equal.
             composer.startReplaceGroup(-1438511562);
-            w8.a_2 destination = destinationScope.invoke();
-            c0_2 navController = destinationScope.c();
+            DestinationSpec destination = destinationScope.getDestination();
+            NavController navController = destinationScope.getNavController();
             composer.startReplaceGroup(90846860);
             composer.startReplaceGroup(-1123460808);
             // Remember the result recipient across recompositions
@@ -108,13 +117,13 @@ public final class SelectAppsScreen implements NavDestination {
             // The recipient is built only in the first composition and stored with
             // updateRememberedValue; later passes reuse it even if navController changes.
             if (remembered == Composer.Empty) {
-                remembered = new u8.f_2(navController, destination.getClass());
+                remembered = new ResultBackNavigatorImpl(navController, destination.getClass());
                 composer.updateRememberedValue(remembered);
             }
-            u8.f_2 resultRecipient = (u8.f_2) remembered;
+            ResultBackNavigatorImpl resultRecipient = (ResultBackNavigatorImpl) remembered;
             composer.endGroup(false);
             // Called on every composition that reaches this branch, always with 0.
-            resultRecipient.a(0, composer);
+            resultRecipient.handleCanceled(0, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             ScreensKt.SelectAppsScreen(resultRecipient, multiSelect, initialSelected, composer, 0);
@@ -128,13 +137,13 @@ public final class SelectAppsScreen implements NavDestination {
         }
     }
 
-    @Override // w8.a_2
-    public final String d() {
+    @Override // DestinationSpec
+    public final String getRoute() {
         return ROUTE_PATTERN;
     }
 
-    @Override // w8.a_2
-    public final String e() {
+    @Override // DestinationSpec
+    public final String getBaseRoute() {
         return "select_apps_screen";
     }
 }

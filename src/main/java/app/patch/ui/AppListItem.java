@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import destinations.NavigatorOrManualCalls;
+
 import java.util.List;
 
 import app.info.AppInfo;
@@ -25,10 +27,10 @@ public final class AppListItem implements Function4 {
     public final da.v_2 scope;
     public final ManageViewModel viewModel;
     public final v0_2 busy;
-    public final m1.n_2 navigator;
+    public final NavigatorOrManualCalls navigator;
     public final b4 snackbar;
 
-    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, m1.n_2 navigator, b4 snackbar) {
+    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, b4 snackbar) {
         this.list = list;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -13,10 +13,14 @@ import app.ui.launch.ResultContract;
 import app.util.InputUtils;
 import app.vault.NewPatchPage;
 
+import destinations.NavigatorOrManualCalls;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import results.ResultRecipientImpl;
 
 import w0.b4;
 
@@ -38,7 +42,7 @@ public final class AppManagePageKt {
         state.setValue(value);
     }
 
-    public static void Screen(m1.n_2 navigator, u8.h_2 resultRecipient, Composer composer, int changed) {
+    public static void Screen(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient, Composer composer, int changed) {
         composer.startRestartGroup(-1250436245);
         if (composer.shouldExecute(changed & 1, true)) {
             ManageViewModel viewModel = NewPatchPage.viewModel(ManageViewModel.class, composer);
@@ -51,7 +55,7 @@ public final class AppManagePageKt {
             v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
             // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.
             v0_2 chosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(null), composer);
-            resultRecipient.a(new LambdaDispatcher(2, scope, chosen), composer, 0);
+            resultRecipient.onNavResult(new LambdaDispatcher(2, scope, chosen), composer, 0);
             Object scopeChoice = chosen.getValue();
             if (scopeChoice != null) {
                 chosen.setValue(null);

@@ -9,7 +9,7 @@ import app.core.AppContext
 import app.manage.ManageViewModel
 import app.manage.PatchResultShown
 import app.patch.PatchOutcome
-import c5.m_2
+import gestures.InputCallbacks
 import c5.ClearSearchButton
 import app.ui.input.y_2
 import app.ui.text.a_2
@@ -38,7 +38,7 @@ class HpatchCopyContinuation private constructor(
     private val gestureScope: y_2?,
     private val node: f1_2?,
     private val tracker: a_2?,
-    private val startCallback: m_2?,
+    private val startCallback: InputCallbacks?,
     private val stopCallback: x_2?,
     private val cancelCallback: x_2?,
     private val dragCallback: ClearSearchButton?,
@@ -48,7 +48,7 @@ class HpatchCopyContinuation private constructor(
         gestureScope: y_2,
         node: f1_2,
         tracker: a_2,
-        startCallback: m_2,
+        startCallback: InputCallbacks,
         stopCallback: x_2,
         cancelCallback: x_2,
         dragCallback: ClearSearchButton,

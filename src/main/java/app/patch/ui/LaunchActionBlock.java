@@ -7,8 +7,9 @@ import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.nav.NavHostState;
 import app.compose.runtime.MutableState;
+
+import destinations.DestinationsNavigator;
 
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class LaunchActionBlock implements Function0 {
         this.param3 = patchConfig;
     }
 
-    public LaunchActionBlock(AppScope appScope, MutableState mutableState, AppInfo appInfo, NavHostState navHostState, MutableState mutableState2) {
+    public LaunchActionBlock(AppScope appScope, MutableState mutableState, AppInfo appInfo, DestinationsNavigator navHostState, MutableState mutableState2) {
         this.id = 1;
         this.scope = appScope;
         this.tooltipState = mutableState;
@@ -59,7 +60,7 @@ public final class LaunchActionBlock implements Function0 {
             }
             default: {
                 this.tooltipState.setValue(Boolean.FALSE);
-                ModuleScopeOrKeystoreTask task = new ModuleScopeOrKeystoreTask(this.param2, (NavHostState) this.param1, (MutableState) this.param3, null, 1);
+                ModuleScopeOrKeystoreTask task = new ModuleScopeOrKeystoreTask(this.param2, (DestinationsNavigator) this.param1, (MutableState) this.param3, null, 1);
                 CoroutineLauncher.launch(this.scope, null, task, 3);
                 return Unit.INSTANCE;
             }

@@ -94,11 +94,11 @@ class ResetAndLaunchBlock(
 
 /** Puts a navigation result's value into the state that waits for it. */
 class PatchEventHandler(
-    private val event: results.Event,
+    private val event: results.NavResult,
     private val value: runtime.MutableValue,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        value.setValue((event as results.TriggerEvent).value)
+        value.setValue((event as results.NavResult.Value).value)
     }
 }

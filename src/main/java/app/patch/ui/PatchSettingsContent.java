@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import destinations.DestinationsNavigator;
+
 import org.lsposed.lspatch.share.PatchConfig;
 
 import app.compose.lambda.ComposableLambda;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.nav.NavHostState;
 import app.ui.components.Buttons;
 import app.ui.components.ResetOption;
 import app.ui.launch.ActivityLauncher;
@@ -34,11 +35,11 @@ public final class PatchSettingsContent implements Function3 {
     public final AppInfo appInfo;
     public final PatchConfig patchConfig;
     public final MutableState flag;
-    public final NavHostState installer;
+    public final DestinationsNavigator installer;
     public final ResetOption option;
     public final MutableState state;
 
-    public PatchSettingsContent(boolean isEmbedded, AppScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, NavHostState installer, ResetOption option, MutableState state) {
+    public PatchSettingsContent(boolean isEmbedded, AppScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, DestinationsNavigator installer, ResetOption option, MutableState state) {
         this.isEmbedded = isEmbedded;
         this.scope = scope;
         this.owner = owner;
@@ -96,7 +97,7 @@ public final class PatchSettingsContent implements Function3 {
                 ComposableLambda manager = PatchSettingsIcons.MANAGER;
                 // The flag and installer are compared by instance, not by equality.
                 boolean changed2 = composer2.changed(this.scope) | composer2.changedInstance(this.flag) | composer2.changed(appInfo);
-                NavHostState installer = this.installer;
+                DestinationsNavigator installer = this.installer;
                 boolean changed3 = changed2 | composer2.changedInstance(installer);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed3 || rememberedValue2 == empty) {

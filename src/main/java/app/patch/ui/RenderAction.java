@@ -2,18 +2,22 @@ package app.patch.ui;
 
 import app.vault.VaultScreens;
 
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
 
 public final class RenderAction implements Function2 {
     public final int kind;
-    public final m1.n_2 state;
-    public final u8.h_2 handler;
+    public final NavigatorOrManualCalls state;
+    public final ResultRecipientImpl handler;
 
-    public RenderAction(m1.n_2 state, u8.h_2 handler, int changed, int kind) {
+    public RenderAction(NavigatorOrManualCalls state, ResultRecipientImpl handler, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.handler = handler;

@@ -2,6 +2,8 @@ package app.patch.ui;
 
 import app.nav.routes.NewPatchScreen;
 
+import destinations.NavigatorOrManualCalls;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +11,10 @@ import z0.v0_2;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final m1.n_2 state;
+    public final NavigatorOrManualCalls state;
     public final v0_2 value;
 
-    public ResetStateAction(m1.n_2 state, v0_2 value, int kind) {
+    public ResetStateAction(NavigatorOrManualCalls state, v0_2 value, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = value;

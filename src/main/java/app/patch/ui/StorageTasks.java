@@ -14,13 +14,21 @@ import app.patch.PatchSession;
 import app.sequences.ResultMapper;
 import app.settings.Settings;
 import app.tasks.SuspendTask;
+import app.ui.launch.ActivityResult;
 import app.vault.RootNavGraph;
 
-import app.lambdas.j0_2;
+import destinations.DestinationComposable;
+import destinations.DestinationSpec;
+import destinations.DestinationStyle;
+import destinations.ManualComposableCallsBuilder;
+import destinations.NavHostEngine;
+import destinations.NavigatorOrManualCalls;
 
 import g0.b1_2;
 import g0.e2_2;
 import g0.o1_2;
+
+import gestures.InputCallbacks;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,6 +52,16 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import l2.m2;
 import l2.n1_2;
 import l2.AddModulesTask;
+
+import navigation.AddEntryToBackStack;
+import navigation.ComposeNavigator;
+import navigation.ComposeNavigatorDestinationBuilder;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavBackStackEntry;
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+import navigation.NavigatorProvider;
 
 import s1.k0_2;
 
@@ -86,13 +104,13 @@ public final class StorageTasks implements Function1 {
 				v0_2 savingState = (v0_2) extraValue;
 				b4 snackbarHost = (b4) contextValue;
 				String message = (String) textValue;
-				e.b_2 result = (e.b_2) input;
+				ActivityResult result = (ActivityResult) input;
 				try {
 					// A zero code returns without saving or reporting anything. A nonzero code
 					// with no Intent or no data URI is thrown as IOException so it reaches the
 					// same snackbar path as other failures.
-					if (result.k != 0) {
-						Intent intent = result.l;
+					if (result.resultCode != 0) {
+						Intent intent = result.data;
 						if (intent != null) {
 							Uri data = intent.getData();
 							if (data != null) {
@@ -122,7 +140,7 @@ public final class StorageTasks implements Function1 {
 				ManageViewModel manageViewModel = (ManageViewModel) holderValue;
 				da.v_2 scope = (da.v_2) stateValue;
 				v0_2 dialogState = (v0_2) extraValue;
-				m1.n_2 rm = (m1.n_2) textValue;
+				NavigatorOrManualCalls rm = (NavigatorOrManualCalls) textValue;
 				b4 snackbarHost = (b4) contextValue;
 				b0.h_2 listScope = (b0.h_2) input;
 				// Count, key lambda and index lambda all read this one list, so item positions
@@ -141,14 +159,14 @@ public final class StorageTasks implements Function1 {
 				BooleanRef handled = (BooleanRef) holderValue;
 				ArrayList arrayList = (ArrayList) stateValue;
 				IntRef startIndex = (IntRef) extraValue;
-				e5.h_2 callback = (e5.h_2) contextValue;
+				AddEntryToBackStack callback = (AddEntryToBackStack) contextValue;
 				Bundle bundle = (Bundle) textValue;
-				b5.i lib = (b5.i) input;
-				// Set before the lookup, so it is true even when lib is not in the list.
+				NavBackStackEntry entry = (NavBackStackEntry) input;
+				// Set before the lookup, so it is true even when entry is not in the list.
 				handled.element = true;
-				int index = arrayList.indexOf(lib);
+				int index = arrayList.indexOf(entry);
 				List subList;
-				// Takes the entries from the last end up to and including lib, then advances the
+				// Takes the entries from the last end up to and including entry, then advances the
 				// start. For example, start 2 and index 4 give subList(2, 5) with three entries,
 				// and the start becomes 5. The index must not be below the start, or subList
 				// throws.
@@ -160,7 +178,7 @@ public final class StorageTasks implements Function1 {
 				} else {
 					subList = f9.t_2.k;
 				}
-				callback.a(lib.l, bundle, lib, subList);
+				callback.addEntryToBackStack(entry.destination, bundle, entry, subList);
 				return unit;
 			}
 			case 3: {
@@ -246,25 +264,25 @@ public final class StorageTasks implements Function1 {
 				return unit;
 			}
 			case 4: {
-				m8.d_2 engine = (m8.d_2) holderValue;
+				NavHostEngine engine = (NavHostEngine) holderValue;
 				RootNavGraph rootNavGraph = (RootNavGraph) stateValue;
-				b5.c0_2 navController = (b5.c0_2) extraValue;
+				NavHostController navController = (NavHostController) extraValue;
 				Function3 destinationContent = (Function3) contextValue;
 				Function1 builder = (Function1) textValue;
-				b5.z_2 graphBuilder = (b5.z_2) input;
+				NavGraphBuilder graphBuilder = (NavGraphBuilder) input;
 				engine.getClass();
-				o8.a_2 manualCalls = new o8.a_2(rootNavGraph);
+				ManualComposableCallsBuilder manualCalls = new ManualComposableCallsBuilder(rootNavGraph);
 				// The builder fills manualCalls before any destination is registered.
 				builder.invoke(manualCalls);
-				LinkedHashMap callsByRoute = manualCalls.a;
-				m1.n_2 manualComposableCalls = new m1.n_2(7, callsByRoute);
+				LinkedHashMap callsByRoute = manualCalls.map;
+				NavigatorOrManualCalls manualComposableCalls = new NavigatorOrManualCalls(7, callsByRoute);
 				// Registers every destination of the graph as a composable
-				for (w8.a_2 destination : (Collection<w8.a_2>) rootNavGraph.routeMap.values()) {
+				for (DestinationSpec destination : (Collection<DestinationSpec>) rootNavGraph.routeMap.values()) {
 					engine.getClass();
 					destination.getClass();
-					w8.b_2 style = w8.b_2.b;
-					if (!style.equals(w8.b_2.c) && !style.equals(style)) {
-						if (!style.equals(w8.b_2.a)) {
+					DestinationStyle style = DestinationStyle.b;
+					if (!style.equals(DestinationStyle.c) && !style.equals(style)) {
+						if (!style.equals(DestinationStyle.a)) {
 							String error = ("Unknown DestinationStyle " + style
 									+ ". If you're trying to use a destination with BottomSheet style, use rememberAnimatedNavHostEngine and pass that engine to DestinationsNavHost!")
 									.toString();
@@ -272,26 +290,26 @@ public final class StorageTasks implements Function1 {
 						}
 						throw new ClassCastException();
 					}
-					String route = destination.e();
-					if (((Map) manualComposableCalls.l).get(route) != null) {
+					String route = destination.getBaseRoute();
+					if (((Map) manualComposableCalls.value).get(route) != null) {
 						throw new ClassCastException();
 					}
-					String baseRoute = destination.d();
-					Iterable destinationArgs = destination.invoke();
-					w8.c_2 content = new w8.c_2(destination, navController, destinationContent);
+					String baseRoute = destination.getRoute();
+					Iterable destinationArgs = destination.getArguments();
+					DestinationComposable content = new DestinationComposable(destination, navController, destinationContent);
 					h1.e_2 composable = new h1.e_2(248047208, true, content);
-					j0_2 navigatorProvider = graphBuilder.f;
+					NavigatorProvider navigatorProvider = graphBuilder.provider;
 					navigatorProvider.getClass();
-					c5.i navigator = (c5.i) navigatorProvider.b(c2.c_2.y(c5.i.class));
-					c5.j_2 destinationBuilder = new c5.j_2(navigator, baseRoute, composable);
-					for (b5.f_2 argument : (Iterable<b5.f_2>) destinationArgs) {
-						String argumentName = argument.a;
-						b5.h_2 navArgument = argument.b;
-						destinationBuilder.c.put(argumentName, navArgument);
+					ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(c2.c_2.y(ComposeNavigator.class));
+					ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, baseRoute, composable);
+					for (NamedNavArgument argument : (Iterable<NamedNavArgument>) destinationArgs) {
+						String argumentName = argument.name;
+						NavArgument navArgument = argument.argument;
+						destinationBuilder.arguments.put(argumentName, navArgument);
 					}
 					// Destinations are added in routeMap iteration order, each carrying all of its
 					// arguments.
-					graphBuilder.h.add(destinationBuilder.invoke());
+					graphBuilder.destinations.add(destinationBuilder.build());
 				}
 				rootNavGraph.getClass();
 				return unit;
@@ -300,7 +318,7 @@ public final class StorageTasks implements Function1 {
 				a3.b0_2 fieldValue = (a3.b0_2) holderValue;
 				p0.b_2 selectionState = (p0.b_2) stateValue;
 				a3.l_2 imeOptions = (a3.l_2) extraValue;
-				c5.m_2 handler = (c5.m_2) contextValue;
+				InputCallbacks handler = (InputCallbacks) contextValue;
 				Function1 onValueChange = (Function1) textValue;
 				p0.n_2 target = (p0.n_2) input;
 				p0.k_2 layoutNode = selectionState.a_4;
@@ -336,15 +354,15 @@ public final class StorageTasks implements Function1 {
 				return pollIntent != null;
 			}
 			case 7: {
-				m1.n_2 navController = (m1.n_2) holderValue;
+				NavigatorOrManualCalls navController = (NavigatorOrManualCalls) holderValue;
 				da.v_2 scope = (da.v_2) stateValue;
 				PatchSession session = (PatchSession) extraValue;
 				b4 snackbarHost = (b4) contextValue;
 				String message = (String) textValue;
 				List list = (List) input;
-				// An empty list calls navController.i() at once and launches no task.
+				// An empty list calls navController.navigateUp() at once and launches no task.
 				if (list.isEmpty()) {
-					navController.i();
+					navController.navigateUp();
 				} else {
 					SuspendTask task = new SuspendTask(list, session, snackbarHost, message, navController, null, 5);
 					da.x_2.s(scope, null, task, 3);
@@ -383,7 +401,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Fixed to kind 1, the list item builder.
      */
-    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, m1.n_2 text, b4 context) {
+    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, NavigatorOrManualCalls text, b4 context) {
         this.kind = 1;
 		this.holder = holder;
 		this.state = state;

@@ -5,14 +5,8 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
-import app.lambdas.LambdaHost;
-import app.lambdas.LambdaItem;
-import app.lambdas.RouteController;
-import app.lambdas.impl.LambdaHostState;
 import app.manage.LaunchPatchAction;
 import app.manage.ManageViewModel;
-import app.nav.NavHostState;
-import app.nav.NavigationActions;
 import app.nav.routes.NewPatchScreen;
 import app.compose.runtime.MutableState;
 import app.storage.StorageFiles;
@@ -28,12 +22,17 @@ import app.vault.VaultKeys;
 import android.content.Intent;
 import android.net.Uri;
 
+import destinations.DestinationsNavigator;
+
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import navigation.DialogNavigator;
+import navigation.NavBackStackEntry;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
@@ -108,7 +107,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
             case 0:
                 return new SuspendTaskBlock((ManageViewModel) this.first, (AppInfo) this.second, (PatchConfig) this.third, continuation, 0);
             case 1:
-                return new SuspendTaskBlock((MutableState) this.first, (LambdaHostState) this.second, (TaskSet) this.third, continuation, 1);
+                return new SuspendTaskBlock((MutableState) this.first, (DialogNavigator) this.second, (TaskSet) this.third, continuation, 1);
             case 2:
                 SuspendTaskBlock suspendTaskBlock = new SuspendTaskBlock((InputState) this.second, (SelectionState) this.third, continuation);
                 suspendTaskBlock.first = obj;
@@ -116,7 +115,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
             case 3:
                 return new SuspendTaskBlock((String) this.first, (String) this.second, (String) this.third, continuation, 3);
             default:
-                return new SuspendTaskBlock((Intent) this.first, (NavHostState) this.second, (MutableState) this.third, continuation, 4);
+                return new SuspendTaskBlock((Intent) this.first, (DestinationsNavigator) this.second, (MutableState) this.third, continuation, 4);
         }
     }
 
@@ -129,15 +128,15 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
                 return Unit.INSTANCE;
             case 1: {
                 InputUtils.throwOnFailure(obj);
-                // The set is read once, before the loop. The enabled list is read again for each
-                // item. An item is disabled only when neither the enabled list nor the task set
-                // contains it.
+                // The set is read once, before the loop. The back stack is read again for each
+                // item. An entry's transition is marked complete only when neither the back stack
+                // nor the task set contains it.
                 Iterable value = (Iterable) (Set) ((MutableState) this.first).getValue();
-                LambdaHost lambdaHost = (LambdaHostState) this.second;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.second;
                 TaskSet taskSet = (TaskSet) this.third;
-                for (LambdaItem lambdaItem : (Iterable<LambdaItem>) value) {
-                    if (!((List) lambdaHost.getItems().getEnabled().getValue()).contains(lambdaItem) && !taskSet.contains(lambdaItem)) {
-                        lambdaHost.getItems().disable(lambdaItem);
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
+                    if (!((List) dialogNavigator.getState().getBackStack().getValue()).contains(entry) && !taskSet.contains(entry)) {
+                        dialogNavigator.getState().markTransitionComplete(entry);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,7 +164,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
                 StorageFiles.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: {
-                NavHostState navHostState = (NavHostState) this.second;
+                DestinationsNavigator navHostState = (DestinationsNavigator) this.second;
                 Intent intent = (Intent) this.first;
                 InputUtils.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) this.third;
@@ -179,11 +178,11 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
                     mutableState.setValue(Boolean.TRUE);
                     Uri data = intent.getData();
                     if (data != null) {
-                        ((RouteController) navHostState.getController()).getNavigator().navigate("manage_screen", null);
+                        ((DestinationsNavigator) navHostState.getController()).getNavController().navigate("manage_screen", null);
                         // Navigates to manage_screen first, then to the new-patch route built from
                         // the URI.
                         NewPatchScreen newPatchScreen = NewPatchScreen.INSTANCE;
-                        NavigationActions.navigate(navHostState, NewPatchScreen.buildRoute(2, data));
+                        DestinationsNavigator.navigate(navHostState, NewPatchScreen.buildRoute(2, data));
                     }
                 }
                 return Unit.INSTANCE;

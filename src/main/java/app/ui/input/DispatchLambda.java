@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.background.UnregisterTask;
 
 import arrays.ObjectVector;
@@ -310,15 +312,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
                 // A disposed holder ignores new owners and content entirely.
                 if (!lifecycleHolder.disposed) {
-                    androidx.lifecycle.w_2 lifecycle = viewTreeOwners.lifecycleOwner.f();
+                    Lifecycle lifecycle = viewTreeOwners.lifecycleOwner.getLifecycle();
                     lifecycleHolder.content = contentBlock;
                     // The first call only stores the lifecycle and passes it the holder. Later
                     // calls set the composition content at once only when the CREATED check
                     // passes.
                     if (lifecycleHolder.lifecycle == null) {
                         lifecycleHolder.lifecycle = lifecycle;
-                        lifecycle.a(lifecycleHolder);
-                    } else if (lifecycle.c.a(androidx.lifecycle.p_2.CREATED)) {
+                        lifecycle.addObserver(lifecycleHolder);
+                    } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                         Composition composition = lifecycleHolder.composition;
                         ProviderSlot providerSlot = new ProviderSlot(lifecycleHolder, contentBlock, 1);
                         composition.setContent(new ComposableLambda(1330788943, true, providerSlot));

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name.
-package androidx.lifecycle;
-
-public interface t0 extends ViewModelProvider.Factory {
-}

@@ -1,0 +1,15 @@
+// Stand-in for compose-destinations' DestinationsNavigator: getController() is the navigator itself, getNavController() the
+// NavController it drives; the static navigate(navigator, direction) is DestinationsNavigator.navigate(direction).
+package destinations;
+
+import navigation.NavController;
+
+public interface DestinationsNavigator {
+    Object getController();
+
+    NavController getNavController();
+
+    static void navigate(DestinationsNavigator navigator, DirectionImpl direction) {
+        r0.f0_2.x((NavigatorOrManualCalls) navigator, direction);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a group of Compose foundation drag / text-input callbacks (type only).
+package gestures;
+
+public class InputCallbacks {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModelProviderImpl.getViewModel(modelClass, key).
+package lifecycle;
+
+public interface ViewModelProviderImpl {
+    Object getViewModel(jvm.ClassReference modelClass, String key);
+}

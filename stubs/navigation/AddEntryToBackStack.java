@@ -1,0 +1,13 @@
+// Stand-in for NavController's addEntryToBackStack callback.
+package navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+
+public interface AddEntryToBackStack {
+    void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored);
+}

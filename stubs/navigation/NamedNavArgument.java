@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NamedNavArgument.
+package navigation;
+
+import navigation.NavArgument;
+
+public final class NamedNavArgument {
+    public final String name;
+    public final NavArgument argument;
+
+    public NamedNavArgument(String name, NavArgument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.NavigatorState as the dialog navigator has it: the dialog entries shown (getBackStack())
+// and markTransitionComplete(entry).
+package navigation;
+
+import java.util.ArrayList;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composables;
+
+public final class NavigatorState {
+    private final z0.v0_2 backStack = (z0.v0_2) Composables.mutableStateOf(new ArrayList<NavBackStackEntry>());
+
+    public z0.v0_2 getBackStack() {
+        return backStack;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void markTransitionComplete(Object item) {
+        ArrayList<NavBackStackEntry> items = new ArrayList<>((ArrayList<NavBackStackEntry>) backStack.getValue());
+        items.remove(item);
+        backStack.setValue(items);
+    }
+}

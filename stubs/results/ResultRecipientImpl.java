@@ -1,0 +1,26 @@
+// Stand-in for compose-destinations' ResultRecipientImpl: hands the entry's result to a listener on resume.
+package results;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composables;
+import runtime.Composer;
+
+public final class ResultRecipientImpl {
+    public final NavBackStackEntry entry;
+    private z0.v0_2 listener;
+
+    public ResultRecipientImpl(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+
+    /** The listener (a kotlin Function1) gets a NavResult. */
+    public void onNavResult(Object listener, Composer composer, int changed) {
+        if (this.listener == null) {
+            this.listener = (z0.v0_2) Composables.mutableStateOf(listener);
+        } else {
+            this.listener.setValue(listener);
+        }
+        runtime.Effects.disposable(entry, new app.lambdas.LambdaDispatcher(23, this, this.listener), composer);
+    }
+}
