@@ -18,7 +18,7 @@ import render.Node;
 
 import settings.Category;
 
-/** Issue 5: the start at home, the bottom bar, a VIEW intent for an APK, and back. */
+/** The start at home, the bottom bar, a VIEW intent for an APK, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -43,7 +43,7 @@ import results.ResultRecipientImpl;
 
 import runtime.Composer;
 
-/** Issue 4: routes with arguments, a result sent back, and the system back press. */
+/** Routes with arguments, a result sent back, and the system back press. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
