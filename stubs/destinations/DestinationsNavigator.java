@@ -4,12 +4,14 @@ package destinations;
 
 import navigation.NavController;
 
+import pager.PagerKt;
+
 public interface DestinationsNavigator {
     Object getController();
 
     NavController getNavController();
 
     static void navigate(DestinationsNavigator navigator, DirectionImpl direction) {
-        r0.f0_2.x((NavigatorOrManualCalls) navigator, direction);
+        PagerKt.navigate((NavigatorOrManualCalls) navigator, direction);
     }
 }

@@ -2,10 +2,10 @@
 package geometry;
 
 public final class Offset {
-    public final long packed;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.packed = packed;
+        this.packedValue = packed;
     }
 
     static long pack(float x, float y) {
@@ -21,7 +21,19 @@ public final class Offset {
     }
 
     /** Offset.minus: a - b. */
-    public static long combine(long a, long b) {
+    public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** Offset.equals-impl0. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset.copy$default: mask 1 keeps y from offset (x := value); mask 2 keeps x (y := value). */
+    public static long copy(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(offset) : value;
+        float y = (mask & 2) != 0 ? y(offset) : value;
+        return pack(x, y);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Rect; r1.d_2 is the class built (R2).
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package geometry;
 
 public class Rect {
-    public static final Rect ZERO = new r1.d_2(0, 0, 0, 0);
+    public static final Rect Zero = new Rect(0, 0, 0, 0);
 
     public final float left, top, right, bottom;
 

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Size (two floats packed in a long).
+// Stand-in for androidx.compose.ui.geometry.Size (two floats packed in a long; Unspecified is 0x7FC000007FC00000).
 package geometry;
 
 public class Size {
-    public final long packed;
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
+    public final long packedValue;
 
     public Size(long packed) {
-        this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float width(long size) {

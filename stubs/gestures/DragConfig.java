@@ -2,5 +2,5 @@
 package gestures;
 
 public class DragConfig {
-    public ScrollAxis axis = ScrollAxis.Vertical;
+    public Orientation axis = Orientation.Vertical;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Orientation (LazyDefaults' name).
+// Stand-in for Compose foundation Orientation.
 package gestures;
 
 public enum Orientation { Vertical, Horizontal }

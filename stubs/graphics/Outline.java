@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.
 package graphics;
 
+import drawscope.DrawScope;
+
 public class Outline {
     /** drawOutline$default(outline, color): the stand-in renderer draws nothing. */
-    public static void draw(canvas.PaintScope scope, Outline outline, long color) {}
+    public static void drawOutline(DrawScope scope, Outline outline, long color) {}
 }

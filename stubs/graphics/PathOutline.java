@@ -2,9 +2,9 @@
 package graphics;
 
 public class PathOutline extends Outline {
-    public final DrawPath path;
+    public final Path path;
 
-    public PathOutline(DrawPath path) {
+    public PathOutline(Path path) {
         this.path = path;
     }
 }

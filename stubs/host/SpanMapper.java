@@ -5,23 +5,26 @@ package host;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
+import text.AnnotatedStringRange;
+import text.SpanStyle;
+
 public class SpanMapper implements Function1 {
     private final BooleanRef found;
-    private final text.RangeItem link;
+    private final AnnotatedStringRange link;
     private final Object style;
 
-    public SpanMapper(BooleanRef found, text.RangeItem link, Object style, int kind) {
+    public SpanMapper(BooleanRef found, AnnotatedStringRange link, Object style, int kind) {
         this.found = found;
         this.link = link;
-        this.style = style != null ? style : new text.TextStyleSpan(16, null, null, null, null);
+        this.style = style != null ? style : new SpanStyle(16, null, null, null, null);
     }
 
     @Override public Object invoke(Object value) {
-        text.RangeItem r = (text.RangeItem) value;
+        AnnotatedStringRange r = (AnnotatedStringRange) value;
         boolean span = r.start == link.start && r.end == link.end;
-        if (found.element && span && r.item instanceof text.TextStyleSpan) {
+        if (found.element && span && r.item instanceof SpanStyle) {
             found.element = false;
-            return new text.RangeItem(style, r.start, r.end, r.tag);
+            return new AnnotatedStringRange(style, r.start, r.end, r.tag);
         }
         found.element = span && r.item == link.item;
         return r;

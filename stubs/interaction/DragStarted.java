@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation DragInteraction.Start.
 package interaction;
 
-public class DragStarted implements UserInteraction {
+public class DragStarted implements Interaction {
 }

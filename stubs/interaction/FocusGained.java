@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation FocusInteraction.Focus.
 package interaction;
 
-public class FocusGained implements UserInteraction {
+public class FocusGained implements Interaction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation HoverInteraction.Enter.
 package interaction;
 
-public class HoverEntered implements UserInteraction {
+public class HoverEntered implements Interaction {
 }

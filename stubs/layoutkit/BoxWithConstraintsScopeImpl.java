@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.
 package layoutkit;
 
+import unit.Density;
+
 public final class BoxWithConstraintsScopeImpl {
-    public final h3.c_2 density;
+    public final Density density;
     /** The constraints (packed). */
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(h3.c_2 density, long constraints) {
+    public BoxWithConstraintsScopeImpl(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

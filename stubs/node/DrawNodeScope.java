@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (the second name); carries canvasScope under both types.
 package node;
 
-public class DrawNodeScope extends NodeDrawScope {
-    public final canvas.CanvasScope canvasScope;
+import drawscope.CanvasDrawScope;
 
-    public DrawNodeScope(canvas.CanvasScope canvasScope) {
+public class DrawNodeScope extends NodeDrawScope {
+    public final CanvasDrawScope canvasScope;
+
+    public DrawNodeScope(CanvasDrawScope canvasScope) {
         super(canvasScope);
         this.canvasScope = canvasScope;
     }

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope. Nothing is drawn.
 package node;
 
-public class NodeDrawScope implements draw.DrawingScope {
-    public final drawing.CanvasScope canvasScope;
+import drawscope.CanvasDrawScope;
+import drawscope.ContentDrawScope;
 
-    public NodeDrawScope(drawing.CanvasScope canvasScope) {
+public class NodeDrawScope implements ContentDrawScope {
+    public final CanvasDrawScope canvasScope;
+
+    public NodeDrawScope(CanvasDrawScope canvasScope) {
         this.canvasScope = canvasScope;
     }
 

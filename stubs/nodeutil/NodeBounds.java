@@ -7,6 +7,6 @@ public final class NodeBounds {
     private NodeBounds() {}
 
     public static geometry.Rect boundsOf(ModifierNode node) {
-        return geometry.Rect.ZERO;
+        return geometry.Rect.Zero;
     }
 }

@@ -1,16 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext; support.FontCacheNode is the class built.
 package platform;
 
+import drawscope.DrawTransform;
+
+import graphics.Canvas;
+
 public class DrawingContext {
     public long size;
-    public s1.o_2 canvas = new s1.o_2() {};
-    public final transform.TransformHolder transform = new drawing.DrawTransform(this);
+    public Canvas canvas = new Canvas() {};
+    public final transform.TransformHolder transform = new DrawTransform(this);
 
     public long currentSize() {
         return size;
     }
 
-    public s1.o_2 canvas() {
+    public Canvas canvas() {
         return canvas;
     }
 }

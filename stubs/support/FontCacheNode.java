@@ -2,6 +2,8 @@
 // node of the typeface cache (value, next).
 package support;
 
+import graphics.Canvas;
+
 public class FontCacheNode extends platform.DrawingContext {
     /** The typeface held (cache node). */
     public final Object value;
@@ -21,7 +23,7 @@ public class FontCacheNode extends platform.DrawingContext {
         return size;
     }
 
-    public s1.o_2 getCanvas() {
+    public Canvas getCanvas() {
         return canvas;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 OutlinedTextField's label size state (get = geometry.Size).
+// Stand-in for Compose material3 OutlinedTextField's label size state (get = a geometry.Size).
 package textfield;
 
 public class LabelSizeHolder {

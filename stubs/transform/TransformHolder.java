@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform; drawing.DrawTransform is the class built.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform; drawscope.DrawTransform is the class built.
 package transform;
 
 public class TransformHolder {

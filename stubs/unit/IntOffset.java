@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset helpers (two ints packed in a long).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed) and its helpers on the packed value (two ints in a long).
 package unit;
 
 public final class IntOffset {
-    private IntOffset() {}
+    public final long packedValue;
+
+    public IntOffset(long packed) {
+        this.packedValue = packed;
+    }
 
     public static boolean isEqual(long a, long b) {
         return a == b;

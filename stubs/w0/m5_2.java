@@ -1,7 +1,9 @@
 // Stand-in for Compose material3 Typography under its R8 name (l = bodySmall, h = titleMedium).
 package w0;
 
+import text.TextStyle;
+
 public class m5_2 extends material.TextStyleProvider {
-    public final v2.m0_2 l = bodyStyle;
-    public final v2.m0_2 h = new v2.m0_2();
+    public final TextStyle l = bodyStyle;
+    public final TextStyle h = new TextStyle();
 }

@@ -3,6 +3,10 @@ package app.background;
 
 import android.view.View;
 
+import interaction.MutableInteractionSource;
+import interaction.PressCancelled;
+import interaction.Pressed;
+
 import layoutkit.WindowInsetsHolder;
 
 import navigation.NavBackStackEntry;
@@ -33,7 +37,7 @@ public final class PendingAction implements runtime.DisposableResult {
                 runtime.MutableValue pressed = (runtime.MutableValue) first;
                 Object press = pressed.getValue();
                 if (press != null) {
-                    ((interaction.InteractionSink) second).emit(new x.k_2((x.l_2) press));
+                    ((MutableInteractionSource) second).tryEmit(new PressCancelled((Pressed) press));
                     pressed.setValue(null);
                 }
                 break;

@@ -4,16 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import platform.SoftwareKeyboardController;
+
 import za.SelectAppsPage;
 
 /** Kind 5: the search field's clear button: it clears the search, closes the field and hides the keyboard. */
 public final class ClearSearchButton implements Function2 {
-    public final l2.i2_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final Function0 onClick;
     public final z0.v0_2 visible;
     public final int kind;
 
-    public ClearSearchButton(l2.i2_2 keyboard, Function0 onClick, z0.v0_2 visible, int kind) {
+    public ClearSearchButton(SoftwareKeyboardController keyboard, Function0 onClick, z0.v0_2 visible, int kind) {
         this.keyboard = keyboard;
         this.onClick = onClick;
         this.visible = visible;

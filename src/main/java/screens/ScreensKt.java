@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import pager.PagerKt;
+
 import render.UiTree;
 
 import results.ResultBackNavigatorImpl;
@@ -113,7 +115,7 @@ public final class ScreensKt {
                     viewModel.configure(java.util.Collections.singletonList(uri));
                 } else if (id == 1) {
                     viewModel.select();
-                    r0.f0_2.x(navigator, app.nav.routes.SelectAppsScreen.buildRoute(new java.util.ArrayList(), true));
+                    PagerKt.navigate(navigator, app.nav.routes.SelectAppsScreen.buildRoute(new java.util.ArrayList(), true));
                 } else {
                     viewModel.select();
                     picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import platform.SoftwareKeyboardController;
+
 import results.ResultBackNavigatorImpl;
 
 import runtime.Composables;
@@ -87,7 +89,7 @@ public final class SelectAppsPage {
             SelectAppViewModel viewModel = NewPatchPage.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
             viewModel.init(initialSelected);
             v0_2 searching = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-            l2.i2_2 keyboard = (l2.i2_2) NewPatchPage.remember(() -> new l2.i2_2() {
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) NewPatchPage.remember(() -> new SoftwareKeyboardController() {
             }, composer);
             FocusRequester focus = (FocusRequester) NewPatchPage.remember(FocusRequester::new, composer);
             Function0 clear = new Function0() {

@@ -14,6 +14,8 @@ import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;
 
+import vectors.ImageVector;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
@@ -30,7 +32,7 @@ public class ComposeRuntimeTest {
         };
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            app.settings.SettingsSwitchRow.INSTANCE.SwitchRow(Modifier.Companion, (Boolean) on.getValue(), toggle, new y1.e_2("Work"),
+            app.settings.SettingsSwitchRow.INSTANCE.SwitchRow(Modifier.Companion, (Boolean) on.getValue(), toggle, new ImageVector("Work"),
                     "Work profile", "Shown while on", null, (Composer) c, 0);
             return Unit.INSTANCE;
         });

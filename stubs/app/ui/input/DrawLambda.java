@@ -1,6 +1,8 @@
 // Stand-in for the Compose ui draw wrapper { block(); drawContent() } (kind 14; the only kind built).
 package app.ui.input;
 
+import drawscope.ContentDrawScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DrawLambda implements Function1 {
@@ -15,7 +17,7 @@ public final class DrawLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         block.invoke(scope);
-        ((draw.DrawingScope) scope).drawContent();
+        ((ContentDrawScope) scope).drawContent();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
             // dropped.
             1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as s.x_2, secondArg as v1.b_2, completion, 1)
             2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as (Any?) -> Any?, secondArg as (() -> Any?)?, completion, 2)
-            3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as x.j_2?, completion, 3)
+            3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as interaction.MutableInteractionSourceImpl?, completion, 3)
             else -> return MultiModeCoroutine(state as s.c_2, flag, firstArg as s1_2, secondArg as (() -> Any?)?, completion)
         }
     }
@@ -267,19 +267,19 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                 } else {
                     c2.c_2.S(result)
                     // A null value ends the block with no callback and leaves the value unchanged.
-                    val weakRef = flowData.getValue() as x.l_2? ?: return unit
-                    val callback = secondArg as x.j_2?
+                    val weakRef = flowData.getValue() as interaction.Pressed? ?: return unit
+                    val callback = secondArg as interaction.MutableInteractionSourceImpl?
                     val resultEntry = if (flag) {
-                        x.m_2(weakRef)
+                        interaction.Released(weakRef)
                     } else {
-                        x.k_2(weakRef)
+                        interaction.PressCancelled(weakRef)
                     }
                     if (callback != null) {
                         // flowData is kept in state so the resume at label 1 clears the same
                         // holder.
                         state = flowData
                         label = 1
-                        if (callback.b(resultEntry, this) === suspended) {
+                        if (callback.emit(resultEntry, this) === suspended) {
                             return suspended
                         }
                     }

@@ -11,6 +11,9 @@ import android.util.Log;
 
 import g0.r1_2;
 
+import graphics.Color;
+import graphics.ColorKt;
+
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -38,6 +41,9 @@ import org.lsposed.lspatch.share.PatchConfig;
 import r0.e1_2;
 
 import runtime.Composables;
+
+import unit.Dp;
+import unit.IntOffset;
 
 import z0.n2;
 
@@ -88,9 +94,9 @@ public final class r0_2 implements Function0 {
                     return null;
                 }
                 case 7:
-                    return new h3.j_2(0L);
+                    return new IntOffset(0L);
                 case 8:
-                    return new h3.j_2(0L);
+                    return new IntOffset(0L);
                 case 9:
                     AppRepository repository = AppRepository.INSTANCE;
                     Iterable<AppEntry> apps = AppRepository.getInstalledApps();
@@ -207,18 +213,18 @@ public final class r0_2 implements Function0 {
                     instance.e();
                     return instance;
                 case 24:
-                    long primary = s1.e0_2.d(4284612846L);
-                    long primaryVariant = s1.e0_2.d(4281794739L);
-                    long secondary = s1.e0_2.d(4278442694L);
-                    long secondaryVariant = s1.e0_2.d(4278290310L);
-                    long surface = s1.q_2.c;
-                    return new s0.a_2(primary, primaryVariant, secondary, secondaryVariant, surface, surface, s1.e0_2.d(4289724448L), surface, s1.q_2.b, s1.q_2.b, s1.q_2.b, surface);
+                    long primary = ColorKt.Color(4284612846L);
+                    long primaryVariant = ColorKt.Color(4281794739L);
+                    long secondary = ColorKt.Color(4278442694L);
+                    long secondaryVariant = ColorKt.Color(4278290310L);
+                    long surface = Color.White;
+                    return new s0.a_2(primary, primaryVariant, secondary, secondaryVariant, surface, surface, ColorKt.Color(4289724448L), surface, Color.Black, Color.Black, Color.Black, surface);
                 case 25: {
                     n2 ignored = s0.f_2.a;
                     return s0.e_2.a;
                 }
                 case 26:
-                    return new h3.f_2(0);
+                    return new Dp(0);
                 case 27:
                     return new s0.k_2();
                 case 28:

@@ -24,24 +24,24 @@ import compose.ComposableLambda;
 import coroutines.Launcher;
 import coroutines.Scope;
 
-import draw.DrawingScope;
+import drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
-import geometry.OffsetValues;
+import geometry.Rect;
+import geometry.Offset;
 
 import gestures.DragConfig;
 import gestures.DragDelta;
-import gestures.DragDispatcher;
+import gestures.NestedScrollScope;
 import gestures.DragEvent;
-import gestures.ScrollAxis;
-import gestures.ScrollLogic;
+import gestures.Orientation;
+import gestures.ScrollingLogic;
 
-import graphics.DrawPath;
-import graphics.LayerScope;
-import graphics.PaintSource;
+import graphics.Path;
+import graphics.GraphicsLayerScope;
+import graphics.Brush;
 import graphics.PathOutline;
 
 import host.NoopDisposable;
@@ -49,7 +49,7 @@ import host.ScrollJob;
 import host.SpanMapper;
 
 import interaction.Interaction;
-import interaction.InteractionSink;
+import interaction.MutableInteractionSource;
 
 import io.Session;
 
@@ -85,7 +85,7 @@ import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 
-import paint.Drawing;
+import drawscope.DrawScope;
 
 import results.NavResult;
 import results.ResultBackNavigatorImpl;
@@ -101,23 +101,23 @@ import runtime.ObservableValue;
 import saveable.SaveCheck;
 import saveable.StateRegistry;
 
-import text.LayoutInput;
-import text.LinkStyles;
-import text.OpenRange;
-import text.Paragraphs;
-import text.RangeItem;
-import text.StyledLink;
-import text.StyledText;
-import text.StyledTextBuilder;
-import text.TextLayout;
-import text.TextStyleSpan;
+import text.TextLayoutInput;
+import text.TextLinkStyles;
+import text.MutableRange;
+import text.MultiParagraph;
+import text.AnnotatedStringRange;
+import text.LinkAnnotation;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.TextLayoutResult;
+import text.SpanStyle;
 
-import textfield.LayoutHolder;
-import textfield.LayoutResult;
-import textfield.ListHolder;
-import textfield.ListUtils;
-import textfield.SelectionOwner;
-import textfield.SelectionWrapper;
+import textfield.LinkStateInteractionSourceObserver;
+import textfield.TextAnnotatorScope;
+import textfield.LinksTextMeasurePolicy;
+import textfield.BasicTextKt;
+import textfield.TextLinkScope;
+import textfield.LinkPathShape;
 
 import transitions.AnimationEntry;
 import transitions.AnimationRegistry;
@@ -126,7 +126,7 @@ import transitions.EmptyDisposable;
 import transitions.Transition;
 import transitions.TransitionAnimation;
 
-import unit.PackedOffset;
+import unit.IntOffset;
 
 import viewcompat.InsetsCompat;
 import viewcompat.ViewCompatHelper;
@@ -295,9 +295,9 @@ public final class LambdaDispatcher implements Function1 {
             case 8:
                 {
                     List list = (List) this.firstCapture;
-                    ListHolder holder = (ListHolder) this.secondCapture;
+                    LinksTextMeasurePolicy holder = (LinksTextMeasurePolicy) this.secondCapture;
                     Placer placer = (Placer) arg;
-                    ArrayList filtered = ListUtils.filterWith(list, holder.filter);
+                    ArrayList filtered = BasicTextKt.measureWithTextRangeMeasureConstraints(list, holder.shouldMeasureLinks);
                     // A null filter result places nothing. A pair without an offset provider is
                     // placed at 0L, which packs zero into both halves.
                     if (filtered != null) {
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements Function1 {
                             LayoutChild child = (LayoutChild) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
                             Placer.place(placer, child,
-                                    offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                                    offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
                     return unit;
@@ -315,30 +315,30 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 {
                     MutableValue value = (MutableValue) this.firstCapture;
-                    InteractionSink sink = (InteractionSink) this.secondCapture;
+                    MutableInteractionSource sink = (MutableInteractionSource) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     return new PendingAction(3, value, sink);
                 }
             case 10:
                 {
-                    RangeItem range = (RangeItem) this.firstCapture;
-                    FlagState linkState = ((LayoutHolder) this.secondCapture).linkState;
-                    LayoutResult result = (LayoutResult) arg;
-                    StyledLink link = (StyledLink) range.item;
-                    LinkStyles styles = link.styles();
-                    TextStyleSpan base;
+                    AnnotatedStringRange range = (AnnotatedStringRange) this.firstCapture;
+                    FlagState linkState = ((LinkStateInteractionSourceObserver) this.secondCapture).linkState;
+                    TextAnnotatorScope result = (TextAnnotatorScope) arg;
+                    LinkAnnotation link = (LinkAnnotation) range.item;
+                    TextLinkStyles styles = link.getStyles();
+                    SpanStyle base;
                     if (styles != null) {
-                        base = styles.base;
+                        base = styles.style;
                     } else {
                         base = null;
                     }
-                    LinkStyles focusedStyles;
-                    TextStyleSpan focused;
+                    TextLinkStyles focusedStyles;
+                    SpanStyle focused;
                     // Bit 1 of the flags selects the focused style, bit 2 hovered and bit 4
                     // pressed. A style whose bit is clear, or a link without styles, contributes
                     // null.
-                    if ((linkState.flags() & 1) != 0 && (focusedStyles = link.styles()) != null) {
-                        focused = focusedStyles.focused;
+                    if ((linkState.flags() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
+                        focused = focusedStyles.focusedStyle;
                     } else {
                         focused = null;
                     }
@@ -348,77 +348,77 @@ public final class LambdaDispatcher implements Function1 {
                     if (base != null) {
                         focused = base.merge(focused);
                     }
-                    LinkStyles hoveredStyles;
-                    TextStyleSpan hovered;
-                    if ((linkState.flags() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
-                        hovered = hoveredStyles.hovered;
+                    TextLinkStyles hoveredStyles;
+                    SpanStyle hovered;
+                    if ((linkState.flags() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
+                        hovered = hoveredStyles.hoveredStyle;
                     } else {
                         hovered = null;
                     }
                     if (focused != null) {
                         hovered = focused.merge(hovered);
                     }
-                    TextStyleSpan pressed = null;
+                    SpanStyle pressed = null;
                     if ((linkState.flags() & 4) != 0) {
-                        LinkStyles pressedStyles = link.styles();
+                        TextLinkStyles pressedStyles = link.getStyles();
                         if (pressedStyles != null) {
-                            pressed = pressedStyles.pressed;
+                            pressed = pressedStyles.pressedStyle;
                         }
                     }
                     Object merged = hovered != null ? hovered.merge(pressed) : pressed;
                     BooleanRef holder = new BooleanRef();
-                    StyledText source = result.source;
+                    AnnotatedString source = result.initialText;
                     SpanMapper mapper = new SpanMapper(holder, range, merged, 3);
-                    StyledTextBuilder builder = new StyledTextBuilder(source);
-                    ArrayList ranges = builder.ranges;
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder(source);
+                    ArrayList ranges = builder.spanStyles;
                     int size = ranges.size();
                     // Every range in the builder is closed, passed through the mapper and put back
                     // at the same index, so the count and order of ranges never change.
                     for (int i = 0; i < size; i++) {
-                        RangeItem mapped = (RangeItem) mapper.invoke(((OpenRange) ranges.get(i)).close(Integer.MIN_VALUE));
-                        ranges.set(i, new OpenRange(mapped.item, mapped.start, mapped.end, mapped.tag));
+                        AnnotatedStringRange mapped = (AnnotatedStringRange) mapper.invoke(((MutableRange) ranges.get(i)).toRange(Integer.MIN_VALUE));
+                        ranges.set(i, new MutableRange(mapped.item, mapped.start, mapped.end, mapped.tag));
                     }
                     // The styled text is replaced wholesale on every call, not patched.
-                    result.styled = builder.build();
+                    result.styledText = builder.toAnnotatedString();
                     return unit;
                 }
             case 11:
                 {
-                    SelectionOwner owner = (SelectionOwner) this.firstCapture;
-                    RangeItem range = (RangeItem) this.secondCapture;
-                    LayerScope layerScope = (LayerScope) arg;
-                    StyledText text = owner.text;
+                    TextLinkScope owner = (TextLinkScope) this.firstCapture;
+                    AnnotatedStringRange range = (AnnotatedStringRange) this.secondCapture;
+                    GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
+                    AnnotatedString text = owner.text;
                     ObservableValue layoutState = owner.layoutState;
-                    TextLayout layout = (TextLayout) layoutState.getValue();
-                    LayoutInput input;
-                    StyledText layoutText;
-                    if (layout != null && (input = layout.input) != null) {
+                    TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
+                    TextLayoutInput input;
+                    AnnotatedString layoutText;
+                    if (layout != null && (input = layout.layoutInput) != null) {
                         layoutText = input.text;
                     } else {
                         layoutText = null;
                     }
-                    DrawPath path;
+                    Path path;
                     // The clip is built only when the layout was produced from this same text. A
                     // layout for other or stale text, or no layout at all, leaves path null and
                     // the layer unclipped.
                     if (Intrinsics.areEqual(text, layoutText)) {
-                        TextLayout current = (TextLayout) layoutState.getValue();
+                        TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                         if (current != null) {
-                            Paragraphs paragraphs = current.paragraphs;
-                            RangeItem clipped = SelectionOwner.clip(range, current);
+                            MultiParagraph paragraphs = current.multiParagraph;
+                            AnnotatedStringRange clipped = TextLinkScope.clip(range, current);
                             if (clipped != null) {
                                 int end = clipped.end;
                                 int start = clipped.start;
-                                path = current.pathForRange(start, end);
-                                Bounds firstBox = current.boxAt(start);
+                                path = current.getPathForRange(start, end);
+                                Rect firstBox = current.getBoundingBox(start);
                                 // end is treated as exclusive here, so end - 1 is the last
                                 // character covered by the range.
                                 int last = end - 1;
-                                Bounds lastBox = current.boxAt(last);
+                                Rect lastBox = current.getBoundingBox(last);
                                 // On a single line the path starts at the leftmost of the first
                                 // and last boxes, so that is its left edge. When the range spans
                                 // lines, left stays 0 and only top is shifted.
-                                float left = paragraphs.lineOf(start) == paragraphs.lineOf(last)
+                                float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last)
                                         ? Math.min(lastBox.left, firstBox.left) : 0.0F;
                                 float top = firstBox.top;
                                 // moves the path by (-left, -top)
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function1 {
                         path = null;
                     }
                     if (path != null) {
-                        SelectionWrapper shape = new SelectionWrapper(path);
+                        LinkPathShape shape = new LinkPathShape(path);
                         layerScope.setShape(shape);
                         layerScope.setClip(true);
                     }
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function1 {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list.get(i);
-                            Placer.place(placer, (LayoutChild) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
+                            Placer.place(placer, (LayoutChild) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (list2 != null) {
@@ -461,7 +461,7 @@ public final class LambdaDispatcher implements Function1 {
                             LayoutChild child = (LayoutChild) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
                             Placer.place(placer, child,
-                                    offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                                    offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
                     return unit;
@@ -526,31 +526,31 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 19:
                 {
-                    DrawPath path = (DrawPath) this.firstCapture;
-                    PaintSource paint = (PaintSource) this.secondCapture;
-                    DrawingScope drawingScope = (DrawingScope) arg;
+                    Path path = (Path) this.firstCapture;
+                    Brush paint = (Brush) this.secondCapture;
+                    ContentDrawScope drawingScope = (ContentDrawScope) arg;
                     // The content is drawn first so the path is painted over it. Case 20 does the
                     // same with the outline's path.
                     drawingScope.drawContent();
-                    Drawing.drawPath(drawingScope, path, paint, 0.0F, null, 60);
+                    DrawScope.drawPath(drawingScope, path, paint, 0.0F, null, 60);
                     return unit;
                 }
             case 20:
                 {
                     PathOutline outline = (PathOutline) this.firstCapture;
-                    PaintSource paint = (PaintSource) this.secondCapture;
-                    DrawingScope drawingScope = (DrawingScope) arg;
+                    Brush paint = (Brush) this.secondCapture;
+                    ContentDrawScope drawingScope = (ContentDrawScope) arg;
                     drawingScope.drawContent();
-                    Drawing.drawPath(drawingScope, outline.path, paint, 0.0F, null, 60);
+                    DrawScope.drawPath(drawingScope, outline.path, paint, 0.0F, null, 60);
                     return unit;
                 }
             case 21:
                 {
-                    InteractionSink sink = (InteractionSink) this.firstCapture;
+                    MutableInteractionSource sink = (MutableInteractionSource) this.firstCapture;
                     Interaction interaction = (Interaction) this.secondCapture;
                     Throwable error = (Throwable) arg;
                     // The interaction is emitted whether or not a Throwable is passed.
-                    sink.emit(interaction);
+                    sink.tryEmit(interaction);
                     return unit;
                 }
             case 22:
@@ -584,17 +584,17 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 25:
                 {
-                    DragDispatcher dispatcher = (DragDispatcher) this.firstCapture;
+                    NestedScrollScope dispatcher = (NestedScrollScope) this.firstCapture;
                     DragConfig config = (DragConfig) this.secondCapture;
-                    long delta = ((DragDelta) arg).value;
+                    long delta = ((DragDelta) arg).delta;
                     // Every axis other than Horizontal takes the second branch.
-                    dispatcher.dispatch(1, config.axis == ScrollAxis.Horizontal
-                            ? OffsetValues.copy(delta, 0.0F, 1) : OffsetValues.copy(delta, 0.0F, 2));
+                    dispatcher.scrollBy(1, config.axis == Orientation.Horizontal
+                            ? Offset.copy(delta, 0.0F, 1) : Offset.copy(delta, 0.0F, 2));
                     return unit;
                 }
             case 26:
                 {
-                    ScrollLogic logic = (ScrollLogic) this.firstCapture;
+                    ScrollingLogic logic = (ScrollingLogic) this.firstCapture;
                     Function1 consumer = (Function1) this.secondCapture;
                     ((Long) arg).longValue();
                     float pending = logic.pendingDelta;
@@ -609,7 +609,7 @@ public final class LambdaDispatcher implements Function1 {
                     OffsetPxNode node = (OffsetPxNode) this.firstCapture;
                     LayoutChild child = (LayoutChild) this.secondCapture;
                     Placer placer = (Placer) arg;
-                    long offset = ((PackedOffset) node.offsetProvider.invoke(placer)).packed;
+                    long offset = ((IntOffset) node.offsetProvider.invoke(placer)).packedValue;
                     // rtlAware selects relative placement. Otherwise the child is placed at the
                     // absolute offset.
                     if (node.rtlAware) {
@@ -675,7 +675,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * This builds case 10. range becomes firstCapture and holder becomes secondCapture.
      */
-    public LambdaDispatcher(SelectionOwner selectionOwner, RangeItem range, LayoutHolder holder) {
+    public LambdaDispatcher(TextLinkScope linkScope, AnnotatedStringRange range, LinkStateInteractionSourceObserver holder) {
         this.caseId = 10;
         this.firstCapture = range;
         this.secondCapture = holder;

@@ -18,20 +18,21 @@ import collections.ListUtils;
 import concurrent.Launcher;
 import concurrent.TaskScope;
 
-import drawing.CanvasScope;
-import drawing.DrawOps;
+import drawscope.CanvasDrawScope;
+import drawscope.DrawScope;
 
 import events.ProducedEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.OffsetMath;
-import geometry.RangeMath;
-import geometry.SizeMath;
+import geometry.Offset;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import geometry.Size;
 
-import graphics.ColorMath;
+import graphics.Color;
 
-import input.InputEvent;
+import pointer.PointerInputEvent;
 
 import interaction.DragCancelled;
 import interaction.DragStarted;
@@ -40,7 +41,7 @@ import interaction.FocusGained;
 import interaction.FocusLost;
 import interaction.HoverEntered;
 import interaction.HoverExited;
-import interaction.UserInteraction;
+import interaction.Interaction;
 
 import java.util.ArrayList;
 
@@ -60,11 +61,9 @@ import node.NodeDrawScope;
 import platform.DrawingContext;
 import platform.EventProducer;
 
-import pointer.PathTracker;
-import pointer.PointerChange;
-import pointer.PointerChanges;
-
-import ranges.IntSpan;
+import pointer.HitPathTracker;
+import pointer.PointerInputChange;
+import pointer.PointerEventKt;
 
 import ripple.AlphaSet;
 import ripple.StateLayerSpecs;
@@ -119,15 +118,15 @@ public final class IndicatorState {
     }
 
     public void draw(NodeDrawScope drawScope, float alpha, long size) {
-        CanvasScope canvasScope = drawScope.canvasScope;
+        CanvasDrawScope canvasScope = drawScope.canvasScope;
         float currentAlpha = ((Number) ((AnimatedFloat) offsetState).currentValue()).floatValue();
         // An alpha of zero or less skips drawing entirely.
         if (currentAlpha > 0.0f) {
-            long tintedColor = ColorMath.withAlpha(currentAlpha, size);
+            long tintedColor = Color.copy(currentAlpha, size);
             if (measuring) {
-                float width = SizeMath.width(canvasScope.size());
-                float height = SizeMath.height(canvasScope.size());
-                DrawingContext layer = canvasScope.drawingContext;
+                float width = Size.width(canvasScope.getSize());
+                float height = Size.height(canvasScope.getSize());
+                DrawingContext layer = canvasScope.drawContext;
                 // The size is read before save() so the finally block can restore both canvas
                 // state and size even if drawing throws.
                 long savedState = layer.currentSize();
@@ -136,17 +135,17 @@ public final class IndicatorState {
                 try {
                     ((DrawingContext) ((TransformHolder) layer.transform).context).canvas()
                         .clipRect(0.0f, 0.0f, width, height, 1);
-                    DrawOps.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
+                    DrawScope.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
                 } finally {
                     CanvasRestore.restore(layer, savedState);
                 }
                 return;
             }
-            DrawOps.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
+            DrawScope.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
         }
     }
 
-    public void onInteraction(UserInteraction interaction, TaskScope scope) {
+    public void onInteraction(Interaction interaction, TaskScope scope) {
         // interactions works as a stack: start events are pushed, and end events remove their
         // start by the reference they carry. An end whose start was never added removes nothing.
         // The last entry decides the state layer.
@@ -170,9 +169,9 @@ public final class IndicatorState {
         } else {
             arrayList.remove(((DragCancelled) interaction).start);
         }
-        UserInteraction interaction2 = (UserInteraction) ListUtils.lastOrNull((ArrayList) interactions);
+        Interaction interaction2 = (Interaction) ListUtils.lastOrNull((ArrayList) interactions);
         // When the top interaction has not changed, no new animation is launched.
-        if (Intrinsics.areEqual((UserInteraction) currentInteraction, interaction2)) {
+        if (Intrinsics.areEqual((Interaction) currentInteraction, interaction2)) {
             return;
         }
         if (interaction2 != null) {
@@ -208,7 +207,7 @@ public final class IndicatorState {
                 3
             );
         } else {
-            UserInteraction interaction3 = (UserInteraction) currentInteraction;
+            Interaction interaction3 = (Interaction) currentInteraction;
             // On exit, only drag uses the 150 spec; hover and focus use the default.
             TimedSpec exitSpec = StateLayerSpecs.defaultSpec;
             if (!(interaction3 instanceof HoverEntered)) {
@@ -236,8 +235,8 @@ public final class IndicatorState {
     }
 
     // Result bits: 0 = dispatched, 1 = a moved change was consumed, 2 = any change was consumed.
-    public int performLayout(InputEvent measureScope, PositionMapper constraints, boolean forceRequest) {
-        final PathTracker measureIteration = (PathTracker) offsetState;
+    public int performLayout(PointerInputEvent measureScope, PositionMapper constraints, boolean forceRequest) {
+        final HitPathTracker measureIteration = (HitPathTracker) offsetState;
         final HitResult layoutNode = (HitResult) currentInteraction;
         int packedResult = 0;
 
@@ -259,7 +258,7 @@ public final class IndicatorState {
             boolean allMeasured;
             while (true) {
                 if (visitIndex < usedPlaceablesSize) {
-                    final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(visitIndex);
+                    final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(visitIndex);
                     if (!placeable.pressed) {
                         if (!placeable.previousPressed) {
                             ++visitIndex;
@@ -275,29 +274,29 @@ public final class IndicatorState {
             final int changeCount = usedPlaceables.size();
             int index = 0;
             while (index < changeCount) {
-                final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(index);
+                final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(index);
                 // When nothing is or was pressed, every change is hit-tested. Otherwise only
                 // changes that just went down get new paths, and other changes keep the paths
                 // already tracked.
-                if (allMeasured || PointerChanges.changedToDown(placeable)) {
+                if (allMeasured || PointerEventKt.changedToDownIgnoreConsumed(placeable)) {
                     ((LayoutTreeNode) contextProvider).hitTest(placeable.position, (HitResult) currentInteraction, placeable.type, true);
                     if (!layoutNode.entries.isEmpty()) {
-                        measureIteration.addPath(placeable.id, layoutNode, PointerChanges.changedToDown(placeable));
+                        measureIteration.addHitPath(placeable.id, layoutNode, PointerEventKt.changedToDownIgnoreConsumed(placeable));
                         // Cleared so the next change's hit test starts from an empty result.
                         layoutNode.clear();
                     }
                 }
                 ++index;
             }
-            dispatched = measureIteration.dispatch(layoutResult, forceRequest);
+            dispatched = measureIteration.dispatchChanges(layoutResult, forceRequest);
             boolean measuredByParent = false;
             // With suppressMovement set, bit 1 stays clear.
             if (!layoutResult.suppressMovement) {
                 final int movedCount = usedPlaceables.size();
                 int movedIndex = 0;
                 while (movedIndex < movedCount) {
-                    final PointerChange placeable = (PointerChange) usedPlaceables.valueAt(movedIndex);
-                    if (!OffsetMath.isEqual(PointerChanges.positionChange(placeable, true), 0L)) {
+                    final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(movedIndex);
+                    if (!Offset.isEqual(PointerEventKt.positionChangeInternal(placeable, true), 0L)) {
                         if (placeable.isConsumed()) {
                             measuredByParent = true;
                             break;
@@ -310,7 +309,7 @@ public final class IndicatorState {
             final int consumedCount = usedPlaceables.size();
             int consumedIndex = 0;
             while (consumedIndex < consumedCount) {
-                if (!((PointerChange) usedPlaceables.valueAt(consumedIndex)).isConsumed()) {
+                if (!((PointerInputChange) usedPlaceables.valueAt(consumedIndex)).isConsumed()) {
                     ++consumedIndex;
                     continue;
                 }
@@ -342,7 +341,7 @@ public final class IndicatorState {
             // Example: index 75 gives slotStart 60 and a range of 0 until 190, since 60 - 100 is
             // clamped to 0. Index 250 gives 240, so the range is 140 until 370.
             int slotStart = index / 30 * 30;
-            IntSpan span = RangeMath.until(Math.max(slotStart - 100, 0), slotStart + 130);
+            IntRange span = RangesKt.until(Math.max(slotStart - 100, 0), slotStart + 130);
             nearestRange.range.setValue(span);
         }
         ((IntHolder) this.offsetState).set(scrollOffset);

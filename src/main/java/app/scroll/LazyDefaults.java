@@ -8,7 +8,7 @@ import context.EmptyContext;
 
 import coroutines.Scopes;
 
-import density.DensityDefaults;
+import unit.DensityKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import saving.Saver;
 
 import scope.CoroutineScopeImpl;
 
-import unit.ConstraintsFactory;
+import unit.ConstraintsKt;
 import unit.Density;
 
 public abstract class LazyDefaults {
@@ -34,9 +34,9 @@ public abstract class LazyDefaults {
     static {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         CoroutineScopeImpl scope = Scopes.create(EmptyContext.INSTANCE);
-        Density density = DensityDefaults.create();
+        Density density = DensityKt.Density();
 
-        long constraints = ConstraintsFactory.createDefault(0, 0, 15);
+        long constraints = ConstraintsKt.createDefault(0, 0, 15);
 
         DefaultConfig = new ListLayoutInfo(
                 null,

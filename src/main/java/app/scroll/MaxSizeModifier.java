@@ -13,8 +13,8 @@ import node.LayoutModifierNode;
 
 import runtime.ValueState;
 
-import unit.ConstraintValues;
-import unit.ConstraintsFactory;
+import unit.Constraints;
+import unit.ConstraintsKt;
 
 /**
  * Sizes the child to the state values times scale on each axis that has a value. Other axes keep
@@ -48,11 +48,11 @@ public final class MaxSizeModifier extends ModifierNode implements LayoutModifie
         }
         // A set size becomes both min and max, forcing that exact size. It is not clamped to the
         // incoming constraints.
-        int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : ConstraintValues.minWidth(constraints);
-        int minHeight = maxHeight != Integer.MAX_VALUE ? maxHeight : ConstraintValues.minHeight(constraints);
-        long childConstraints = ConstraintsFactory.create(minWidth,
-                maxWidth == Integer.MAX_VALUE ? ConstraintValues.maxWidth(constraints) : maxWidth, minHeight,
-                maxHeight == Integer.MAX_VALUE ? ConstraintValues.maxHeight(constraints) : maxHeight);
+        int minWidth = maxWidth != Integer.MAX_VALUE ? maxWidth : Constraints.minWidth(constraints);
+        int minHeight = maxHeight != Integer.MAX_VALUE ? maxHeight : Constraints.minHeight(constraints);
+        long childConstraints = ConstraintsKt.Constraints(minWidth,
+                maxWidth == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : maxWidth, minHeight,
+                maxHeight == Integer.MAX_VALUE ? Constraints.maxHeight(constraints) : maxHeight);
 
         PremiumColorScheme placeable = measurable.measure(childConstraints);
 

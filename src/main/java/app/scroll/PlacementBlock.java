@@ -8,7 +8,7 @@ import layout.PlacementScope;
 import layout.PremiumColorScheme;
 
 import unit.LayoutDirection;
-import unit.Offsets;
+import unit.IntOffset;
 
 /**
  * Placement lambda; the mode selects how the placeable is put into the scope.
@@ -43,7 +43,7 @@ public final class PlacementBlock implements Function1 {
                 // left-to-right.
                 if (lay == LayoutDirection.Ltr || scope.parentWidth() == 0) {
                     PlacementScope.prepare(scope, placeable);
-                    long offset = Offsets.plus(0L, placeable.positionOffset);
+                    long offset = IntOffset.plus(0L, placeable.positionOffset);
                     placeable.placeAt(offset, 0f, null);
                 } else {
                     // In right-to-left layouts x is the parent width minus the width, e.g. 300 -
@@ -54,7 +54,7 @@ public final class PlacementBlock implements Function1 {
                     long remainingPos = placeable.positionOffset;
                     int diff = originalXPos - absolutePos;
                     // Packs x into the high 32 bits and y into the low 32 bits. Here y is 0.
-                    long offset = Offsets.plus((long) diff << 32 | (absolutePos & 0xFFFFFFFFL), remainingPos);
+                    long offset = IntOffset.plus((long) diff << 32 | (absolutePos & 0xFFFFFFFFL), remainingPos);
                     placeable.placeAt(offset, 0f, null);
                 }
                 return Unit.INSTANCE;

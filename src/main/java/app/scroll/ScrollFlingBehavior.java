@@ -4,9 +4,9 @@ import collections.ListUtils;
 
 import errors.CancelException;
 
-import gestures.FlingTarget;
-import gestures.ScrollDispatcher;
-import gestures.ScrollLogic;
+import gestures.ScrollScope;
+import gestures.NestedScrollScope;
+import gestures.ScrollingLogic;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,11 +16,11 @@ import metrics.LayoutMetrics;
 import state.IntHolder;
 
 /**
- * Mode 0 forwards flings to delegate as a FlingTarget. Any other mode treats delegate as
- * ScrollLogic and scope as ScrollDispatcher. The index helpers cast scope to ListStateHolder
+ * Mode 0 forwards flings to delegate as a ScrollScope. Any other mode treats delegate as
+ * ScrollingLogic and scope as NestedScrollScope. The index helpers cast scope to ListStateHolder
  * instead.
  */
-public final class ScrollFlingBehavior implements FlingTarget {
+public final class ScrollFlingBehavior implements ScrollScope {
     public final int mode;
     public final Object scope;
     public final Object delegate;
@@ -75,20 +75,20 @@ public final class ScrollFlingBehavior implements FlingTarget {
     }
 
     @Override
-    public final float performFling(float delta) {
+    public final float scrollBy(float delta) {
         switch (this.mode) {
             case 0:
-                return ((FlingTarget) this.delegate).performFling(delta);
+                return ((ScrollScope) this.delegate).scrollBy(delta);
             default:
                 {
-                    final ScrollLogic flingAnimation = (ScrollLogic) this.delegate;
+                    final ScrollingLogic flingAnimation = (ScrollingLogic) this.delegate;
                     boolean isActive = (Boolean) flingAnimation.activeCheck.invoke();
                     // A zero delta passes while inactive; a non-zero delta while inactive throws
                     // CancelException.
                     if (Math.abs(delta) != 0.0f && !isActive) {
                         throw new CancelException("The fling animation was cancelled", 2);
                     }
-                    return flingAnimation.toResult(flingAnimation.toFloatDelta(((ScrollDispatcher) this.scope).dispatch(2, flingAnimation.toOffsetDelta(flingAnimation.applyDirection(delta)))));
+                    return flingAnimation.toResult(flingAnimation.toFloatDelta(((NestedScrollScope) this.scope).scrollBy(2, flingAnimation.toOffsetDelta(flingAnimation.applyDirection(delta)))));
                 }
         }
     }

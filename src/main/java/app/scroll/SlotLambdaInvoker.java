@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import gestures.FlingBehavior;
 
-import graphics.Icon;
+import vectors.ImageVector;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class SlotLambdaInvoker implements Function2 {
             default: {
                 SwitchRow switchRow = (SwitchRow) this.arg0;
                 Function0 onClick = (Function0) this.arg1;
-                Icon icon = (Icon) this.arg2;
+                ImageVector icon = (ImageVector) this.arg2;
                 String title = (String) this.arg3;
                 String subtitle = (String) this.arg4;
                 Function3 trailing = (Function3) this.content;
@@ -121,7 +121,7 @@ public final class SlotLambdaInvoker implements Function2 {
     public SlotLambdaInvoker(
             SwitchRow switchRow, Modifier modifier,
             boolean enabled, Function0 onClick,
-            Icon icon, String title,
+            ImageVector icon, String title,
             String subtitle, Function3 trailing, int flags) {
         this.kind = 1;
         this.arg0 = switchRow;

@@ -7,7 +7,7 @@ import checks.Preconditions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import geometry.Rect;
 
 import install.InstallMethod;
 
@@ -94,7 +94,7 @@ public final class StateGetter implements Function0 {
                 }
                 return result;
             }
-            case 11: return (Bounds) state.getValue();
+            case 11: return (Rect) state.getValue();
             case 12: { state.setValue(true);  return Unit.INSTANCE; }
             case 13: {
                 InstallMethod method =

@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import backpress.BackCallback;
 
-import brushes.ShaderBrushState;
+import spans.ShaderBrushSpan;
 
 import bundles.BundleFactory;
 
 import compat.ActivityOptionsCompat;
 
-import density.DensityFactory;
+import unit.AndroidDensity_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import geometry.Rect;
 
 import graphics.GraphicsValue;
-import graphics.Size;
+import geometry.Size;
 
 import input.InputConnectionFactory;
 import input.InputSession;
@@ -89,8 +89,8 @@ import support.ValueHolder;
 
 import text.TextNode;
 
-import textnodes.AnnotatedTextNode;
-import textnodes.StringTextNode;
+import textnodes.TextAnnotatedStringNode;
+import textnodes.TextStringSimpleNode;
 
 import timing.Clock;
 import timing.Timestamp;
@@ -176,7 +176,7 @@ public final class LazyActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    return DensityFactory.fromContext((Context) this.target);
+                    return AndroidDensity_androidKt.Density((Context) this.target);
                 }
                 case 8: {
                     return (GraphicsValue) this.target;
@@ -185,10 +185,10 @@ public final class LazyActionRunner implements Function0 {
                     return new RgbColorHctSequence((String) this.target);
                 }
                 case 10: {
-                    ShaderBrushState brushState = (ShaderBrushState) this.target;
-                    // the packed value with both dimensions NaN yields no shader
-                    if (((Size) brushState.size.getValue()).packed != 9205357640488583168L && !Size.isEmpty(((Size) brushState.size.getValue()).packed)) {
-                        return brushState.shaderFactory.createShader(((Size) brushState.size.getValue()).packed);
+                    ShaderBrushSpan span = (ShaderBrushSpan) this.target;
+                    // Size.Unspecified (both dimensions NaN) yields no shader
+                    if (((Size) span.size.getValue()).packedValue != Size.Unspecified && !Size.isEmpty(((Size) span.size.getValue()).packedValue)) {
+                        return span.shaderBrush.createShader(((Size) span.size.getValue()).packedValue);
                     }
                     return null;
                 }
@@ -316,11 +316,11 @@ public final class LazyActionRunner implements Function0 {
                 }
                 case 22: {
                     ModifierNode node = (TextNode) this.target;
-                    // A detached node reports Rect.ZERO instead of being measured.
+                    // A detached node reports Rect.Zero instead of being measured.
                     if (node.attached) {
                         return NodeBounds.boundsOf(node);
                     }
-                    return Rect.ZERO;
+                    return Rect.Zero;
                 }
                 case 23: {
                     WorkScheduler scheduler = (WorkScheduler) this.target;
@@ -337,7 +337,7 @@ public final class LazyActionRunner implements Function0 {
                     return new BaseInputConnection(factory.view, false);
                 }
                 case 26: {
-                    StringTextNode stringNode = (StringTextNode) this.target;
+                    TextStringSimpleNode stringNode = (TextStringSimpleNode) this.target;
                     // The substitution is cleared before semantics, measurement and draw are
                     // invalidated, and TRUE is returned.
                     stringNode.substitution = null;
@@ -347,7 +347,7 @@ public final class LazyActionRunner implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 27: {
-                    AnnotatedTextNode annotatedNode = (AnnotatedTextNode) this.target;
+                    TextAnnotatedStringNode annotatedNode = (TextAnnotatedStringNode) this.target;
                     annotatedNode.substitution = null;
                     Invalidator.invalidateSemantics(annotatedNode);
                     Invalidator.invalidateMeasurement(annotatedNode);

@@ -1,6 +1,9 @@
 package app.sequences;
 
-import a3.b0_2;
+import emoji.EmojiCompat;
+
+import input.DeleteSurroundingTextCommand;
+import input.TextFieldValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +19,12 @@ import app.scroll.r_2;
 
 import app.background.g1_2;
 
-import g0.x0_2;
+import resources.StringResources_androidKt;
+
+import text.TextRange;
+
+import textfield.StringHelpersKt;
+import textfield.TextFieldPreparedSelection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +43,9 @@ import navigation.NavGraph;
 import navigation.NavGraphImpl;
 import navigation.SavedStateViewModel;
 
-import s2.u_2;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 
@@ -138,15 +148,15 @@ public final class ResultMapper implements Function1 {
             case 17:
                 ComposeNavigator.Destination navGraph = (ComposeNavigator.Destination) ((NavBackStackEntry) ((r.o_2) obj).c()).destination;
                 int ignoredValue = NavDestination.companionMarker;
-                Iterator it = a.a_2.A(navGraph).iterator();
+                Iterator it = StringResources_androidKt.getHierarchy(navGraph).iterator();
                 while (it.hasNext()) {
                     NavDestination visited = (NavDestination) it.next();
                 }
                 return null;
             case 18:
-                s2.k_2 receiver = (s2.k_2) obj;
-                z9.e_2[] properties = s2.w_2.a;
-                receiver.e(u_2.e, unit);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                z9.e_2[] properties = SemanticsPropertiesKt.delegatedProperties;
+                receiver.set(SemanticsProperties.e, unit);
                 return unit;
             case 19:
                 return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
@@ -175,20 +185,20 @@ public final class ResultMapper implements Function1 {
                 int ignoredConstant = g0.m_2.a;
                 return unit;
             case 25:
-                b0_2 handle = (b0_2) obj;
+                TextFieldValue handle = (TextFieldValue) obj;
                 return unit;
             case 26: {
-                r0.l0_2 state = (r0.l0_2) obj;
-                String text = state.g.l;
-                long selection = state.f;
-                int ignoredRange = v2.l0_2.c;
+                TextFieldPreparedSelection state = (TextFieldPreparedSelection) obj;
+                String text = state.annotatedString.text;
+                long selection = state.selection;
+                int ignoredRange = TextRange.Zero;
                 // The cursor is the low 32 bits of the packed selection; for example,
                 // 0x0000000500000009 gives 9.
                 int cursor = (int) (selection & 0xffffffffL);
                 int previousOffset;
                 // A cursor at 0 has nothing before it, so the result is null.
                 if (cursor > 0) {
-                    q4.j_2 breaker = x0_2.u();
+                    EmojiCompat breaker = StringHelpersKt.getEmojiCompatIfLoaded();
                     if (breaker == null) {
                         if (cursor > 0) {
                             previousOffset = Character.offsetByCodePoints(text, cursor, -1);
@@ -198,7 +208,7 @@ public final class ResultMapper implements Function1 {
                     } else {
                         // A negative breaker result falls back to one code point back, so a
                         // surrogate pair counts as a single step.
-                        previousOffset = breaker.b(text, cursor - 1);
+                        previousOffset = breaker.getEmojiStart(text, cursor - 1);
                         if (previousOffset < 0) {
                             if (cursor > 0) {
                                 previousOffset = Character.offsetByCodePoints(text, cursor, -1);
@@ -212,45 +222,46 @@ public final class ResultMapper implements Function1 {
                 }
                 if (previousOffset != -1) {
                     // Example: cursor 7 with previous offset 5 gives (2, 0).
-                    int length = (int) (state.f & 0xffffffffL) - previousOffset;
-                    return new a3.e_2(length, 0);
+                    int length = (int) (state.selection & 0xffffffffL) - previousOffset;
+                    return new DeleteSurroundingTextCommand(length, 0);
                 }
                 return null;
             }
             case 27: {
-                r0.l0_2 state = (r0.l0_2) obj;
-                String text = state.g.l;
-                long selection = state.f;
-                int ignoredRange = v2.l0_2.c;
-                // q returns -1 when there is no next position, and then the result is null.
-                int nextOffset = x0_2.q(text, (int) (selection & 0xffffffffL));
+                TextFieldPreparedSelection state = (TextFieldPreparedSelection) obj;
+                String text = state.annotatedString.text;
+                long selection = state.selection;
+                int ignoredRange = TextRange.Zero;
+                // findFollowingBreak returns -1 when there is no next position, and then the result
+                // is null.
+                int nextOffset = StringHelpersKt.findFollowingBreak(text, (int) (selection & 0xffffffffL));
                 if (nextOffset != -1) {
                     // Example: cursor 3 with next offset 6 gives (0, 3).
-                    int length = nextOffset - (int) (state.f & 0xffffffffL);
-                    return new a3.e_2(0, length);
+                    int length = nextOffset - (int) (state.selection & 0xffffffffL);
+                    return new DeleteSurroundingTextCommand(0, length);
                 }
                 return null;
             }
             case 28: {
-                r0.l0_2 state = (r0.l0_2) obj;
-                Number number = state.e();
+                TextFieldPreparedSelection state = (TextFieldPreparedSelection) obj;
+                Number number = state.getPreviousWordOffset();
                 if (number != null) {
                     int intValue = number.intValue();
-                    long selection = state.f;
-                    int ignoredRange = v2.l0_2.c;
-                    // The difference is cursor minus e(); a null e() gives null.
-                    return new a3.e_2((int) (selection & 0xffffffffL) - intValue, 0);
+                    long selection = state.selection;
+                    int ignoredRange = TextRange.Zero;
+                    // The difference is cursor minus the previous word offset; no offset gives null.
+                    return new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return null;
             }
             default: {
-                r0.l0_2 state = (r0.l0_2) obj;
-                Number number = state.d();
+                TextFieldPreparedSelection state = (TextFieldPreparedSelection) obj;
+                Number number = state.getNextWordOffset();
                 if (number != null) {
                     int intValue = number.intValue();
-                    long selection = state.f;
-                    int ignoredRange = v2.l0_2.c;
-                    return new a3.e_2(0, intValue - (int) (selection & 0xffffffffL));
+                    long selection = state.selection;
+                    int ignoredRange = TextRange.Zero;
+                    return new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return null;
             }

@@ -3,12 +3,14 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import platform.SoftwareKeyboardController;
+
 /** The search field's keyboard action (kind 1, IME done): hides the keyboard. */
 public final class KeyboardActionCallback implements Function1 {
-    public final l2.i2_2 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final int kind;
 
-    public KeyboardActionCallback(l2.i2_2 keyboard, int kind) {
+    public KeyboardActionCallback(SoftwareKeyboardController keyboard, int kind) {
         this.keyboard = keyboard;
         this.kind = kind;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.i2_2;
+import platform.SoftwareKeyboardController;
 
 import layout.MeasurePolicy;
 
@@ -40,13 +40,13 @@ import z0.v0_2;
  */
 public final class SettingsScreen implements Function2 {
     public final String title;
-    public final i2_2 viewModel;
+    public final SoftwareKeyboardController viewModel;
     public final FocusRequester modifier;
     public final v0_2 visibleState;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsScreen(String title, i2_2 viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
+    public SettingsScreen(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
         this.visibleState = visibleState;
         this.modifier = modifier;
         this.viewModel = viewModel;

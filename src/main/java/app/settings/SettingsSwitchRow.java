@@ -32,7 +32,14 @@ import r.u0;
 
 import s.y0_2;
 
-import s1.e0_2;
+import graphics.Color;
+import graphics.ColorKt;
+
+import shape.RoundedCornerShapeKt;
+
+import unit.IntSize;
+
+import vectors.ImageVector;
 
 import w0.f5_2;
 import w0.m5_2;
@@ -57,7 +64,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         INSTANCE = new SettingsSwitchRow();
     }
 
-    public final void SwitchRow(Modifier modifier, boolean checked, Function0 onClick, y1.e_2 label, String description, String content,
+    public final void SwitchRow(Modifier modifier, boolean checked, Function0 onClick, ImageVector label, String description, String content,
             Function3 block3, Composer composer, int changed) {
         composer.startRestartGroup(-1298514478);
         // Forces bits 1 and 2 of the first slot, so that slot always adds bit 1 to the 599186 test
@@ -87,7 +94,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         // 599187 sets bits 0, 1, 4, 7, 10, 13, 16 and 19; 599186 is the same value without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Modifier shapeModifier = c2.c_2.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 64,
-                    0.0f, 2), f0.e_2.a(4));
+                    0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(4));
             long l;
             if (checked) {
                 composer.startReplaceGroup(1963087938);
@@ -99,7 +106,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 composer.endGroup(false);
             }
             Modifier backgroundModifier = BackgroundKt.background(shapeModifier,
-                    ((s1.q_2) u0.a(l, null, composer, 0, 14).getValue()).a, e0_2.a);
+                    ((Color) u0.a(l, null, composer, 0, 14).getValue()).value, ColorKt.RectangleShape);
             // 896 masks onClick's slot (bits 7-9); 256 is the value set when changedInstance(onClick)
             // returned true.
             boolean invalid = (dirty & 896) == 256;
@@ -169,7 +176,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 VerticalAlignment givenAlignment = Alignment.Companion.getTop();
                 long unitSize = 1;
                 // Packs 1 into both 32-bit halves, giving 0x0000000100000001.
-                y0_2 spec = s.d_2.p(400.0f, new h3.l_2(unitSize & 0xffffffffL | unitSize << 32), 1);
+                y0_2 spec = s.d_2.p(400.0f, new IntSize(unitSize & 0xffffffffL | unitSize << 32), 1);
                 VerticalAlignment expandFrom;
                 // 0xd is binary 1101, so bit 1 is clear and expandFrom is always givenAlignment.
                 if ((0xd & 2) != 0) {
@@ -182,7 +189,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 r.p0_2 fadeOut = j0_2.d(null, 3);
                 VerticalAlignment shrinkTowards = Alignment.Companion.getBottom();
                 long unitSize2 = 1;
-                y0_2 spec1 = s.d_2.p(400.0f, new h3.l_2(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
+                y0_2 spec1 = s.d_2.p(400.0f, new IntSize(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
                 // dirty & 0x70 keeps checked's slot (bits 4-6) in place for this call.
                 androidx.compose.animation.b_2.c(checked, null, enter,
                         fadeOut.a(j0_2.f(Intrinsics.areEqual(shrinkTowards, Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter()
@@ -215,15 +222,15 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
     }
 
     /** SwitchRow under the name the settings switch row calls. */
-    public final void item(Object modifier, boolean checked, Function0 onClick, vectors.VectorImage icon, String title,
+    public final void item(Object modifier, boolean checked, Function0 onClick, ImageVector icon, String title,
             String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, (Function0) onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, composer, changed);
+        SwitchRow((Modifier) modifier, checked, (Function0) onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 
     /** SwitchRow under the name its restart lambda calls. */
     @Override
-    public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, graphics.Icon icon,
+    public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, ImageVector icon,
             String title, String subtitle, Function3 trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, onClick, (y1.e_2) icon, title, subtitle, (Function3) trailing, composer, changed);
+        SwitchRow((Modifier) modifier, checked, onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 }

@@ -2,12 +2,14 @@ package app.vault;
 
 import app.patch.PatchSession;
 
+import font.FontFamily;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import v2.m0_2;
+import text.TextStyle;
 
 import w0.f5_2;
 import w0.m5_2;
@@ -30,7 +32,7 @@ public final class BackdropContent implements Function3 {
         // false, 17 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // offset and uiState go unchanged to PatchLog inside f5_2.a.
-            f5_2.a(m0_2.a(((m5_2) composer.consume(n5_2.a)).l, 0L, 0L, null, z2.p_2.d, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
+            f5_2.a(TextStyle.copy(((m5_2) composer.consume(n5_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,6 +29,8 @@ import layoutkit.BoxWithConstraintsScopeImpl;
 
 import modifier.Modifier;
 
+import unit.Density;
+
 import w0.b4;
 
 import runtime.Composer;
@@ -253,7 +255,7 @@ public final class NewPatchPage {
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
         render.UiTree.open("Column");
-        h3.c_2 density = new h3.c_2() {
+        Density density = new Density() {
             @Override
             public float getDensity() {
                 return 1f;

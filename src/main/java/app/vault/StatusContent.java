@@ -49,11 +49,18 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 
+import pager.PagerKt;
+
+import resources.StringResources_androidKt;
+
 import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
 import runtime.Updater;
+
+import unit.Constraints;
+import unit.Density;
 
 import w0.b4;
 import w0.k3_2;
@@ -182,7 +189,7 @@ public final class StatusContent implements Function3 {
                     long contentColor = ((q0_2) composer.consume(s0_2.a)).f;
                     z4_2.a(pagerState.i(), null, 0L, contentColor, null, null,
                             h1.f_2.d(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
-                    r0.f0_2.a(null, pagerState, 0.0F, null, null, null, false,
+                    PagerKt.HorizontalPager(null, pagerState, 0.0F, null, null, null, false,
                             h1.f_2.d(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
                     // The first endGroup(true) closes the column, the second closes the box, in the
                     // reverse order they were opened.
@@ -260,15 +267,15 @@ public final class StatusContent implements Function3 {
                     // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
                     // reserved, e.g. a bounded height of 600 becomes 588 minus w0.a0_2.d.
                     if (patchState.getStatus() == patching) {
-                        h3.c_2 density = constraintsScope.density;
+                        Density density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
-                        maxHeight = h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+                        maxHeight = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
                     } else {
-                        h3.c_2 density = constraintsScope.density;
+                        Density density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         // An unbounded height gives Float.POSITIVE_INFINITY, and infinity minus
                         // both amounts stays infinite.
-                        maxHeight = (h3.a_2.c(constraints) ? density.r0(h3.a_2.g(constraints)) : Float.POSITIVE_INFINITY) - w0.a0_2.d - 12;
+                        maxHeight = (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - w0.a0_2.d - 12;
                     }
                     Modifier columnModifier = androidx.compose.animation.c_2.a(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxSize),
                             s.d_2.p(200.0F, null, 5));
@@ -318,9 +325,9 @@ public final class StatusContent implements Function3 {
                             composer.startReplaceGroup(1814693);
                             // The three strings feed inputsChanged below, so new text rebuilds the
                             // handler.
-                            String primaryText = a.a_2.Y(2131689745, composer);
-                            String secondaryText = a.a_2.Y(2131689744, composer);
-                            String tertiaryText = a.a_2.Y(2131689525, composer);
+                            String primaryText = StringResources_androidKt.stringResource(2131689745, composer);
+                            String secondaryText = StringResources_androidKt.stringResource(2131689744, composer);
+                            String tertiaryText = StringResources_androidKt.stringResource(2131689525, composer);
                             // Created once from null and kept across compositions; its value picks
                             // the content in the switch below.
                             Object rememberedState = composer.rememberedValue();

@@ -7,10 +7,19 @@ import app.manage.AppEntry;
 
 import b5.SelectAppsDoneAction;
 
-import g0.c2_2;
-import g0.d2_2;
-import g0.p1_2;
-import g0.x1_2;
+import font.FontFamily;
+import font.FontFamilyResolver;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+
+import graphics.Color;
+
+import textfield.SelectionMagnifierKt;
+import textfield.TextFieldSize;
+import textfield.TextFieldMinSizeLayout;
+import textfield.TextDelegateKt;
+import textfield.MagnifierModifierFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.n1_2;
+import platform.CompositionLocalsKt;
 
 import layout.LayoutModifierKt;
 
@@ -33,13 +42,23 @@ import layoutkit.WindowInsets;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import r0.b1_2;
-import r0.v0_2;
+import textfield.MagnifierSizeCallback;
+import textfield.TextFieldSelectionManager;
 
 import runtime.Composables;
 import runtime.Composer;
 
-import v2.m0_2;
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.AnnotatedStringKt;
+import text.AnnotatedStringRange;
+import text.SpanStyle;
+import text.TextStyle;
+import text.TextStyleKt;
+
+import unit.Density;
+import unit.IntSize;
+import unit.LayoutDirection;
 
 import w0.f5_2;
 import w0.m5_2;
@@ -84,21 +103,21 @@ public final class ComposeFactory implements Function3 {
                     // Every replace group must be closed by endGroup(false) before returning. A new
                     // early return would leave a group open.
                     composer.startReplaceGroup(16850286);
-                    v2.d_2 builder = new v2.d_2();
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     long color = ((q0_2) composer.consume(s0_2.a)).f;
-                    v2.e0_2 spanStyle = new v2.e0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                    v2.g_2 emptyText = v2.h_2.a;
+                    SpanStyle spanStyle = new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    AnnotatedString emptyText = AnnotatedStringKt.EmptyAnnotatedString;
                     // The span covers indices 0 to 3, so only "API" is coloured. For example,
                     // apiLevel 34 gives "API  34" with "34" unstyled.
-                    List spans = Collections.singletonList(new v2.e_2(0, 3, spanStyle));
+                    List spans = Collections.singletonList(new AnnotatedStringRange(spanStyle, 0, 3));
                     f9.t_2 emptyList = f9.t_2.k;
-                    builder.a(new v2.g_2("API", spans, emptyList));
-                    builder.k.append("  ").append(String.valueOf(((AppEntry) pair.getSecond()).apiLevel));
-                    v2.g_2 graphemesEnd = builder.b();
+                    builder.append(new AnnotatedString("API", spans, emptyList));
+                    builder.text.append("  ").append(String.valueOf(((AppEntry) pair.getSecond()).apiLevel));
+                    AnnotatedString graphemesEnd = builder.toAnnotatedString();
                     composer.endGroup(false);
-                    z2.k_2 weight = z2.k_2.o;
-                    m0_2 textStyle = ((m5_2) composer.consume(typography)).l;
-                    f5_2.c(graphemesEnd, null, 0L, 0L, weight, z2.p_2.c, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608);
+                    FontWeight weight = FontWeight.Bold;
+                    TextStyle textStyle = ((m5_2) composer.consume(typography)).l;
+                    f5_2.c(graphemesEnd, null, 0L, 0L, weight, FontFamily.SansSerif, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,66 +128,66 @@ public final class ComposeFactory implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(1582736677);
-                h3.c_2 density = (h3.c_2) composer.consume(n1_2.h);
-                z2.d_2 fontFamilyResolver = (z2.d_2) composer.consume(n1_2.k);
-                h3.m_2 layoutDirection = (h3.m_2) composer.consume(n1_2.n);
-                m0_2 style = (m0_2) ownerValue;
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                TextStyle style = (TextStyle) ownerValue;
                 boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
                 // Each rememberedValue()/updateRememberedValue pair reads and writes the next
                 // remembered slot in order, so these steps must keep their sequence.
                 Object resolvedStyleValue = composer.rememberedValue();
                 if (styleChanged || resolvedStyleValue == empty) {
-                    resolvedStyleValue = v2.d0_2.h(style, layoutDirection);
+                    resolvedStyleValue = TextStyleKt.resolveDefaults(style, layoutDirection);
                     composer.updateRememberedValue(resolvedStyleValue);
                 }
-                m0_2 resolvedStyle = (m0_2) resolvedStyleValue;
+                TextStyle resolvedStyle = (TextStyle) resolvedStyleValue;
                 boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
                 Object typefaceValue = composer.rememberedValue();
                 if (resolverChanged || typefaceValue == empty) {
-                    v2.e0_2 spanStyle = resolvedStyle.a;
-                    z2.p_2 fontFamily = spanStyle.f;
-                    z2.k_2 fontWeight = spanStyle.c;
+                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight fontWeight = spanStyle.fontWeight;
                     // A missing weight, style or synthesis is replaced by a fixed default before
                     // the font family resolver is called.
-                    z2.k_2 weight = fontWeight == null ? z2.k_2.m : fontWeight;
-                    z2.i fontStyle = spanStyle.d;
-                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                    z2.j_2 fontSynthesis = spanStyle.e;
-                    int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-                    typefaceValue = ((z2.e_2) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, synthesisValue);
+                    FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+                    typefaceValue = fontFamilyResolver.resolve(fontFamily, weight, fontStyleValue, synthesisValue);
                     composer.updateRememberedValue(typefaceValue);
                 }
                 m2 typefaceState = (m2) typefaceValue;
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     Object initialTypeface = typefaceState.getValue();
-                    c2_2 newMeasurer = new c2_2();
+                    TextFieldSize newMeasurer = new TextFieldSize();
                     cached = newMeasurer;
-                    newMeasurer.a = layoutDirection;
-                    newMeasurer.b = density;
-                    newMeasurer.c = fontFamilyResolver;
-                    newMeasurer.d = style;
-                    newMeasurer.e = initialTypeface;
-                    newMeasurer.f = p1_2.b(style, density, fontFamilyResolver);
+                    newMeasurer.layoutDirection = layoutDirection;
+                    newMeasurer.density = density;
+                    newMeasurer.fontFamilyResolver = fontFamilyResolver;
+                    newMeasurer.resolvedStyle = style;
+                    newMeasurer.typeface = initialTypeface;
+                    newMeasurer.minSize = TextDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver);
                     composer.updateRememberedValue(cached);
                 }
-                c2_2 measurer = (c2_2) cached;
+                TextFieldSize measurer = (TextFieldSize) cached;
                 Object value = typefaceState.getValue();
-                // The measurer is changed in place and f is recomputed only when one of these five
-                // inputs differs from what it holds.
-                if (layoutDirection != measurer.a || !Intrinsics.areEqual(density, measurer.b) || !Intrinsics.areEqual(fontFamilyResolver, measurer.c)
-                        || !Intrinsics.areEqual(resolvedStyle, measurer.d) || !Intrinsics.areEqual(value, measurer.e)) {
-                    measurer.a = layoutDirection;
-                    measurer.b = density;
-                    measurer.c = fontFamilyResolver;
-                    measurer.d = resolvedStyle;
-                    measurer.e = value;
-                    measurer.f = p1_2.b(resolvedStyle, density, fontFamilyResolver);
+                // The measurer is changed in place and minSize is recomputed only when one of these
+                // five inputs differs from what it holds.
+                if (layoutDirection != measurer.layoutDirection || !Intrinsics.areEqual(density, measurer.density) || !Intrinsics.areEqual(fontFamilyResolver, measurer.fontFamilyResolver)
+                        || !Intrinsics.areEqual(resolvedStyle, measurer.resolvedStyle) || !Intrinsics.areEqual(value, measurer.typeface)) {
+                    measurer.layoutDirection = layoutDirection;
+                    measurer.density = density;
+                    measurer.fontFamilyResolver = fontFamilyResolver;
+                    measurer.resolvedStyle = resolvedStyle;
+                    measurer.typeface = value;
+                    measurer.minSize = TextDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontFamilyResolver);
                 }
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object policyValue = composer.rememberedValue();
                 if (measurerChanged || policyValue == empty) {
-                    policyValue = new d2_2(0, measurer);
+                    policyValue = new TextFieldMinSizeLayout(0, measurer);
                     composer.updateRememberedValue(policyValue);
                 }
                 Function3 measurePolicy = (Function3) policyValue;
@@ -177,7 +196,7 @@ public final class ComposeFactory implements Function3 {
                 return modifierB;
             }
             case 2: {
-                long color = ((s1.q_2) receiver).a;
+                long color = ((Color) receiver).value;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 6 are clear, changed gets 4 if the color differs from the remembered
@@ -195,7 +214,7 @@ public final class ComposeFactory implements Function3 {
                 return unit;
             }
             case 3: {
-                long color = ((s1.q_2) receiver).a;
+                long color = ((Color) receiver).value;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -206,7 +225,7 @@ public final class ComposeFactory implements Function3 {
                 return unit;
             }
             case 4: {
-                long color = ((s1.q_2) receiver).a;
+                long color = ((Color) receiver).value;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,13 +239,13 @@ public final class ComposeFactory implements Function3 {
                 Modifier modifier2 = (Modifier) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                v0_2 offsetState = (v0_2) ownerValue;
+                TextFieldSelectionManager offsetState = (TextFieldSelectionManager) ownerValue;
                 composer.startReplaceGroup(1980580247);
-                h3.c_2 density = (h3.c_2) composer.consume(n1_2.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 Object sizeValue = composer.rememberedValue();
                 if (sizeValue == empty) {
-                    // Size starts at h3.l_2(0L) and is created only once.
-                    sizeValue = Composables.mutableStateOf(new h3.l_2(0L));
+                    // Size starts at IntSize(0L) and is created only once.
+                    sizeValue = Composables.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(sizeValue);
                 }
                 z0.v0_2 sizeState = (z0.v0_2) sizeValue;
@@ -242,12 +261,12 @@ public final class ComposeFactory implements Function3 {
                 boolean densityChanged = composer.changed(density);
                 Object sizeCallbackValue = composer.rememberedValue();
                 if (densityChanged || sizeCallbackValue == empty) {
-                    sizeCallbackValue = new b1_2(density, sizeState, 0);
+                    sizeCallbackValue = new MagnifierSizeCallback(density, sizeState, 0);
                     composer.updateRememberedValue(sizeCallbackValue);
                 }
                 Function1 onSizeChanged = (Function1) sizeCallbackValue;
-                s.m_2 animationSpec = r0.e0_2.a;
-                Modifier modifierA = ComposedModifierKt.composed(modifier2, new x1_2(anchor, onSizeChanged));
+                s.m_2 animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
+                Modifier modifierA = ComposedModifierKt.composed(modifier2, new MagnifierModifierFactory(anchor, onSizeChanged));
                 composer.endGroup(false);
                 return modifierA;
             }

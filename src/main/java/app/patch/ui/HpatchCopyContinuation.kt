@@ -9,18 +9,19 @@ import app.core.AppContext
 import app.manage.ManageViewModel
 import app.manage.PatchResultShown
 import app.patch.PatchOutcome
-import gestures.InputCallbacks
 import c5.ClearSearchButton
-import app.ui.input.y_2
-import app.ui.text.a_2
+import drag.DetectDragGesturesBlock
+import drag.DragCallbacks
+import drag.DragGestureNode
+import gestures.DragCancelled
+import gestures.ForEachGestureKt
+import gestures.InputCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import r0.z0_2
 import kotlin.jvm.internal.Ref
-import w.f1_2
-import w.u_2
+import pointer.PointerInputScope
+import velocity.VelocityTracker
 import w.w_2
-import w.x_2
 import java.util.concurrent.CancellationException
 
 /**
@@ -35,22 +36,22 @@ class HpatchCopyContinuation private constructor(
     private val successMessage: String?,
     private val failureMessage: String?,
     private val copyActionLabel: String?,
-    private val gestureScope: y_2?,
-    private val node: f1_2?,
-    private val tracker: a_2?,
+    private val gestureScope: PointerInputScope?,
+    private val node: DragGestureNode?,
+    private val tracker: VelocityTracker?,
     private val startCallback: InputCallbacks?,
-    private val stopCallback: x_2?,
-    private val cancelCallback: x_2?,
+    private val stopCallback: DragCallbacks?,
+    private val cancelCallback: DragCallbacks?,
     private val dragCallback: ClearSearchButton?,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        gestureScope: y_2,
-        node: f1_2,
-        tracker: a_2,
+        gestureScope: PointerInputScope,
+        node: DragGestureNode,
+        tracker: VelocityTracker,
         startCallback: InputCallbacks,
-        stopCallback: x_2,
-        cancelCallback: x_2,
+        stopCallback: DragCallbacks,
+        cancelCallback: DragCallbacks,
         dragCallback: ClearSearchButton,
     ) : this(
         1,
@@ -127,12 +128,12 @@ class HpatchCopyContinuation private constructor(
                 try {
                     // Read for its class initialisation; the value is unused.
                     w_2.a
-                    z0_2.f(
+                    ForEachGestureKt.awaitEachGesture(
                         gestureScope!!,
-                        u_2(cancelCallback, Ref.LongRef(), node.A, tracker, dragCallback, stopCallback, startCallback, null),
+                        DetectDragGesturesBlock(cancelCallback, Ref.LongRef(), node.orientationLock, tracker, dragCallback, stopCallback, startCallback, null),
                     )
                 } catch (e: CancellationException) {
-                    node.E?.invoke(w.m_2.a)
+                    node.eventChannel?.invoke(DragCancelled.INSTANCE)
                     // The node is notified either way, but cancellation is rethrown only when this
                     // coroutine itself was cancelled. A gesture cancelled while the scope is still
                     // active is swallowed. Other exceptions are not caught here.

@@ -7,6 +7,8 @@ import destinations.NavigatorOrManualCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import pager.PagerKt;
+
 import z0.v0_2;
 
 public final class ResetStateAction implements Function0 {
@@ -26,11 +28,11 @@ public final class ResetStateAction implements Function0 {
         // to false.
         switch (this.kind) {
             case 0:
-                r0.f0_2.x(this.state, NewPatchScreen.buildRoute(1, null));
+                PagerKt.navigate(this.state, NewPatchScreen.buildRoute(1, null));
                 this.value.setValue(false);
                 break;
             default:
-                r0.f0_2.x(this.state, NewPatchScreen.buildRoute(0, null));
+                PagerKt.navigate(this.state, NewPatchScreen.buildRoute(0, null));
                 this.value.setValue(false);
                 break;
         }

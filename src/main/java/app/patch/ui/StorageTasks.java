@@ -24,10 +24,25 @@ import destinations.ManualComposableCallsBuilder;
 import destinations.NavHostEngine;
 import destinations.NavigatorOrManualCalls;
 
-import g0.b1_2;
-import g0.e2_2;
-import g0.o1_2;
+import drag.DragEventPoller;
 
+import drawscope.CanvasDrawScope;
+
+import geometry.Rect;
+
+import input.ImeOptions;
+import input.OffsetMapping;
+import input.TextFieldValue;
+
+import textfield.CursorAnimationState;
+import textfield.LegacyAdaptingPlatformTextInputModifierNode;
+import textfield.LegacyPlatformTextInputServiceAdapter;
+import textfield.LegacyTextFieldState;
+import textfield.LegacyTextInputMethodRequest;
+import textfield.TextLayoutResultProxy;
+import textfield.TextFieldCursorKt;
+
+import gestures.DragDelta;
 import gestures.InputCallbacks;
 
 import java.io.IOException;
@@ -49,8 +64,8 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import l2.m2;
-import l2.n1_2;
+import platform.ViewConfiguration;
+import platform.CompositionLocalsKt;
 import l2.AddModulesTask;
 
 import navigation.AddEntryToBackStack;
@@ -63,11 +78,15 @@ import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.NavigatorProvider;
 
-import s1.k0_2;
+import graphics.AndroidPaint;
+import graphics.Brush;
+import graphics.Canvas;
+import graphics.ColorFilter;
+import graphics.ColorKt;
 
-import v2.l0_2;
+import text.TextRange;
 
-import w.l1_2;
+import gestures.ScrollingLogic;
 
 import w0.b4;
 
@@ -88,7 +107,7 @@ public final class StorageTasks implements Function1 {
 	@Override
 	public final Object invoke(Object input) {
 		int mode = this.kind;
-		m2 pressState = null;
+		ViewConfiguration pressState = null;
 		Unit unit = Unit.INSTANCE;
 		Object extraValue = this.extra;
 		Object holderValue = this.holder;
@@ -182,36 +201,36 @@ public final class StorageTasks implements Function1 {
 				return unit;
 			}
 			case 3: {
-				p0.f_2 textState = (p0.f_2) holderValue;
-				a3.u_2 offsetMapping = (a3.u_2) stateValue;
-				a3.b0_2 fieldValue = (a3.b0_2) extraValue;
-				b1_2 layoutState = (b1_2) contextValue;
-				k0_2 brush = (k0_2) textValue;
+				CursorAnimationState cursorState = (CursorAnimationState) holderValue;
+				OffsetMapping offsetMapping = (OffsetMapping) stateValue;
+				TextFieldValue fieldValue = (TextFieldValue) extraValue;
+				LegacyTextFieldState layoutState = (LegacyTextFieldState) contextValue;
+				Brush brush = (Brush) textValue;
 				DrawNodeScope drawScope = (DrawNodeScope) input;
 				drawScope.drawContent();
-				u1.b_2 canvasScope = (u1.b_2) drawScope.canvasScope;
-				float paginationOffset = textState.c.g();
-				// Nothing is drawn while this value is zero. It is also passed to brush.a below.
-				if (paginationOffset != 0.0f) {
-					long selection = fieldValue.b;
-					int rangeMarker = l0_2.c;
+				CanvasDrawScope canvasScope = drawScope.canvasScope;
+				float cursorAlpha = cursorState.cursorAlpha.g();
+				// Nothing is drawn while this value is zero. It is also passed to brush.applyTo below.
+				if (cursorAlpha != 0.0f) {
+					long selection = fieldValue.selection;
+					int rangeMarker = TextRange.Zero;
 					// The high 32 bits of the selection long are mapped through offsetMapping
 					// before the cursor rect is looked up.
-					int transformedOffset = offsetMapping.b((int) (selection >> 32));
-					e2_2 layoutResult = layoutState.d();
+					int transformedOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
+					TextLayoutResultProxy layoutResult = layoutState.getLayoutResult();
 					// Without a layout result the rect is all zeros, so the line is clamped to the
 					// left edge.
-					r1.d_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new r1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+					Rect cursorRect = layoutResult != null ? layoutResult.value.getCursorRect(transformedOffset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
 					// Width is floored to whole pixels with a minimum of 1.
-					float strokeWidth = (float) Math.floor(drawScope.toPx(o1_2.a));
+					float strokeWidth = (float) Math.floor(drawScope.toPx(TextFieldCursorKt.DefaultCursorThickness));
 					if (strokeWidth < 1.0f) {
 						strokeWidth = 1.0f;
 					}
 					// Keep the cursor line inside the canvas and snap it to whole pixels
 					float halfWidth = strokeWidth / 2;
-					float x = halfWidth + cursorRect.a;
-					// Canvas width is the float held in the high 32 bits of c().
-					float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - halfWidth;
+					float x = halfWidth + cursorRect.left;
+					// Canvas width is the float held in the high 32 bits of getSize().
+					float maxX = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - halfWidth;
 					if (x > maxX) {
 						x = maxX;
 					}
@@ -223,43 +242,43 @@ public final class StorageTasks implements Function1 {
 					// width 2 and x 10.7 give 11.0.
 					float snappedX = ((int) strokeWidth) % 2 == 1 ? ((float) Math.floor(x)) + 0.5f : (float) Math.rint(x);
 					// Packs x into the high 32 bits and y into the low 32 bits. Start uses the
-					// rect's b edge and end uses its d edge.
-					long start = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL);
-					long end = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL);
-					s1.o_2 canvas = canvasScope.k.c;
-					e2.b0_2 pressState2 = canvasScope.n;
+					// rect's top edge and end uses its bottom edge.
+					long start = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL);
+					long end = ((long) Float.floatToRawIntBits(snappedX) << 32) | (Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL);
+					Canvas canvas = canvasScope.drawParams.canvas;
+					AndroidPaint strokePaint = canvasScope.strokePaint;
 					// The paint is created once and kept on canvasScope, so later draws reuse it.
-					if (pressState2 == null) {
-						pressState2 = s1.e0_2.g();
-						pressState2.n(1);
-						canvasScope.n = pressState2;
+					if (strokePaint == null) {
+						strokePaint = ColorKt.Paint();
+						strokePaint.setStyle(1);
+						canvasScope.strokePaint = strokePaint;
 					}
-					Paint paint = (Paint) pressState2.b;
-					brush.a(paginationOffset, canvasScope.c(), pressState2);
+					Paint paint = (Paint) strokePaint.internalPaint;
+					brush.applyTo(cursorAlpha, canvasScope.getSize(), strokePaint);
 					// Because the paint is shared, each property this line relies on is checked
 					// and set again here on every draw.
-					if (!Intrinsics.areEqual((s1.k_2) pressState2.d, null)) {
-						pressState2.h(null);
+					if (!Intrinsics.areEqual((ColorFilter) strokePaint.internalColorFilter, null)) {
+						strokePaint.setColorFilter(null);
 					}
-					if (pressState2.a != 3) {
-						pressState2.f(3);
+					if (strokePaint.blendMode != 3) {
+						strokePaint.setBlendMode(3);
 					}
 					if (paint.getStrokeWidth() != strokeWidth) {
-						pressState2.m(strokeWidth);
+						strokePaint.setStrokeWidth(strokeWidth);
 					}
 					if (paint.getStrokeMiter() != 4.0f) {
 						paint.setStrokeMiter(4.0f);
 					}
-					if (pressState2.b() != 0) {
-						pressState2.k(0);
+					if (strokePaint.getStrokeCap() != 0) {
+						strokePaint.setStrokeCap(0);
 					}
-					if (pressState2.c() != 0) {
-						pressState2.l(0);
+					if (strokePaint.getStrokeJoin() != 0) {
+						strokePaint.setStrokeJoin(0);
 					}
 					if (!paint.isFilterBitmap()) {
-						pressState2.i(1);
+						strokePaint.setFilterQuality(1);
 					}
-					canvas.a(start, end, pressState2);
+					canvas.drawLine(start, end, strokePaint);
 				}
 				return unit;
 			}
@@ -315,41 +334,41 @@ public final class StorageTasks implements Function1 {
 				return unit;
 			}
 			case 5: {
-				a3.b0_2 fieldValue = (a3.b0_2) holderValue;
-				p0.b_2 selectionState = (p0.b_2) stateValue;
-				a3.l_2 imeOptions = (a3.l_2) extraValue;
+				TextFieldValue fieldValue = (TextFieldValue) holderValue;
+				LegacyPlatformTextInputServiceAdapter inputServiceAdapter = (LegacyPlatformTextInputServiceAdapter) stateValue;
+				ImeOptions imeOptions = (ImeOptions) extraValue;
 				InputCallbacks handler = (InputCallbacks) contextValue;
 				Function1 onValueChange = (Function1) textValue;
-				p0.n_2 target = (p0.n_2) input;
-				p0.k_2 layoutNode = selectionState.a_4;
-				target.h = fieldValue;
-				target.i = imeOptions;
+				LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) input;
+				LegacyAdaptingPlatformTextInputModifierNode inputNode = inputServiceAdapter.textInputModifierNode;
+				target.state = fieldValue;
+				target.imeOptions = imeOptions;
 				target.c = handler;
 				target.d = onValueChange;
-				// pressState is always null here, so without a layout node e, f and g are all
-				// null.
-				target.e = layoutNode != null ? layoutNode.z : null;
-				target.f = layoutNode != null ? layoutNode.A : null;
-				target.g = layoutNode != null ? (m2) CompositionLocalConsumerModifierNodeKt.currentValueOf(layoutNode, n1_2.s) : pressState;
+				// pressState is always null here, so without an input node the text field state,
+				// selection manager and view configuration are all null.
+				target.legacyTextFieldState = inputNode != null ? inputNode.legacyTextFieldState : null;
+				target.textFieldSelectionManager = inputNode != null ? inputNode.textFieldSelectionManager : null;
+				target.viewConfiguration = inputNode != null ? (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(inputNode, CompositionLocalsKt.LocalViewConfiguration) : pressState;
 				return unit;
 			}
 			case 6: {
-				g5.a_2 scrollState = (g5.a_2) holderValue;
+				DragEventPoller scrollState = (DragEventPoller) holderValue;
 				ObjectRef accumulated = (ObjectRef) stateValue;
 				FloatRef consumed = (FloatRef) extraValue;
-				l1_2 scrollLogic = (l1_2) contextValue;
+				ScrollingLogic scrollLogic = (ScrollingLogic) contextValue;
 				BooleanRef changed = (BooleanRef) textValue;
 				float resolver = (Float) input;
 				// Returns true only when a value was polled. On false, scrollState and the holders
 				// are left untouched.
-				w.l0_2 pollIntent = g5.a_2.h((fa.b_2) scrollState.f);
+				DragDelta pollIntent = DragEventPoller.pollDelta((fa.b_2) scrollState.channel);
 				if (pollIntent != null) {
-					scrollState.i(pollIntent);
-					w.l0_2 merged = ((w.l0_2) accumulated.element).a(pollIntent);
+					scrollState.record(pollIntent);
+					DragDelta merged = ((DragDelta) accumulated.element).plus(pollIntent);
 					accumulated.element = merged;
 					// accumulated.k keeps the merge of every polled value, and consumed.k is
 					// recomputed from it on each poll.
-					changed.element = !w.k0_2.a((consumed.element = scrollLogic.g(scrollLogic.e(merged.a))) - resolver);
+					changed.element = !w.k0_2.a((consumed.element = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(merged.delta))) - resolver);
 				}
 				return pollIntent != null;
 			}

@@ -13,27 +13,26 @@ import app.background.UnregisterTask;
 
 import arrays.ObjectVector;
 
-import cache.CacheScope;
+import draw.CacheDrawScope;
 
-import canvas.CanvasScope;
-import canvas.PaintScope;
+import drawscope.CanvasDrawScope;
 
 import collection.ItemList;
 import collection.KeyedMap;
 
 import dispatch.HandlerDispatcher;
 
-import drawing.DrawTransform;
+import drawscope.DrawTransform;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
-import graphics.BlockLayerNode;
+import graphics.BlockGraphicsLayerModifier;
 import graphics.Outline;
 import graphics.Shape;
-import graphics.SimpleLayerNode;
+import graphics.SimpleGraphicsLayerModifier;
 
 import helpers.ComposeHelpers;
 
@@ -343,20 +342,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 drawTarget.placeAt(IntOffset.plus((4294967295L & j2) | (j2 << 32), drawTarget.apparentOffset), progress, null);
                 return unitValue;
             case 14:
-                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((BlockLayerNode) argument).layerBlock, 4);
+                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((BlockGraphicsLayerModifier) argument).layerBlock, 4);
                 return unitValue;
             case 15:
-                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((SimpleLayerNode) argument).layerBlock, 4);
+                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((SimpleGraphicsLayerModifier) argument).layerBlock, 4);
                 return unitValue;
             case 16:
                 DrawNodeScope drawNodeScope = (DrawNodeScope) obj;
-                long packedSize = ((Size) ((LabelSizeHolder) this.first).get()).packed;
+                long packedSize = ((Size) ((LabelSizeHolder) this.first).get()).packedValue;
                 float labelWidth = Size.width(packedSize);
                 float zero = 0.0f;
                 // A label with zero width draws the content without any clip.
                 if (labelWidth > 0.0f) {
                     float labelPadding = drawNodeScope.toPx(OutlineDefaults.labelPadding);
-                    CanvasScope canvasScope = drawNodeScope.canvasScope;
+                    CanvasDrawScope canvasScope = drawNodeScope.canvasScope;
                     // Worked example: labelPadding 4px, start padding 16px and label width 100px
                     // give startPadding 12 and right 4 * 2 + 112 = 120. In the default branch left
                     // is 12. In the case-1 branch with a 400px canvas, left is 400 - 120 = 280 and
@@ -407,13 +406,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((PaddingHolder) this.first).state.setValue(new UnionInsets((WindowInsets) argument, (WindowInsets) obj));
                 break;
             case 18:
-                Outline.draw((PaintScope) obj, (Outline) this.first, ((ValueProvider) argument).value());
+                Outline.drawOutline((drawscope.DrawScope) obj, (Outline) this.first, ((ValueProvider) argument).value());
                 break;
             default:
-                CacheScope cacheScope = (CacheScope) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The outline is built once per call here and captured by the kind 18 lambda.
                 // ValueProvider.value() is read again on each draw.
-                Outline outline = ((Shape) this.first).createOutline(cacheScope.context.getSize(), cacheScope.context.getLayoutDirection(), cacheScope);
+                Outline outline = ((Shape) this.first).createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
                 DispatchLambda dispatchLambda = new DispatchLambda(18, outline, (ValueProvider) argument);
                 return cacheScope.onDrawBehind(new DrawLambda(14, dispatchLambda));
         }

@@ -14,24 +14,24 @@ import channels.SendChannel;
 
 import coroutine.ScopeLauncher;
 
-import drag.ChipBlock;
-import drag.ChipState;
-import drag.PositionChange;
+import drag.StartListeningForEvents;
+import drag.DragGestureNode;
+import gestures.DragStarted;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import font.FontFamilyDesc;
-import font.FontFamilyEnum;
-import font.FontProvider;
-import font.FontStyleSpec;
-import font.FontWeightSpec;
+import font.FontFamily;
+import font.FontSynthesis;
+import font.FontFamilyResolver;
+import font.FontWeight;
+import font.FontStyle;
 import font.TypefaceResult;
 
 import geometry.Offset;
 
-import graphics.Colors;
-import graphics.SolidColorBrush;
+import graphics.Color;
+import graphics.SolidColor;
 
 import helpers.ComposeHelpers;
 
@@ -65,7 +65,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 
-import paths.PathBuilder;
+import vectors.PathBuilder;
 
 import prefs.ToggleState;
 
@@ -88,20 +88,20 @@ import tabicons.TabIconLambda;
 
 import tabs.TabTextLambda;
 
-import text.TextLayoutInput;
+import text.SpanStyle;
 
 import tracking.TrackerUtils;
 
 import typeface.FontFamilyCache;
-import typeface.FontResolverHolder;
+import typeface.AndroidParagraphIntrinsics;
 
 import util.ComposeUtils;
 
-import vectors.VectorBuilder;
-import vectors.VectorDefaults;
-import vectors.VectorImage;
+import vectors.ImageVectorBuilder;
+import vectors.VectorKt;
+import vectors.ImageVector;
 
-import velocity.Tracker;
+import velocity.VelocityTracker;
 
 /**
  * Three-argument callback whose behaviour is chosen by kind. first and second hold the captured
@@ -128,54 +128,54 @@ public final class ComposeLambda implements Function3 {
             case 0:
                 Spannable spannable = (Spannable) firstValue;
                 FontFamilyCache fontFamilyCache = (FontFamilyCache) secondValue;
-                TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
+                SpanStyle spanStyle = (SpanStyle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();
-                FontFamilyDesc fontFamilyDesc = textLayoutInput.fontFamily;
-                FontStyleSpec styleSpec = textLayoutInput.styleSpec;
-                // A missing style falls back to FontStyleSpec.defaultSpec and a missing weight to
-                // 0. The span covers characters from intValue up to intValue2.
-                FontStyleSpec fontStyleSpec = styleSpec == null ? FontStyleSpec.defaultSpec : styleSpec;
-                FontWeightSpec fontWeightSpec = textLayoutInput.weightSpec;
-                int i = fontWeightSpec != null ? fontWeightSpec.value : 0;
-                FontFamilyEnum fontFamilyEnum = textLayoutInput.familyEnum;
-                int i2 = fontFamilyEnum != null ? fontFamilyEnum.value : 65535;
-                FontResolverHolder fontResolverHolder = (FontResolverHolder) fontFamilyCache.resolver;
-                z0.m2 typefaceResult = ((FontProvider) fontResolverHolder.provider).resolve(fontFamilyDesc, fontStyleSpec, i, i2);
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight fontWeight = spanStyle.fontWeight;
+                // A missing weight falls back to FontWeight.Normal and a missing style to 0. The
+                // span covers characters from intValue up to intValue2.
+                FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
+                FontStyle fontStyle = spanStyle.fontStyle;
+                int i = fontStyle != null ? fontStyle.value : 0;
+                FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int i2 = fontSynthesis != null ? fontSynthesis.value : 65535;
+                AndroidParagraphIntrinsics paragraphIntrinsics = (AndroidParagraphIntrinsics) fontFamilyCache.resolver;
+                z0.m2 typefaceResult = ((FontFamilyResolver) paragraphIntrinsics.fontFamilyResolver).resolve(fontFamily, weight, i, i2);
                 Typeface typeface;
                 if (!(typefaceResult instanceof TypefaceResult)) {
-                    FontCacheNode previousNode = fontResolverHolder.cache;
-                    typeface = (Typeface) (fontResolverHolder.cache = new FontCacheNode(typefaceResult, previousNode)).value;
+                    FontCacheNode previousNode = paragraphIntrinsics.cache;
+                    typeface = (Typeface) (paragraphIntrinsics.cache = new FontCacheNode(typefaceResult, previousNode)).value;
                 } else {
                     typeface = (Typeface) ((TypefaceResult) typefaceResult).value;
                 }
                 spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, 33);
                 return unitValue;
             case 1:
-                ChipState chipState = (ChipState) firstValue;
-                Tracker tracker = (Tracker) secondValue;
+                DragGestureNode dragNode = (DragGestureNode) firstValue;
+                VelocityTracker tracker = (VelocityTracker) secondValue;
                 OnBackInvokedHandler onBackInvokedHandler = (OnBackInvokedHandler) obj;
                 OnBackInvokedHandler onBackInvokedHandler2 = (OnBackInvokedHandler) obj2;
                 Offset offset = (Offset) obj3;
                 // lastTime is reset on every call, even when canDrag rejects the event.
-                chipState.lastTime = 0L;
-                if (((Boolean) chipState.canDrag.invoke(onBackInvokedHandler)).booleanValue()) {
-                    // channelActive ensures that only one ChipBlock coroutine is launched. The
+                dragNode.lastTime = 0L;
+                if (((Boolean) dragNode.canDrag.invoke(onBackInvokedHandler)).booleanValue()) {
+                    // channelActive ensures that only one StartListeningForEvents coroutine is launched. The
                     // channel is created on first use and reused afterwards.
-                    if (!chipState.channelActive) {
-                        if (chipState.channel == null) {
-                            chipState.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
+                    if (!dragNode.channelActive) {
+                        if (dragNode.channel == null) {
+                            dragNode.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
                         }
-                        chipState.channelActive = true;
-                        ScopeLauncher.launch(chipState.getCoroutineScope(), null, new ChipBlock(chipState, null), 3);
+                        dragNode.channelActive = true;
+                        ScopeLauncher.launch(dragNode.getCoroutineScope(), null, new StartListeningForEvents(dragNode, null), 3);
                     }
                     TrackerUtils.addChange(tracker, onBackInvokedHandler, 0L);
-                    long delta = Offset.combine(onBackInvokedHandler2.position, offset.packed);
-                    SendChannel sendChannel = chipState.channel;
+                    long delta = Offset.minus(onBackInvokedHandler2.position, offset.packedValue);
+                    SendChannel sendChannel = dragNode.channel;
                     // trySend does not suspend, and its result is ignored. With a null channel,
                     // the change is dropped.
                     if (sendChannel != null) {
-                        sendChannel.trySend(new PositionChange(delta));
+                        sendChannel.trySend(new DragStarted(delta));
                     }
                 }
                 break;
@@ -291,15 +291,15 @@ public final class ComposeLambda implements Function3 {
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    VectorImage icon = IconCache.workOutline;
+                    ImageVector icon = IconCache.workOutline;
                     // Build the outlined work icon once and cache it.
                     if (icon == null) {
                         // The vector is 24 by 24 units in a 24 by 24 viewport and is filled with
                         // solid black.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        long black = Colors.black;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(black);
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = Color.Black;
+                        SolidColor solidColorBrush = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // First subpath: (14,6) up to (14,4), left 4 to (10,4), down 2 to (10,6),
                         // then back right to (14,6). This forms a 4 by 2 cutout.
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.relativeVerticalLineTo(2.0f);
                         pathBuilder.relativeHorizontalLineTo(4.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
+                        ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
                         icon = vectorBuilder.build();
                         IconCache.workOutline = icon;
                     }

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
-package canvas;
-
-public interface PaintScope {}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
-package draw;
-
-public interface DrawingScope extends canvas.PaintScope {
-    void drawContent();
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform.
-package drawing;
-
-public class DrawTransform extends transform.TransformHolder {
-    public DrawTransform(Object context) {
-        super(context);
-    }
-}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollScope.
+package gestures;
+
+public interface ScrollScope {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.
+package graphics;
+
+public class ColorFilter {}

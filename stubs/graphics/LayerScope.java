@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope.
-package graphics;
-
-public interface LayerScope {
-    void setShape(Shape shape);
-
-    void setClip(boolean clip);
-}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent.
+package pointer;
+
+public class PointerInputEvent {}

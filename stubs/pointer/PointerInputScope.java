@@ -1,0 +1,5 @@
+// Stand-in for Compose ui PointerInputScope (type only).
+package pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLinkStyles.
+package text;
+
+public class TextLinkStyles {
+    public SpanStyle style, focusedStyle, hoveredStyle, pressedStyle;
+}

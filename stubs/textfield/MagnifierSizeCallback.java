@@ -1,0 +1,16 @@
+// Stand-in for the Compose foundation magnifier's size callback (onSizeChanged: the size in dp into the state).
+package textfield;
+
+import kotlin.jvm.functions.Function1;
+
+public class MagnifierSizeCallback implements Function1 {
+    private final Object density;
+    private final z0.v0_2 size;
+
+    public MagnifierSizeCallback(Object density, z0.v0_2 size, int kind) {
+        this.density = density;
+        this.size = size;
+    }
+
+    @Override public Object invoke(Object packedSize) { size.setValue(packedSize); return kotlin.Unit.INSTANCE; }
+}

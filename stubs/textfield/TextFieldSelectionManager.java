@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation TextFieldSelectionManager (type only).
+package textfield;
+
+public class TextFieldSelectionManager {
+}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode.
-package textnodes;
-
-public class StringTextNode extends text.TextNode {}

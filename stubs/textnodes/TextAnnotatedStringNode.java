@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.
+package textnodes;
+
+public class TextAnnotatedStringNode extends text.TextNode {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui VelocityTracker: keeps the (time, position) samples added.
-package velocity;
-
-public class Tracker {
-    public final java.util.ArrayList<long[]> samples = new java.util.ArrayList<>();
-}
