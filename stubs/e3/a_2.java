@@ -3,6 +3,8 @@ package e3;
 
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 public final class a_2 implements Function3 {
     private final int kind;
     private final String subtitle;
@@ -17,7 +19,7 @@ public final class a_2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (subtitle != null) {
-            w0.f5_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         }
         if (trailing != null) {
             trailing.invoke(scope, composer, 0);

@@ -8,11 +8,11 @@ import destinations.NavigatorOrManualCalls;
 public final class PagerKt {
     private PagerKt() {}
 
-    public static void HorizontalPager(Object contentPadding, y6.n_2 state, float pageSpacing, Object flingBehavior, Object modifier,
+    public static void HorizontalPager(Object contentPadding, PagerState state, float pageSpacing, Object flingBehavior, Object modifier,
             Object key, boolean reverseLayout, Object pageContent, Object composer, int changed) {
         render.UiTree.open("Pager");
-        for (int p = 0; p < state.pageCount(); p++) {
-            render.UiTree.open("Page").checked = p == state.i();
+        for (int p = 0; p < state.getPageCount(); p++) {
+            render.UiTree.open("Page").checked = p == state.getCurrentPage();
             ((kotlin.jvm.functions.Function4) pageContent).invoke(null, p, composer, 0);
             render.UiTree.close();
         }

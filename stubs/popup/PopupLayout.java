@@ -1,10 +1,12 @@
 // Stand-in for Compose ui PopupLayout (its position provider).
 package popup;
 
-public class PopupLayout {
-    public PositionProvider positionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
-    public void setPositionProvider(PositionProvider provider) { positionProvider = provider; }
+public class PopupLayout {
+    public PopupPositionProvider positionProvider;
+
+    public void setPositionProvider(PopupPositionProvider provider) { positionProvider = provider; }
 
     /** Nothing is laid out, so there is no position to recompute. */
     public void refreshPosition() {}

@@ -2,6 +2,8 @@
 // layer's Animatable to the target at once.
 package tasks;
 
+import animation.Animatable;
+
 public class AlphaAnimationTask extends Task {
     private final Object owner, spec;
     private final float target;
@@ -17,7 +19,7 @@ public class AlphaAnimationTask extends Task {
 
     @Override protected Object run() {
         try {
-            return ((s.c_2) owner.getClass().getField("offsetState").get(owner)).e(this, target);
+            return ((Animatable) owner.getClass().getField("offsetState").get(owner)).snapTo(this, target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation CursorAnimationState (cursorAlpha = the cursor alpha animatable).
 package textfield;
 
+import animation.Animatable;
+
 public class CursorAnimationState {
-    public final s.c_2 cursorAlpha = new s.c_2(1f);
+    public final Animatable cursorAlpha = new Animatable(1f);
 }

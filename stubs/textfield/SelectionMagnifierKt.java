@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation SelectionMagnifierKt (MagnifierSpringSpec).
 package textfield;
 
+import animation.SpringSpec;
+
 public final class SelectionMagnifierKt {
     private SelectionMagnifierKt() {}
 
-    public static final s.m_2 MagnifierSpringSpec = new s.m_2(1500f, null);
+    public static final SpringSpec MagnifierSpringSpec = new SpringSpec(1500f, null);
 }

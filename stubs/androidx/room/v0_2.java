@@ -2,6 +2,8 @@
 // animation (animateTo(0f)), which the stand-in shows at once.
 package androidx.room;
 
+import animation.Animatable;
+
 public class v0_2 extends tasks.Task {
     private final Object owner, spec;
     private final int kind;
@@ -17,7 +19,7 @@ public class v0_2 extends tasks.Task {
 
     @Override protected Object run() {
         try {
-            return ((s.c_2) owner.getClass().getField("offsetState").get(owner)).e(this, 0f);
+            return ((Animatable) owner.getClass().getField("offsetState").get(owner)).snapTo(this, 0f);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -3,13 +3,17 @@ package ab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import material.Material;
+
+import pager.PagerState;
+
 /** The manage screen's tabs (kind 22): patched apps and modules; a tab shows its page. */
 public final class ManageTabs implements Function2 {
     public final int kind;
-    public final y6.n_2 pagerState;
+    public final PagerState pagerState;
     public final da.v_2 scope;
 
-    public ManageTabs(int kind, y6.n_2 pagerState, da.v_2 scope) {
+    public ManageTabs(int kind, PagerState pagerState, da.v_2 scope) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -20,7 +24,7 @@ public final class ManageTabs implements Function2 {
         int[] titles = {app.main.R.string.tab_apps, app.main.R.string.tab_modules};
         for (int page = 0; page < titles.length; page++) {
             int target = page;
-            m3.Material.tab(pagerState.i() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Material.Tab(pagerState.getCurrentPage() == page, (kotlin.jvm.functions.Function0<Object>) () -> {
                 pagerState.scrollToPage(target);
                 return Unit.INSTANCE;
             }, app.core.AppContext.context.getString(titles[page]));

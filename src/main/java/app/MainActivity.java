@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -53,7 +54,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public final z0.v0_2 intent = (z0.v0_2) Composables.mutableStateOf(null);
     public NavHostController navController;
     public ItemActions itemActions;
-    public w0.b4 snackbarHost;
+    public SnackbarHostState snackbarHost;
     public render.Composition composition;
 
     @Override
@@ -78,7 +79,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             backDispatcher.invokedDispatcher = getOnBackInvokedDispatcher();
             backDispatcher.updateBackInvokedRegistration(backDispatcher.hasEnabledCallbacks);
         }
-        snackbarHost = new w0.b4();
+        snackbarHost = new SnackbarHostState();
         intent.setValue(getIntent());
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         composition = new render.Composition();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import material.ButtonKt;
+
 import platform.SoftwareKeyboardController;
 
 import za.SelectAppsPage;
@@ -24,7 +26,7 @@ public final class ClearSearchButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w0.k3_2.g((kotlin.jvm.functions.Function0<Object>) () -> {
+        ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.invoke();
             visible.setValue(Boolean.FALSE);
             keyboard.hide();

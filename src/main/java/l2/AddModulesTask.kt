@@ -1,15 +1,15 @@
 package l2
 
+import androidx.compose.material3.SnackbarHostState
 import app.patch.PatchSession
 import app.tasks.checkReadable
 import kotlinx.coroutines.CoroutineScope
-import w0.b4
 import kotlin.coroutines.Continuation
 
 /** Adds the picked module APKs to the patch session; when one cannot be read the message is shown. */
 class AddModulesTask(
     private val sources: List<*>,
-    private val snackbar: b4,
+    private val snackbar: SnackbarHostState,
     private val message: String,
     private val session: PatchSession,
     private val label: String,
@@ -21,7 +21,7 @@ class AddModulesTask(
             checkReadable(sources)
         } catch (e: Exception) {
             android.util.Log.e("NewPatchPage", "Cannot read the chosen modules", e)
-            snackbar.host.showSnackbar(message)
+            snackbar.showSnackbar(message)
             return
         }
         session.addModules(sources)

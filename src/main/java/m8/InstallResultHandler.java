@@ -3,14 +3,14 @@ package m8;
 import android.content.pm.PackageInstaller;
 import android.util.Log;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.patch.ui.ShowMessageAction;
 
 import destinations.NavigatorOrManualCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import w0.b4;
 
 import z0.v0_2;
 
@@ -20,14 +20,14 @@ import z0.v0_2;
  */
 public final class InstallResultHandler implements Function2 {
     public final da.v_2 scope;
-    public final b4 snackbar;
+    public final SnackbarHostState snackbar;
     public final String installed;
     public final NavigatorOrManualCalls navigator;
     public final String failed;
     public final String close;
     public final v0_2 selection;
 
-    public InstallResultHandler(da.v_2 scope, b4 snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
+    public InstallResultHandler(da.v_2 scope, SnackbarHostState snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.installed = installed;

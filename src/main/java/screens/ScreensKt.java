@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.nav.routes.ScreenRestartLambda;
 import app.patch.PatchSession;
 import app.ui.launch.ActivityResult;
@@ -13,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import material.ButtonKt;
+import material.Material;
 
 import pager.PagerKt;
 
@@ -98,7 +103,7 @@ public final class ScreensKt {
         composer.startRestartGroup(-1290418806);
         if (composer.shouldExecute(changed & 1, true)) {
             PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavController().currentEntry(), PatchSession.class);
-            w0.b4 snackbar = (w0.b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
+            SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
             z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
@@ -136,7 +141,7 @@ public final class ScreensKt {
             }
             h1.e_2 topBar = h1.f_2.d(-1290418807, new app.vault.ScaffoldEffect(0, 0), composer);
             h1.e_2 content = h1.f_2.d(-1290418808, new app.vault.StatusContent(viewModel, resultRecipient, navigator, start), composer);
-            m3.Material.scaffold(topBar, null, snackbar.host, content, composer);
+            Material.Scaffold(topBar, null, snackbar, content, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,7 +178,7 @@ public final class ScreensKt {
                 @Override
                 public Object invoke(Object rowScope, Object c, Object f) {
                     boolean on = (Boolean) prefs.Preferences.shizukuEnabled.getValue();
-                    m3.Material.switchNode(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    Material.Switch(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         prefs.Preferences.shizukuEnabled.setValue(value);
                         return Unit.INSTANCE;
                     });
@@ -188,7 +193,7 @@ public final class ScreensKt {
                 }
                 return Unit.INSTANCE;
             }, composer);
-            m3.Material.scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Material.Scaffold((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 TopBar(context.getString(app.main.R.string.settings), (Composer) c);
                 return Unit.INSTANCE;
             }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
@@ -247,12 +252,12 @@ public final class ScreensKt {
             }
         };
         Object fields = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            m3.Material.textField(context.getString(app.main.R.string.keystore_path), (String) path.getValue(),
+            Material.TextField(context.getString(app.main.R.string.keystore_path), (String) path.getValue(),
                     (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         path.setValue(copyKeystore((String) value));
                         return Unit.INSTANCE;
                     });
-            w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 picker.launch(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                         .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"));
                 return Unit.INSTANCE;
@@ -272,11 +277,11 @@ public final class ScreensKt {
         h1.e_2 confirm = h1.f_2.d(-1133372414, new app.vault.UnlockContent(scope, pathMissing, integrityFailed, aliasMissing,
                 keyMissing, path, storePassword, alias, keyPassword, dialogVisible, dialogVisible), composer);
         h1.e_2 cancel = h1.f_2.d(-1133372415, new app.settings.SettingsActionsContent(3, dismiss), composer);
-        m3.Material.dialog(dismiss, context.getString(app.main.R.string.settings_keystore), fields, confirm, cancel, composer);
+        Material.AlertDialog(dismiss, context.getString(app.main.R.string.settings_keystore), fields, confirm, cancel, composer);
     }
 
     static void field(String label, z0.v0_2 state) {
-        m3.Material.textField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        Material.TextField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         });

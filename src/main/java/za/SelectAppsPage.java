@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import material.ButtonKt;
+import material.IconKt;
+import material.Material;
+
 import platform.SoftwareKeyboardController;
 
 import results.ResultBackNavigatorImpl;
@@ -35,7 +39,7 @@ import z0.v0_2;
 public final class SelectAppsPage {
     /** The clear-search icon. */
     public static final h1.e_2 clearIcon = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
-        w0.x1_2.c(null, "Clear", null, 0L, c, 0, 0);
+        IconKt.Icon(null, "Clear", null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     });
     /** Cancel. */
@@ -54,7 +58,7 @@ public final class SelectAppsPage {
     public static void keystoreButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1370853449);
         if (composer.shouldExecute(changed & 1, true)) {
-            w0.k3_2.i(onClick, null, false, null, null, null, setKeystoreLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, setKeystoreLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +72,7 @@ public final class SelectAppsPage {
     public static void doneButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1370853450);
         if (composer.shouldExecute(changed & 1, true)) {
-            m3.Material.fab(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
+            Material.ExtendedFloatingActionButton(app.core.AppContext.context.getString(app.main.R.string.select_apps_done), onClick);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,19 +139,19 @@ public final class SelectAppsPage {
                         }
                         return Unit.INSTANCE;
                     };
-                    m3.Material.item(onClick, (Function2<Object, Object, Object>) (c2, f2) -> {
+                    Material.ListItem(onClick, (Function2<Object, Object, Object>) (c2, f2) -> {
                         NewPatchPage.text(entry.getLabel(), c2);
                         NewPatchPage.text(pkg, c2);
                         if (multiSelect) {
-                            m3.Material.switchNode(viewModel.selected.contains(pkg), null);
+                            Material.Switch(viewModel.selected.contains(pkg), null);
                         }
                         return Unit.INSTANCE;
                     }, c);
                 }
                 return Unit.INSTANCE;
             };
-            m3.Material.scaffold((Function2<Object, Object, Object>) (c, f) -> {
-                m3.Material.topBarSlot(title, navigation, actions, c);
+            Material.Scaffold((Function2<Object, Object, Object>) (c, f) -> {
+                Material.TopAppBar(title, navigation, actions, c);
                 return Unit.INSTANCE;
             }, fab, null, content, composer);
         } else {

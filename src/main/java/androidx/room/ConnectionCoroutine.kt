@@ -1,7 +1,8 @@
 package androidx.room
 
+import animation.Animatable
+import animation.TweenSpec
 import k9.g_2
-import s.s1_2
 
 /**
  * Two-variant suspend block: 0 runs the variant 0 MultiModeCoroutine through the connection
@@ -38,8 +39,8 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
                 return ConnectionCoroutine(holder, this.flag, tables, completion, 0)
             }
             else -> {
-                val scope = this.state as s.c_2
-                val anotherScope = this.secondArg as s1_2
+                val scope = this.state as Animatable
+                val anotherScope = this.secondArg as TweenSpec
                 return ConnectionCoroutine(scope, this.flag, anotherScope, completion, 1)
             }
         }
@@ -81,11 +82,11 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
                     c2.c_2.S(result)
                 } else {
                     c2.c_2.S(result)
-                    val scope = this.state as s.c_2
+                    val scope = this.state as Animatable
                     // flag picks the target: 1.0 when set, 0.8 otherwise.
                     var target = if (this.flag) 1.0f else 0.8f
                     this.label = 1
-                    if (s.c_2.c(scope, target, this.secondArg as s1_2, null, this, 12) === j9.a_2.COROUTINE_SUSPENDED) {
+                    if (Animatable.animateTo(scope, target, this.secondArg as TweenSpec, null, this, 12) === j9.a_2.COROUTINE_SUSPENDED) {
                         return j9.a_2.COROUTINE_SUSPENDED
                     }
                 }

@@ -1,10 +1,12 @@
 package androidx.room
 
 import android.util.Log
+import animation.Animatable
+import animation.AnimationSpec
+import animation.TweenSpec
 import fb.SelectAppViewModel
 import ib.AppRepository
 import k9.g_2
-import s.s1_2
 import java.util.ArrayList
 
 /**
@@ -46,7 +48,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     /**
      * This form always selects variant 4.
      */
-    public constructor(state: s.c_2?, flag: Boolean, firstArg: s1_2?, secondArg: (() -> Any?)?, completion: i9.d_2?) : super(2, completion) {
+    public constructor(state: Animatable?, flag: Boolean, firstArg: TweenSpec?, secondArg: (() -> Any?)?, completion: i9.d_2?) : super(2, completion) {
         val capturedState = state
         val capturedFlag = flag
         val capturedFirst = firstArg
@@ -81,10 +83,10 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
             }
             // Variants 1 to 4 rebuild from stored fields, so the value passed to invoke is
             // dropped.
-            1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as s.x_2, secondArg as v1.b_2, completion, 1)
+            1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as AnimationSpec, secondArg as v1.b_2, completion, 1)
             2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as (Any?) -> Any?, secondArg as (() -> Any?)?, completion, 2)
             3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as interaction.MutableInteractionSourceImpl?, completion, 3)
-            else -> return MultiModeCoroutine(state as s.c_2, flag, firstArg as s1_2, secondArg as (() -> Any?)?, completion)
+            else -> return MultiModeCoroutine(state as Animatable, flag, firstArg as TweenSpec, secondArg as (() -> Any?)?, completion)
         }
     }
 
@@ -189,13 +191,13 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     if (step != 0) {
                         c2.c_2.S(result)
                     }
-                    // With flag set, p.e first gets 0 before the animation to 1; without it only
+                    // With flag set, p.snapTo first gets 0 before the animation to 1; without it only
                     // the animation runs.
                     if (step == 0 && flag) {
                         val initialAlpha = 0.0f
                         var alphaFrom = initialAlpha
                         label = 1
-                        if (scope.p.e(this, alphaFrom) === suspended) {
+                        if (scope.p.snapTo(this, alphaFrom) === suspended) {
                             return suspended
                         }
                     }
@@ -203,7 +205,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                         var alphaOne = 1.0f
                         val animation = c0.s_2(secondArg as v1.b_2, scope, 0)
                         label = 2
-                        if (s.c_2.c(scope.p, alphaOne, firstArg as s.x_2, animation, this, 4) === suspended) {
+                        if (Animatable.animateTo(scope.p, alphaOne, firstArg as AnimationSpec, animation, this, 4) === suspended) {
                             return suspended
                         }
                     }
@@ -298,11 +300,11 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     c2.c_2.S(result)
                 } else {
                     c2.c_2.S(result)
-                    val scope = state as s.c_2
+                    val scope = state as Animatable
                     // flag picks the target: 1.0 when set, 0.0 otherwise.
                     var newAlpha = if (flag) 1.0f else 0.0f
                     label = 1
-                    if (s.c_2.c(scope, newAlpha, firstArg as s1_2, null, this, 12) === suspended) {
+                    if (Animatable.animateTo(scope, newAlpha, firstArg as TweenSpec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }

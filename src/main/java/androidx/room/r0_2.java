@@ -24,6 +24,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
+import lazy.LazyListState;
+
 import lifecycle.InitializerViewModelFactory;
 import lifecycle.SavedStateHandle;
 import lifecycle.ViewModelInitializer;
@@ -31,6 +33,11 @@ import lifecycle.ViewModelInitializer;
 import manager.AppEntry;
 import manager.AppRepository;
 import manager.SystemServices;
+
+import material.Colors;
+import material.DefaultElevationOverlay;
+import material.ElevationOverlayKt;
+import material.Shapes;
 
 import modules.ModuleMetadata;
 
@@ -68,7 +75,7 @@ public final class r0_2 implements Function0 {
                 case 0:
                     return Boolean.TRUE;
                 case 1:
-                    return new b0.c0_2(0, 0);
+                    return new LazyListState(0, 0);
                 case 2:
                     return Composables.mutableStateOf("");
                 case 3:
@@ -218,15 +225,15 @@ public final class r0_2 implements Function0 {
                     long secondary = ColorKt.Color(4278442694L);
                     long secondaryVariant = ColorKt.Color(4278290310L);
                     long surface = Color.White;
-                    return new s0.a_2(primary, primaryVariant, secondary, secondaryVariant, surface, surface, ColorKt.Color(4289724448L), surface, Color.Black, Color.Black, Color.Black, surface);
+                    return new Colors(primary, primaryVariant, secondary, secondaryVariant, surface, surface, ColorKt.Color(4289724448L), surface, Color.Black, Color.Black, Color.Black, surface);
                 case 25: {
-                    n2 ignored = s0.f_2.a;
-                    return s0.e_2.a;
+                    n2 ignored = ElevationOverlayKt.LocalElevationOverlay;
+                    return DefaultElevationOverlay.INSTANCE;
                 }
                 case 26:
                     return new Dp(0);
                 case 27:
-                    return new s0.k_2();
+                    return new Shapes();
                 case 28:
                     try {
                         // Any lookup or access failure gives null instead of an exception, so

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The app's composition locals. LocalSnackbarController holds the w0.b4 snackbar host the screens
+ * The app's composition locals. LocalSnackbarController holds the SnackbarHostState the screens
  * share; MainActivity provides it, and reading it unprovided throws (r0_2 case 5).
  */
 public final class AppLocals {

@@ -7,9 +7,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.background.BackgroundRunner;
-import app.background.InteractionTracker;
-import app.background.PendingAction;
 import app.manage.ManageState;
 import app.patch.ui.KeyEventHandler;
 import app.patch.ui.ListIndexAccessor;
@@ -25,6 +22,11 @@ import coroutines.Launcher;
 import coroutines.Scope;
 
 import drawscope.ContentDrawScope;
+
+import effects.NoOpDisposableResult;
+import effects.OnDisposeResult;
+
+import foundation.BringIntoViewRequestPriorityQueue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,6 @@ import graphics.GraphicsLayerScope;
 import graphics.Brush;
 import graphics.PathOutline;
 
-import host.NoopDisposable;
 import host.ScrollJob;
 import host.SpanMapper;
 
@@ -71,6 +72,8 @@ import layoutkit.InsetsListener;
 import layoutkit.OffsetNode;
 import layoutkit.OffsetPxNode;
 import layoutkit.WindowInsetsHolder;
+
+import lazy.LazySaveableStateHolder;
 
 import navigation.AnimBuilder;
 import navigation.LifecycleWatcher;
@@ -119,12 +122,8 @@ import textfield.BasicTextKt;
 import textfield.TextLinkScope;
 import textfield.LinkPathShape;
 
-import transitions.AnimationEntry;
-import transitions.AnimationRegistry;
-import transitions.DeferredAnimation;
-import transitions.EmptyDisposable;
+import transitions.InfiniteTransition;
 import transitions.Transition;
-import transitions.TransitionAnimation;
 
 import unit.IntOffset;
 
@@ -247,25 +246,25 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 4:
                 {
-                    BackgroundRunner runner = (BackgroundRunner) this.firstCapture;
+                    LazySaveableStateHolder runner = (LazySaveableStateHolder) this.firstCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     // secondCapture is tracked before the action that carries it is created.
-                    runner.tracked.track(this.secondCapture);
-                    return new PendingAction(0, runner, this.secondCapture);
+                    runner.previouslyComposedKeys.remove(this.secondCapture);
+                    return new OnDisposeResult(0, runner, this.secondCapture);
                 }
             case 5:
                 {
                     StateRegistry registry = (StateRegistry) this.firstCapture;
                     SaveCheck check = (SaveCheck) this.secondCapture;
                     Map map = (Map) arg;
-                    return new BackgroundRunner(registry, map, check);
+                    return new LazySaveableStateHolder(registry, map, check);
                 }
             case 6:
                 {
                     EntryRegistry entryRegistry = (EntryRegistry) this.firstCapture;
                     NavBackStackEntry hostEntry = (NavBackStackEntry) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    return new PendingAction(2, entryRegistry, hostEntry);
+                    return new OnDisposeResult(2, entryRegistry, hostEntry);
                 }
             case 7:
                 {
@@ -290,7 +289,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The returned disposable does not detach the watcher, so the watcher stays on
                     // the last owner set here.
-                    return new NoopDisposable();
+                    return new NoOpDisposableResult();
                 }
             case 8:
                 {
@@ -317,7 +316,7 @@ public final class LambdaDispatcher implements Function1 {
                     MutableValue value = (MutableValue) this.firstCapture;
                     MutableInteractionSource sink = (MutableInteractionSource) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    return new PendingAction(3, value, sink);
+                    return new OnDisposeResult(3, value, sink);
                 }
             case 10:
                 {
@@ -481,14 +480,14 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 14:
                 {
-                    AnimationRegistry registry = (AnimationRegistry) this.firstCapture;
-                    AnimationEntry entry = (AnimationEntry) this.secondCapture;
+                    InfiniteTransition registry = (InfiniteTransition) this.firstCapture;
+                    InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    // The entry is registered and active is set to true before the handle is
+                    // The entry is registered and isRunning is set to true before the handle is
                     // returned.
-                    registry.entries.add(entry);
-                    registry.active.setValue(Boolean.TRUE);
-                    return new PendingAction(7, registry, entry);
+                    registry.animations.add(entry);
+                    registry.isRunning.setValue(Boolean.TRUE);
+                    return new OnDisposeResult(7, registry, entry);
                 }
             case 15:
                 {
@@ -497,32 +496,32 @@ public final class LambdaDispatcher implements Function1 {
                     DisposableScope disposableScope = (DisposableScope) arg;
                     // The returned disposable does not hold the launched job.
                     Launcher.launch(scope, null, new ScrollJob(transition, null), 1);
-                    return new EmptyDisposable();
+                    return new NoOpDisposableResult();
                 }
             case 16:
                 {
                     Transition transition = (Transition) this.firstCapture;
-                    TransitionAnimation animation = (TransitionAnimation) this.secondCapture;
+                    Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     // The animation is added before the handle is created. Case 17 does the same
                     // for a child transition, while case 18 adds nothing.
                     transition.animations.add(animation);
-                    return new PendingAction(10, transition, animation);
+                    return new OnDisposeResult(10, transition, animation);
                 }
             case 17:
                 {
                     Transition transition = (Transition) this.firstCapture;
                     Transition child = (Transition) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    transition.children.add(child);
-                    return new PendingAction(8, transition, child);
+                    transition.transitions.add(child);
+                    return new OnDisposeResult(8, transition, child);
                 }
             case 18:
                 {
                     Transition transition = (Transition) this.firstCapture;
-                    DeferredAnimation animation = (DeferredAnimation) this.secondCapture;
+                    Transition.DeferredAnimation animation = (Transition.DeferredAnimation) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
-                    return new PendingAction(9, transition, animation);
+                    return new OnDisposeResult(9, transition, animation);
                 }
             case 19:
                 {
@@ -562,7 +561,7 @@ public final class LambdaDispatcher implements Function1 {
                     // returned action. Case 23 does this too.
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(3, callback, entry);
                     entry.state.lifecycle.addObserver(observer);
-                    return new PendingAction(11, entry, observer);
+                    return new OnDisposeResult(11, entry, observer);
                 }
             case 23:
                 {
@@ -571,15 +570,15 @@ public final class LambdaDispatcher implements Function1 {
                     DisposableScope disposableScope = (DisposableScope) arg;
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(4, handle, value);
                     handle.entry.state.lifecycle.addObserver(observer);
-                    return new PendingAction(12, handle, observer);
+                    return new OnDisposeResult(12, handle, observer);
                 }
             case 24:
                 {
-                    InteractionTracker tracker = (InteractionTracker) this.firstCapture;
+                    BringIntoViewRequestPriorityQueue tracker = (BringIntoViewRequestPriorityQueue) this.firstCapture;
                     DragEvent event = (DragEvent) this.secondCapture;
                     Throwable error = (Throwable) arg;
-                    // The event leaves the pending set whether or not a Throwable is passed.
-                    tracker.pending.remove(event);
+                    // The event leaves the requests whether or not a Throwable is passed.
+                    tracker.requests.remove(event);
                     return unit;
                 }
             case 25:
@@ -657,7 +656,7 @@ public final class LambdaDispatcher implements Function1 {
                         ViewCompatHelper.setAnimationCallback(view, listener);
                     }
                     holder.attachCount++;
-                    return new PendingAction(13, holder, view);
+                    return new OnDisposeResult(13, holder, view);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import effects.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,8 @@ import kotlin.Unit;
 import layoutkit.HorizontalArrangement;
 import layoutkit.PaddingValues;
 
-import lists.LazyLists;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
 
 import modifier.Modifier;
 import modifier.VerticalAlignment;
@@ -26,7 +27,7 @@ import runtime.Composer;
 public final class ContentLambda implements Function2 {
 
     public final Modifier modifier;
-    public final ListState state;
+    public final LazyListState state;
     public final PaddingValues provider;
     public final HorizontalArrangement factory;
     public final VerticalAlignment scope;
@@ -36,12 +37,12 @@ public final class ContentLambda implements Function2 {
     public final Function1 contentStates;
     public final int flags;
     /**
-     * A second changed-flags word, passed to lazyRow unchanged, unlike flags.
+     * A second changed-flags word, passed to LazyRow unchanged, unlike flags.
      */
     public final int extraFlags;
 
     public ContentLambda(
-            Modifier modifier, ListState state,
+            Modifier modifier, LazyListState state,
             PaddingValues provider, HorizontalArrangement factory,
             VerticalAlignment scope, FlingBehavior density,
             boolean enabled, OverscrollEffect content,
@@ -70,7 +71,7 @@ public final class ContentLambda implements Function2 {
         // captured.
         int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
 
-        LazyLists.lazyRow(
+        LazyDslKt.LazyRow(
                 this.modifier, this.state, this.provider,
                 this.factory, this.scope, this.density,
                 this.enabled, this.content, this.contentStates,

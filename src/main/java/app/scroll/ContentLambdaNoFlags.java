@@ -1,6 +1,6 @@
 package app.scroll;
 
-import effects.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,8 @@ import kotlin.Unit;
 import layoutkit.PaddingValues;
 import layoutkit.VerticalArrangement;
 
-import lists.LazyLists;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -26,7 +27,7 @@ import runtime.Composer;
 public final class ContentLambdaNoFlags implements Function2 {
 
     public final Modifier modifier;
-    public final ListState state;
+    public final LazyListState state;
     public final PaddingValues provider;
     public final VerticalArrangement factory;
     public final HorizontalAlignment scope;
@@ -41,7 +42,7 @@ public final class ContentLambdaNoFlags implements Function2 {
     public final int flags;
 
     public ContentLambdaNoFlags(
-            Modifier modifier, ListState state,
+            Modifier modifier, LazyListState state,
             PaddingValues provider, VerticalArrangement factory,
             HorizontalAlignment scope, FlingBehavior density,
             boolean enabled, OverscrollEffect content,
@@ -69,7 +70,7 @@ public final class ContentLambdaNoFlags implements Function2 {
         // the forced bit on.
         int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
 
-        LazyLists.lazyColumn(
+        LazyDslKt.LazyColumn(
                 this.modifier, this.state, this.provider,
                 this.factory, this.scope, this.density,
                 this.enabled, this.content, this.contentStates,

@@ -1,11 +1,12 @@
 package app.scroll;
 
+import androidx.compose.material.ripple.RippleAlpha;
 import androidx.room.v0_2;
 
-import animation.AnimatableFactory;
-import animation.AnimatedFloat;
-import animation.Easings;
-import animation.TimedSpec;
+import animation.Animatable;
+import animation.AnimatableKt;
+import animation.EasingKt;
+import animation.TweenSpec;
 
 import batching.Batch;
 
@@ -32,6 +33,8 @@ import geometry.Size;
 
 import graphics.Color;
 
+import lazy.LazyLayoutNearestRangeState;
+
 import pointer.PointerInputEvent;
 
 import interaction.DragCancelled;
@@ -52,8 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PositionMapper;
 
-import lazy.NearestRange;
-
 import node.HitResult;
 import node.LayoutTreeNode;
 import node.NodeDrawScope;
@@ -65,8 +66,7 @@ import pointer.HitPathTracker;
 import pointer.PointerInputChange;
 import pointer.PointerEventKt;
 
-import ripple.AlphaSet;
-import ripple.StateLayerSpecs;
+import ripple.RippleKt;
 
 import sparse.SparseLongMap;
 
@@ -92,7 +92,7 @@ public final class IndicatorState {
         this.contextProvider = contextProvider;
         // The alpha animation starts at 0, so draw paints nothing until an interaction animates it
         // above zero.
-        offsetState = AnimatableFactory.create(0.0f);
+        offsetState = AnimatableKt.Animatable(0.0f);
         interactions = new ArrayList();
     }
 
@@ -119,7 +119,7 @@ public final class IndicatorState {
 
     public void draw(NodeDrawScope drawScope, float alpha, long size) {
         CanvasDrawScope canvasScope = drawScope.canvasScope;
-        float currentAlpha = ((Number) ((AnimatedFloat) offsetState).currentValue()).floatValue();
+        float currentAlpha = ((Number) ((Animatable) offsetState).getValue()).floatValue();
         // An alpha of zero or less skips drawing entirely.
         if (currentAlpha > 0.0f) {
             long tintedColor = Color.copy(currentAlpha, size);
@@ -175,24 +175,24 @@ public final class IndicatorState {
             return;
         }
         if (interaction2 != null) {
-            AlphaSet alphaSet = (AlphaSet) ((Function0) contextProvider).invoke();
+            RippleAlpha alphaSet = (RippleAlpha) ((Function0) contextProvider).invoke();
             boolean isHover = interaction2 instanceof HoverEntered;
             // Stays 0 for any top entry that is not hover, focus or drag.
             float targetAlpha = 0.0f;
             if (isHover) {
-                targetAlpha = alphaSet.hovered;
+                targetAlpha = alphaSet.getHoveredAlpha();
             } else if (interaction2 instanceof FocusGained) {
-                targetAlpha = alphaSet.focused;
+                targetAlpha = alphaSet.getFocusedAlpha();
             } else if (interaction2 instanceof DragStarted) {
-                targetAlpha = alphaSet.dragged;
+                targetAlpha = alphaSet.getDraggedAlpha();
             }
-            TimedSpec enterSpec = StateLayerSpecs.defaultSpec;
+            TweenSpec enterSpec = RippleKt.DefaultTweenSpec;
             if (!isHover) {
                 if (interaction2 instanceof FocusGained) {
                     // Focus and drag enter with the 45 spec; hover keeps the default.
-                    enterSpec = new TimedSpec(45, Easings.defaultEasing, 2);
+                    enterSpec = new TweenSpec(45, EasingKt.LinearEasing, 2);
                 } else if (interaction2 instanceof DragStarted) {
-                    enterSpec = new TimedSpec(45, Easings.defaultEasing, 2);
+                    enterSpec = new TweenSpec(45, EasingKt.LinearEasing, 2);
                 }
             }
             Launcher.launch(
@@ -209,11 +209,11 @@ public final class IndicatorState {
         } else {
             Interaction interaction3 = (Interaction) currentInteraction;
             // On exit, only drag uses the 150 spec; hover and focus use the default.
-            TimedSpec exitSpec = StateLayerSpecs.defaultSpec;
+            TweenSpec exitSpec = RippleKt.DefaultTweenSpec;
             if (!(interaction3 instanceof HoverEntered)) {
                 if (!(interaction3 instanceof FocusGained)) {
                     if (interaction3 instanceof DragStarted) {
-                        exitSpec = new TimedSpec(150, Easings.defaultEasing, 2);
+                        exitSpec = new TweenSpec(150, EasingKt.LinearEasing, 2);
                     }
                 }
             }
@@ -333,16 +333,16 @@ public final class IndicatorState {
         }
 
         ((IntHolder) contextProvider).set(index);
-        NearestRange nearestRange = (NearestRange) currentInteraction;
+        LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) currentInteraction;
         // The range is recomputed only when the index changes; the scroll offset is stored on
         // every call.
-        if (index != nearestRange.lastIndex) {
-            nearestRange.lastIndex = index;
+        if (index != nearestRange.lastFirstVisibleItem) {
+            nearestRange.lastFirstVisibleItem = index;
             // Example: index 75 gives slotStart 60 and a range of 0 until 190, since 60 - 100 is
             // clamped to 0. Index 250 gives 240, so the range is 140 until 370.
             int slotStart = index / 30 * 30;
             IntRange span = RangesKt.until(Math.max(slotStart - 100, 0), slotStart + 130);
-            nearestRange.range.setValue(span);
+            nearestRange.value.setValue(span);
         }
         ((IntHolder) this.offsetState).set(scrollOffset);
     }

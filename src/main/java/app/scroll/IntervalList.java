@@ -1,8 +1,5 @@
 package app.scroll;
 
-import app.background.IndexedBuffer;
-import app.background.Interval;
-
 import checks.Preconditions;
 
 import content.IntervalContent;
@@ -11,24 +8,28 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
+import lazy.Interval;
+import lazy.LazyListScope;
+import lazy.MutableIntervalList;
+
 import vectors.GrowableList;
 
-public final class IntervalList implements b0.h_2 {
-    public final IndexedBuffer intervals;
+public final class IntervalList implements LazyListScope {
+    public final MutableIntervalList intervals;
 
     /**
      * The content block runs inside the constructor and fills intervals through addInterval, so
      * intervals must exist first.
      */
     public IntervalList(Function1 content) {
-        this.intervals = new IndexedBuffer(0);
+        this.intervals = new MutableIntervalList(0);
 
         content.invoke(this);
     }
 
     public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambda itemContent) {
         IntervalContent wrapper = new IntervalContent(slotFactory, key, itemContent, 1);
-        IndexedBuffer intervals = this.intervals;
+        MutableIntervalList intervals = this.intervals;
         intervals.getClass();
         // Negative counts are rejected. A count of zero adds no interval and leaves offset
         // unchanged.
@@ -42,7 +43,7 @@ public final class IntervalList implements b0.h_2 {
         // becomes 8.
         Interval interval = new Interval(intervals.offset, i, wrapper);
         intervals.offset = intervals.offset + i;
-        ((GrowableList) intervals.entries).append(interval);
+        ((GrowableList) intervals.intervals).append(interval);
     }
 
     public final void items(int i, Function1 key, Function1 contentType, ComposableLambda itemContent) {
@@ -50,7 +51,7 @@ public final class IntervalList implements b0.h_2 {
     }
 
     @Override
-    public final void a(int i, Function1 key, Function1 contentType, h1.e_2 itemContent) {
+    public final void items(int i, Function1 key, Function1 contentType, h1.e_2 itemContent) {
         addInterval(i, key, contentType, itemContent);
     }
 

@@ -1,13 +1,13 @@
 package app.scroll;
 
-import app.background.IndexedBuffer;
-import app.background.Interval;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import lambdas.ComposableLambda;
+
+import lazy.Interval;
+import lazy.MutableIntervalList;
 
 import runtime.Composer;
 
@@ -37,13 +37,13 @@ public final class ItemContent implements Function2 {
         {
             LazyItemProvider ip = this.itemProvider;
 
-            IndexedBuffer intervalList = ip.intervalList.intervals;
+            MutableIntervalList intervalList = ip.intervalList.intervals;
             int i = this.index;
             // Finds the interval holding the index.
-            Interval interval = intervalList.intervalAt(i);
+            Interval interval = intervalList.get(i);
             // E.g. index 12 in an interval starting at 10 is local item 2.
             int i2 = i - interval.startIndex;
-            ComposableLambda content = (ComposableLambda) interval.content.itemContent;
+            ComposableLambda content = (ComposableLambda) interval.value.itemContent;
 
             content.invokeItem(ip.contentFactory, i2, composerImpl, 0);
         } else {

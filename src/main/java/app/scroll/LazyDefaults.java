@@ -8,6 +8,9 @@ import context.EmptyContext;
 
 import coroutines.Scopes;
 
+import lazy.LazyListMeasureResult;
+import lazy.LazyListState;
+
 import unit.DensityKt;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +33,7 @@ public abstract class LazyDefaults {
      * Layout info with no visible items, an empty zero-size measure result, zero offsets and
      * vertical orientation.
      */
-    public static final ListLayoutInfo DefaultConfig;
+    public static final LazyListMeasureResult DefaultConfig;
     static {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
         CoroutineScopeImpl scope = Scopes.create(EmptyContext.INSTANCE);
@@ -38,7 +41,7 @@ public abstract class LazyDefaults {
 
         long constraints = ConstraintsKt.createDefault(0, 0, 15);
 
-        DefaultConfig = new ListLayoutInfo(
+        DefaultConfig = new LazyListMeasureResult(
                 null,
                 0,
                 false,
@@ -58,10 +61,10 @@ public abstract class LazyDefaults {
                 0);
     }
 
-    public static final ListState rememberLazyState(Composer composer) {
+    public static final LazyListState rememberLazyState(Composer composer) {
         Object[] objArray = new Object[0];
 
-        Saver saver = ListState.SAVER;
+        Saver saver = LazyListState.Saver;
 
         // Both keys are the constant 0, so the factory is built once and then reused from the
         // remembered slot.
@@ -73,7 +76,7 @@ public abstract class LazyDefaults {
         }
 
         // No inputs are passed, so the state is created once and restored after recreation through
-        // ListState.SAVER.
-        return (ListState) SaveableState.rememberSaveable(objArray, saver, (Function0) value, composer, 0);
+        // LazyListState.Saver.
+        return (LazyListState) SaveableState.rememberSaveable(objArray, saver, (Function0) value, composer, 0);
     }
 }

@@ -1,15 +1,16 @@
 package app.scroll;
 
-import app.background.DefaultItemKey;
-import app.background.IndexedBuffer;
-import app.background.Interval;
-import app.background.PinnableItems;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
+
+import lazy.DefaultLazyKey;
+import lazy.Interval;
+import lazy.LazyLayoutPinnableItemKt;
+import lazy.LazyListState;
+import lazy.MutableIntervalList;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -20,19 +21,19 @@ import runtime.RecomposeScopeImpl;
  */
 public final class LazyItemProvider {
 
-    public final ListState state;
+    public final LazyListState state;
 
     public final IntervalList intervalList;
 
     public final ItemStateHolder contentFactory;
 
-    public final IndexedBuffer slotCache;
+    public final MutableIntervalList slotCache;
 
     public LazyItemProvider(
-        ListState state,
+        LazyListState state,
         IntervalList intervalList,
         ItemStateHolder contentFactory,
-        IndexedBuffer slotCache
+        MutableIntervalList slotCache
     ) {
         this.state = state;
         this.intervalList = intervalList;
@@ -50,7 +51,7 @@ public final class LazyItemProvider {
         // Skips only when all three arguments are marked unchanged and bit 0 is clear. That state
         // is exactly 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PinnableItems.item(value, index, state.pinnedItems, ComposableLambdas.remember(-824725566,
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(value, index, state.pinnedItems, ComposableLambdas.remember(-824725566,
                 new ItemContent(this, index), composer), composer,
                 dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
         } else {
@@ -67,14 +68,14 @@ public final class LazyItemProvider {
         IntervalList intervalListsCopy = this.intervalList;
 
         intervalListsCopy.getClass();
-        IndexedBuffer intervals = intervalListsCopy.intervals;
+        MutableIntervalList intervals = intervalListsCopy.intervals;
 
         // The key factory gets the index local to its interval, e.g. 12 in an interval starting at
         // 10 gives 2.
-        Interval interval = intervals.intervalAt(index);
+        Interval interval = intervals.get(index);
         int localIntervalIndex = index - interval.startIndex;
 
-        return ((Function1) interval.content.keyFactory).invoke(localIntervalIndex);
+        return ((Function1) interval.value.keyFactory).invoke(localIntervalIndex);
     }
 
 
@@ -82,7 +83,7 @@ public final class LazyItemProvider {
         IntervalList intervalList = this.intervalList;
 
         intervalList.getClass();
-        IndexedBuffer intervals = intervalList.intervals;
+        MutableIntervalList intervals = intervalList.intervals;
 
         // The offset grows by each interval's size, so it equals the total item count, e.g. sizes
         // 3 and 5 give 8.
@@ -91,9 +92,9 @@ public final class LazyItemProvider {
 
 
     public final Object getOrCreateItemSlot(int index) {
-        IndexedBuffer slotCache = this.slotCache;
+        MutableIntervalList slotCache = this.slotCache;
 
-        Object[] localBuffer = (Object[]) slotCache.slots;
+        Object[] localBuffer = (Object[]) slotCache.keys;
         int cachedItemIndex = index - slotCache.offset;
         Object cachedSlot;
         // Indices outside the cache window count as not cached.
@@ -107,21 +108,21 @@ public final class LazyItemProvider {
             IntervalList intervalList = this.intervalList;
 
             intervalList.getClass();
-            IndexedBuffer intervals = intervalList.intervals;
+            MutableIntervalList intervals = intervalList.intervals;
 
-            Interval interval = intervals.intervalAt(index);
+            Interval interval = intervals.get(index);
             int localIntervalIndex = index - interval.startIndex;
 
-            Function1 type = (Function1) interval.content.slotFactory;
+            Function1 type = (Function1) interval.value.slotFactory;
             if (type != null) {
                 Object slot = type.invoke(localIntervalIndex);
                 // A factory result is returned without being cached. A null result or a missing
-                // factory falls back to DefaultItemKey(index).
+                // factory falls back to DefaultLazyKey(index).
                 if (slot != null) {
                     return slot;
                 }
             }
-            cachedSlot = new DefaultItemKey(index);
+            cachedSlot = new DefaultLazyKey(index);
         }
         return cachedSlot;
     }

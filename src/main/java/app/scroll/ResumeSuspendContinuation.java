@@ -1,18 +1,20 @@
 package app.scroll;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.jvm.functions.Function2;
 import continuation.SuspendFrame;
 
-import effects.ScrollPriority;
+import lazy.LazyListState;
 
 public final class ResumeSuspendContinuation extends SuspendFrame {
-    public ScrollPriority priority;
+    public MutatePriority priority;
     public Function2 block;
     public Object continuation;
     public int label;
-    public final ListState owner;
+    public final LazyListState owner;
 
-    public ResumeSuspendContinuation(ListState lazyListState, SuspendFrame suspendLambdaBase) {
+    public ResumeSuspendContinuation(LazyListState lazyListState, SuspendFrame suspendLambdaBase) {
         super(suspendLambdaBase);
         this.owner = lazyListState;
     }

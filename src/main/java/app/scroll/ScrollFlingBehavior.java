@@ -11,13 +11,16 @@ import gestures.ScrollingLogic;
 import java.util.Collection;
 import java.util.List;
 
-import metrics.LayoutMetrics;
+import lazy.LazyListAnimateScrollScope;
+import lazy.LazyListItemInfo;
+import lazy.LazyListLayoutInfo;
+import lazy.LazyListState;
 
 import state.IntHolder;
 
 /**
  * Mode 0 forwards flings to delegate as a ScrollScope. Any other mode treats delegate as
- * ScrollingLogic and scope as NestedScrollScope. The index helpers cast scope to ListStateHolder
+ * ScrollingLogic and scope as NestedScrollScope. The index helpers cast scope to LazyListState
  * instead.
  */
 public final class ScrollFlingBehavior implements ScrollScope {
@@ -32,17 +35,17 @@ public final class ScrollFlingBehavior implements ScrollScope {
     }
 
     public static int getOffsetForIndex(ScrollFlingBehavior flingBehavior, int index) {
-        LayoutSnapshot lazyGridMeasureResult = ((ListStateHolder) flingBehavior.scope).layoutSnapshot();
-        if (!((List) lazyGridMeasureResult.visibleItems).isEmpty()) {
+        LazyListLayoutInfo lazyGridMeasureResult = ((LazyListState) flingBehavior.scope).getLayoutInfo();
+        if (!((List) lazyGridMeasureResult.visibleItemsInfo).isEmpty()) {
             int viewportHeightPx = flingBehavior.getViewportHeight();
             // getViewportHeight returns position.index and getFirstIndex returns the last visible
             // item's index, so this checks that index lies within the visible span.
             if (index <= flingBehavior.getFirstIndex() && viewportHeightPx <= index) {
-                Object visibleItems = lazyGridMeasureResult.visibleItems;
+                Object visibleItems = lazyGridMeasureResult.visibleItemsInfo;
                 int size = ((Collection) visibleItems).size();
-                VisibleItem match = null;
+                LazyListItemInfo match = null;
                 for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-                    VisibleItem item = (VisibleItem) ((List) visibleItems).get(itemIndex);
+                    LazyListItemInfo item = (LazyListItemInfo) ((List) visibleItems).get(itemIndex);
                     if (item.index == index) {
                         match = item;
                         break;
@@ -55,22 +58,22 @@ public final class ScrollFlingBehavior implements ScrollScope {
                 return 0;
             }
             // Outside the visible items: estimate from the average item size.
-            int itemSpacing = LayoutMetrics.averageItemSize(lazyGridMeasureResult);
+            int itemSpacing = LazyListAnimateScrollScope.calculateVisibleItemsAverageSize(lazyGridMeasureResult);
             // Example: index 20, position index 10, average size 50 and offset 30 give 10 * 50 -
             // 30 = 470. Indices before the position give negative results.
-            return (index - flingBehavior.getViewportHeight()) * itemSpacing - ((IntHolder) ((ListStateHolder) flingBehavior.scope).position.offset).get();
+            return (index - flingBehavior.getViewportHeight()) * itemSpacing - ((IntHolder) ((LazyListState) flingBehavior.scope).scrollPosition.scrollOffset).get();
         }
         // With no visible items, the result is always 0.
         return 0;
     }
 
     public int getViewportHeight() {
-        return ((IntHolder) ((ListStateHolder) this.scope).position.index).get();
+        return ((IntHolder) ((LazyListState) this.scope).scrollPosition.index).get();
     }
 
     public int getFirstIndex() {
-        Object lastItem = ListUtils.lastOrNull((List) ((ListStateHolder) this.scope).layoutSnapshot().visibleItems);
-        VisibleItem lazyMeasuredItemProvider = (VisibleItem) lastItem;
+        Object lastItem = ListUtils.lastOrNull((List) ((LazyListState) this.scope).getLayoutInfo().visibleItemsInfo);
+        LazyListItemInfo lazyMeasuredItemProvider = (LazyListItemInfo) lastItem;
         return lazyMeasuredItemProvider != null ? lazyMeasuredItemProvider.index : 0;
     }
 

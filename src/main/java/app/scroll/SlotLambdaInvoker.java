@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 import gestures.FlingBehavior;
 
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+
 import vectors.ImageVector;
 
 import kotlin.Unit;
@@ -15,8 +18,6 @@ import kotlin.Function;
 
 import layoutkit.PaddingValues;
 import layoutkit.VerticalArrangement;
-
-import lists.LazyLists;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -47,10 +48,10 @@ public final class SlotLambdaInvoker implements Function2 {
     public final int flags;
 
     /**
-     * Builds kind 0, which forwards every argument to lazyColumnDefault.
+     * Builds kind 0, which forwards every argument to LazyColumn.
      */
     public SlotLambdaInvoker(
-            Modifier modifier, ListState state,
+            Modifier modifier, LazyListState state,
             PaddingValues provider, VerticalArrangement factory,
             HorizontalAlignment scope, FlingBehavior density,
             boolean enabled, Function1 content, int flags) {
@@ -71,7 +72,7 @@ public final class SlotLambdaInvoker implements Function2 {
         // Any kind other than 0 takes the switch-row path, so a new kind needs its own case.
         switch (this.kind) {
             case 0: {
-                ListState state = (ListState) this.arg0;
+                LazyListState state = (LazyListState) this.arg0;
                 PaddingValues provider = (PaddingValues) this.arg1;
                 VerticalArrangement factory = (VerticalArrangement) this.arg2;
                 HorizontalAlignment scope = (HorizontalAlignment) this.arg3;
@@ -84,7 +85,7 @@ public final class SlotLambdaInvoker implements Function2 {
                 // Bit 0 is set before updateChangedFlags, as for a forced re-run of the same call
                 // with the captured arguments.
                 int updatedFlags = Composables.updateChangedFlags(this.flags | 1);
-                LazyLists.lazyColumnDefault(
+                LazyDslKt.LazyColumn(
                         this.modifier, state, provider, factory,
                         scope, density, this.enabled, slotContent,
                         composer, updatedFlags

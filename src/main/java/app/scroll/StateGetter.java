@@ -18,14 +18,10 @@ import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 
-import pages.PageStates;
-
 import prefs.Preferences;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
-
-import toggles.Toggles;
 
 /**
  * State-backed producer; the kind selects what it reads or writes.
@@ -46,7 +42,7 @@ public final class StateGetter implements Function0 {
             // Builds a new IntervalList on every call, running the stored content block again.
             case  0: return new IntervalList((Function1) state.getValue());
             case  1: {
-                Toggles.set(state, false);
+                state.setValue(false);
                 return Unit.INSTANCE;
             }
             case  2: {
@@ -54,7 +50,7 @@ public final class StateGetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case  3: { state.setValue(false);  return Unit.INSTANCE; }
-            case  4: { Toggles.set(state, false);  return Unit.INSTANCE; }
+            case  4: { state.setValue(false);  return Unit.INSTANCE; }
             // The state holds a producer, which is invoked on every call.
             case  5: return (LazyItemProvider) ((Function0) state.getValue()).invoke();
             case  6: {
@@ -108,9 +104,9 @@ public final class StateGetter implements Function0 {
             case 14: { state.setValue(false);  return Unit.INSTANCE; }
             case 15: { state.setValue(true);   return Unit.INSTANCE; }
             case 16: { state.setValue(false);  return Unit.INSTANCE; }
-            case 17: { PageStates.setFlag(state, true);  return Unit.INSTANCE; }
+            case 17: { state.setValue(true);  return Unit.INSTANCE; }
             // Any kind above 17 clears the page flag.
-            default: { PageStates.setFlag(state, false); return Unit.INSTANCE; }
+            default: { state.setValue(false); return Unit.INSTANCE; }
         }
     }
 

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import backpress.BackCallback;
 
+import lazy.LazyLayoutItemAnimator;
+
 import spans.ShaderBrushSpan;
 
 import bundles.BundleFactory;
@@ -168,7 +170,7 @@ public final class LazyActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    NodeHandle node = ((androidx.compose.foundation.lazy.layout.b_2) this.target).j;
+                    NodeHandle node = ((LazyLayoutItemAnimator) this.target).displayingNode;
                     // A null node means there is nothing to invalidate yet.
                     if (node != null) {
                         Invalidator.invalidateDraw(node);

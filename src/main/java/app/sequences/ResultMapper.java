@@ -1,5 +1,7 @@
 package app.sequences;
 
+import animation.AnimatedContentTransitionScope;
+
 import emoji.EmojiCompat;
 
 import input.DeleteSurroundingTextCommand;
@@ -14,10 +16,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import apps.AppInfo;
 
-import app.scroll.c0_2;
 import app.scroll.r_2;
 
 import app.background.g1_2;
+
+import lazy.LazyListState;
 
 import resources.StringResources_androidKt;
 
@@ -94,7 +97,7 @@ public final class ResultMapper implements Function1 {
                 List list = (List) obj;
                 // Needs a list with at least two Number elements; a shorter list throws
                 // IndexOutOfBoundsException.
-                return new c0_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 5:
                 g1_2 ignoredArgument = (g1_2) obj;
                 // Ignores its argument and always returns unit.
@@ -146,7 +149,7 @@ public final class ResultMapper implements Function1 {
             case 16:
                 return ((NavBackStackEntry) obj).id;
             case 17:
-                ComposeNavigator.Destination navGraph = (ComposeNavigator.Destination) ((NavBackStackEntry) ((r.o_2) obj).c()).destination;
+                ComposeNavigator.Destination navGraph = (ComposeNavigator.Destination) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).destination;
                 int ignoredValue = NavDestination.companionMarker;
                 Iterator it = StringResources_androidKt.getHierarchy(navGraph).iterator();
                 while (it.hasNext()) {

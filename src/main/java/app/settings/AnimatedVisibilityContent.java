@@ -1,14 +1,17 @@
 package app.settings;
 
+import animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityScope;
+
+import app.scroll.StateGetter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import layoutkit.RowScopeInstance;
 
-import r.v_2;
-
-import w0.k3_2;
+import material.ButtonKt;
 
 import runtime.Composer;
 import z0.v0_2;
@@ -40,7 +43,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     v0_2 visible = this.state;
                     // The nested instance has kind 1 and so takes the default branch; (intValue &
                     // 14) passes the rowScope bits on.
-                    androidx.compose.animation.b_2.b(rowScope, !(Boolean) visible.getValue(), null, null, null, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, !(Boolean) visible.getValue(), null, null, null, null,
                             h1.f_2.d(-1878503207, new AnimatedVisibilityContent(visible, 1), composer), composer,
                             (intValue & 14) | 1572864, 30);
                     break;
@@ -49,16 +52,16 @@ public final class AnimatedVisibilityContent implements Function3 {
                     break;
                 }
             default:
-                v_2 scope = (v_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Object onClick = composer2.rememberedValue();
                 // Built only while the slot holds Composer.Empty, so later passes reuse the stored
                 // object with the state it captured first.
                 if (onClick == Composer.Empty) {
-                    onClick = new b0.l_2(this.state, 12);
+                    onClick = new StateGetter(this.state, 12);
                     composer2.updateRememberedValue(onClick);
                 }
-                k3_2.g((Function0) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
+                ButtonKt.IconButton((Function0) onClick, null, false, null, SettingsComposables.closeButtonContent, composer2, 196614);
                 break;
         }
         return Unit.INSTANCE;

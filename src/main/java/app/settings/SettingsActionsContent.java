@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import w0.k3_2;
+import material.ButtonKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import za.SelectAppsPage;
 
 /**
- * kind picks the button: 0 and 1 go through k3_2.g, 3 and 4 through k3_2.i, and 2 and every other
+ * kind picks the button: 0 and 1 go through IconButton, 3 and 4 through TextButton, and 2 and every other
  * value call SelectAppsPage directly.
  */
 public final class SettingsActionsContent implements Function2 {
@@ -42,7 +42,7 @@ public final class SettingsActionsContent implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SettingsComposables.actionButtonContent;
-                    k3_2.g(this.action, null, false, null, buttonContent, composer, 196608);
+                    ButtonKt.IconButton(this.action, null, false, null, buttonContent, composer, 196608);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class SettingsActionsContent implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.clearIcon;
-                    k3_2.g(this.action, null, false, null, buttonContent, composer2, 196608);
+                    ButtonKt.IconButton(this.action, null, false, null, buttonContent, composer2, 196608);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class SettingsActionsContent implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.cancelLabel;
-                    k3_2.i(this.action, null, false, null, null, null, buttonContent, composer4, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, buttonContent, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class SettingsActionsContent implements Function2 {
                 intValue = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     buttonContent = SelectAppsPage.setKeystoreLabel;
-                    k3_2.i(this.action, null, false, null, null, null, buttonContent, composer5, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, buttonContent, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

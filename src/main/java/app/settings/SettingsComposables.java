@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 
+import material.IconKt;
+
 import modifier.Modifier;
 
 import runtime.Composer;
@@ -19,7 +21,7 @@ public final class SettingsComposables {
 
     static h1.e_2 icon(int key, String name) {
         return new h1.e_2(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            w0.x1_2.c(null, name, null, 0L, c, 0, 0);
+            IconKt.Icon(null, name, null, 0L, c, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -6,6 +6,8 @@ import focus.FocusChangedModifierKt;
 import focus.FocusRequester;
 import focus.FocusRequesterModifierKt;
 
+import material.OutlinedTextFieldKt;
+
 import textfield.KeyboardOptions;
 import textfield.KeyboardActions;
 
@@ -20,8 +22,6 @@ import layoutkit.PaddingKt;
 import layoutkit.SizeKt;
 
 import modifier.Modifier;
-
-import w0.c3_2;
 
 import runtime.Composer;
 import z0.v0_2;
@@ -76,7 +76,7 @@ public final class SettingsFormContent implements Function3 {
         Function1 keyboardCallback = (Function1) keyboardAction;
         KeyboardActions keyboardActions = new KeyboardActions(keyboardCallback, 62);
         h1.e_2 composableLambda = h1.f_2.d(163021376, new ClearSearchButton(vm, onClick, state1, 5), composer);
-        c3_2.a(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
+        OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
                 keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import animation.AnimatedVisibilityKt;
+import animation.EnterExitTransitionKt;
+
 import app.patch.ui.SelectAppsTitle;
 
 import focus.FocusRequester;
@@ -26,8 +29,6 @@ import layoutkit.BoxScopeInstance;
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
-
-import r.j0_2;
 
 import z0.i1_2;
 import runtime.Composer;
@@ -90,9 +91,9 @@ public final class SettingsScreen implements Function2 {
             v0_2 visibleState = this.visibleState;
             // Visibility is passed negated here and plain below, so the SelectAppsTitle content and the
             // form are never both given true.
-            androidx.compose.animation.b_2.d(!(Boolean) visibleState.getValue(), alignedModifier, j0_2.c(null, 3), j0_2.d(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) visibleState.getValue(), alignedModifier, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                     h1.f_2.d(-766621970, new SelectAppsTitle(5), composer), composer, 200064, 16);
-            androidx.compose.animation.b_2.d((Boolean) visibleState.getValue(), null, j0_2.c(null, 3), j0_2.d(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                     h1.f_2.d(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
                     composer, 200064, 18);
             composer.endGroup(true);

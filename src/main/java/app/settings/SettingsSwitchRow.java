@@ -1,9 +1,25 @@
 package app.settings;
 
+import animation.AnimatedVisibilityKt;
+import animation.AnimationSpecKt;
+import animation.EnterExitTransitionKt;
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.ExpandShrinkSizeLambda;
+import animation.SingleValueAnimationKt;
+import animation.SpringSpec;
+
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
 import helpers.ComposeHelpers;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -26,12 +42,6 @@ import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
-import r.j0_2;
-import r.o0_2;
-import r.u0;
-
-import s.y0_2;
-
 import graphics.Color;
 import graphics.ColorKt;
 
@@ -40,13 +50,6 @@ import shape.RoundedCornerShapeKt;
 import unit.IntSize;
 
 import vectors.ImageVector;
-
-import w0.f5_2;
-import w0.m5_2;
-import w0.n5_2;
-import w0.q0_2;
-import w0.s0_2;
-import w0.x1_2;
 
 import z0.i1_2;
 import runtime.Composer;
@@ -98,15 +101,15 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             long l;
             if (checked) {
                 composer.startReplaceGroup(1963087938);
-                l = ((q0_2) composer.consume(s0_2.a)).c;
+                l = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1963090242);
-                l = ((q0_2) composer.consume(s0_2.a)).v;
+                l = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inverseOnSurface;
                 composer.endGroup(false);
             }
             Modifier backgroundModifier = BackgroundKt.background(shapeModifier,
-                    ((Color) u0.a(l, null, composer, 0, 14).getValue()).value, ColorKt.RectangleShape);
+                    ((Color) SingleValueAnimationKt.animateColorAsState(l, null, composer, 0, 14).getValue()).value, ColorKt.RectangleShape);
             // 896 masks onClick's slot (bits 7-9); 256 is the value set when changedInstance(onClick)
             // returned true.
             boolean invalid = (dirty & 896) == 256;
@@ -144,7 +147,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             Updater.set(rowResolved, setModifier, composer);
             Modifier emptyModifier = Modifier.Companion;
             // Shifts label's slot (bits 10-12) down to bits 1-3 and ORs in 0x1b0 (432).
-            x1_2.c(label, null, SizeKt.size(emptyModifier, 24), 0L, composer,
+            IconKt.Icon(label, null, SizeKt.size(emptyModifier, 24), 0L, composer,
                     dirty >> 9 & 0xe | 0x1b0, 8);
 
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -164,19 +167,19 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             }
             Updater.set(columnResolved, setModifier, composer);
             // Shifts description's slot (bits 13-15) down to bits 1-3.
-            f5_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.consume(n5_2.a)).h, composer,
+            TextKt.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer,
                     dirty >> 12 & 0xe, 65534);
 
             // Both branches open with startReplaceGroup and close with endGroup(false), so those
             // calls stay paired whichever branch runs.
             if (content != null || block3 != null) {
                 composer.startReplaceGroup(-1570165484);
-                o0_2 fadeIn = j0_2.c(null, 3);
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
                 VerticalAlignment defaultAlignment = Alignment.Companion.getBottom();
                 VerticalAlignment givenAlignment = Alignment.Companion.getTop();
                 long unitSize = 1;
                 // Packs 1 into both 32-bit halves, giving 0x0000000100000001.
-                y0_2 spec = s.d_2.p(400.0f, new IntSize(unitSize & 0xffffffffL | unitSize << 32), 1);
+                SpringSpec spec = AnimationSpecKt.spring(400.0f, new IntSize(unitSize & 0xffffffffL | unitSize << 32), 1);
                 VerticalAlignment expandFrom;
                 // 0xd is binary 1101, so bit 1 is clear and expandFrom is always givenAlignment.
                 if ((0xd & 2) != 0) {
@@ -184,16 +187,16 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 } else {
                     expandFrom = givenAlignment;
                 }
-                o0_2 enter = fadeIn.a(j0_2.b(Intrinsics.areEqual(expandFrom, givenAlignment) ? Alignment.Companion.getTopCenter()
-                        : Intrinsics.areEqual(expandFrom, defaultAlignment) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec, new r.r_2(1, 10)));
-                r.p0_2 fadeOut = j0_2.d(null, 3);
+                EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(Intrinsics.areEqual(expandFrom, givenAlignment) ? Alignment.Companion.getTopCenter()
+                        : Intrinsics.areEqual(expandFrom, defaultAlignment) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec, new ExpandShrinkSizeLambda(1, 10)));
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(null, 3);
                 VerticalAlignment shrinkTowards = Alignment.Companion.getBottom();
                 long unitSize2 = 1;
-                y0_2 spec1 = s.d_2.p(400.0f, new IntSize(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
+                SpringSpec spec1 = AnimationSpecKt.spring(400.0f, new IntSize(unitSize2 & 0xffffffffL | unitSize2 << 32), 1);
                 // dirty & 0x70 keeps checked's slot (bits 4-6) in place for this call.
-                androidx.compose.animation.b_2.c(checked, null, enter,
-                        fadeOut.a(j0_2.f(Intrinsics.areEqual(shrinkTowards, Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter()
-                                : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec1, new r.r_2(1, 12))),
+                AnimatedVisibilityKt.AnimatedVisibility(checked, null, enter,
+                        fadeOut.plus(EnterExitTransitionKt.shrinkOut(Intrinsics.areEqual(shrinkTowards, Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter()
+                                : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec1, new ExpandShrinkSizeLambda(1, 12))),
                         null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
                         dirty & 0x70 | 0x186c06);
 
@@ -217,7 +220,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         if (endRestartGroup != null) {
             // The restart object receives the original changed, not dirty, so the slots are filled
             // again on the next call.
-            endRestartGroup.updateBlock = new b0.b_2(this, restartModifier, checked, onClick, label, description, content, block3, changed);
+            endRestartGroup.updateBlock = new SwitchRowRestartLambda(this, restartModifier, checked, onClick, label, description, content, block3, changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.tasks
 
 import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
 import app.core.AppContext
 import app.patch.PatchSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import w0.b4
 import kotlin.coroutines.Continuation
 
 /** Reads that every source can be opened; the sources of a patch session must all be readable. */
@@ -25,7 +25,7 @@ internal suspend fun checkReadable(sources: List<*>) = withContext(Dispatchers.I
 class SuspendTask(
     private val sources: List<*>,
     private val session: PatchSession,
-    private val snackbar: b4,
+    private val snackbar: SnackbarHostState,
     private val message: String,
     private val navigator: destinations.NavigatorOrManualCalls,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -38,7 +38,7 @@ class SuspendTask(
             checkReadable(apks)
         } catch (e: Exception) {
             android.util.Log.e("NewPatchPage", "Cannot read the chosen APKs", e)
-            snackbar.host.showSnackbar(message)
+            snackbar.showSnackbar(message)
             navigator.navigateUp()
             return
         }

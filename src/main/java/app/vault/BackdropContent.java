@@ -7,13 +7,13 @@ import font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
 import runtime.Composer;
 
 import text.TextStyle;
-
-import w0.f5_2;
-import w0.m5_2;
-import w0.n5_2;
 
 public final class BackdropContent implements Function3 {
     public final float offset;
@@ -31,8 +31,8 @@ public final class BackdropContent implements Function3 {
         // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
         // false, 17 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // offset and uiState go unchanged to PatchLog inside f5_2.a.
-            f5_2.a(TextStyle.copy(((m5_2) composer.consume(n5_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
+            // offset and uiState go unchanged to PatchLog inside ProvideTextStyle.
+            TextKt.ProvideTextStyle(TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

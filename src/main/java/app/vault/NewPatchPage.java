@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import destinations.NavigatorOrManualCalls;
 
 import java.io.File;
@@ -27,11 +29,13 @@ import kotlin.jvm.functions.Function2;
 
 import layoutkit.BoxWithConstraintsScopeImpl;
 
+import material.ButtonKt;
+import material.Material;
+import material.TextKt;
+
 import modifier.Modifier;
 
 import unit.Density;
-
-import w0.b4;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -112,7 +116,7 @@ public final class NewPatchPage {
 
     /** Text(text). */
     public static void text(String text, Object composer) {
-        w0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 
     public static String string(int id) {
@@ -159,7 +163,7 @@ public final class NewPatchPage {
     public static void newPatchTopBar(int changed, Composer composer) {
         composer.startRestartGroup(1431519185);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            m3.Material.topBar(string(app.main.R.string.new_patch), null, null, composer);
+            Material.TopAppBar(string(app.main.R.string.new_patch), null, null, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,7 +177,7 @@ public final class NewPatchPage {
     public static void manageTopBar(int changed, Composer composer) {
         composer.startRestartGroup(1431519186);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            m3.Material.topBar(string(app.main.R.string.manage), null, null, composer);
+            Material.TopAppBar(string(app.main.R.string.manage), null, null, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -192,7 +196,7 @@ public final class NewPatchPage {
         composer.startReplaceGroup(1826421310);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         da.v_2 scope = rememberScope(composer);
-        b4 snackbar = (b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
+        SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     Intent data = ((ActivityResult) result).data;
@@ -200,20 +204,20 @@ public final class NewPatchPage {
                             string(app.main.R.string.patch_modules_added)).invoke(urisOf(data));
                     return Unit.INSTANCE;
                 }, composer);
-        m3.Material.column((Function2<Object, Object, Object>) (c, f) -> {
+        Material.Column((Function2<Object, Object, Object>) (c, f) -> {
             for (Object apk : viewModel.apks) {
                 text(String.valueOf(apk), c);
             }
             option(app.main.R.string.patch_mode_manager, viewModel.useManager, c);
             option(app.main.R.string.patch_debuggable, viewModel.debuggable, c);
             text(string(app.main.R.string.patch_modules) + ": " + viewModel.modules.size(), c);
-            w0.k3_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 modulePicker.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("application/vnd.android.package-archive").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
                 return Unit.INSTANCE;
             }, null, false, null, null, null, label(1826421311, app.main.R.string.patch_embed_modules), c, 0, 510);
             if (!viewModel.apks.isEmpty()) {
-                w0.k3_2.b(onClick, null, false, null, null, null, null, label(1826421312, app.main.R.string.patch_start), c, 0, 508);
+                ButtonKt.Button(onClick, null, false, null, null, null, null, label(1826421312, app.main.R.string.patch_start), c, 0, 508);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -226,10 +230,10 @@ public final class NewPatchPage {
             option.setValue(value);
             return Unit.INSTANCE;
         };
-        m3.Material.item((kotlin.jvm.functions.Function0<Object>) () -> set.invoke(!(Boolean) option.getValue()),
+        Material.ListItem((kotlin.jvm.functions.Function0<Object>) () -> set.invoke(!(Boolean) option.getValue()),
                 (Function2<Object, Object, Object>) (c, f) -> {
                     text(string(name), c);
-                    m3.Material.switchNode((Boolean) option.getValue(), set);
+                    Material.Switch((Boolean) option.getValue(), set);
                     return Unit.INSTANCE;
                 }, composer);
     }
@@ -266,7 +270,7 @@ public final class NewPatchPage {
                 return 1f;
             }
         };
-        new StatusContent(viewModel, scope, (b4) composer.consume(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
+        new StatusContent(viewModel, scope, (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController), navigator).invoke(new BoxWithConstraintsScopeImpl(density, 0L), composer, 0);
         render.UiTree.close();
         composer.endGroup(false);
     }

@@ -2,6 +2,11 @@ package app.vault;
 
 import ab.ManageTabs;
 
+import androidx.compose.material3.SnackbarHostState;
+
+import animation.AnimationModifierKt;
+import animation.AnimationSpecKt;
+
 import app.patch.PatchSession;
 import app.patch.ui.NoOpAction;
 import app.scroll.StateGetter;
@@ -40,6 +45,12 @@ import layoutkit.SpacerKt;
 
 import m8.InstallResultHandler;
 
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TabRowKt;
+
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
@@ -50,6 +61,7 @@ import node.NodeFactory;
 import node.UpdateBlock;
 
 import pager.PagerKt;
+import pager.PagerState;
 
 import resources.StringResources_androidKt;
 
@@ -61,12 +73,6 @@ import runtime.Updater;
 
 import unit.Constraints;
 import unit.Density;
-
-import w0.b4;
-import w0.k3_2;
-import w0.q0_2;
-import w0.s0_2;
-import w0.z4_2;
 
 import xa.LogCard;
 
@@ -93,7 +99,7 @@ public final class StatusContent implements Function3 {
      * Sets variant 2, which invoke() reaches through its default branch, so any variant other than 0 or
      * 1 would take that path too.
      */
-    public StatusContent(PatchSession model, da.v_2 viewModel, b4 callbacks, NavigatorOrManualCalls modifier) {
+    public StatusContent(PatchSession model, da.v_2 viewModel, SnackbarHostState callbacks, NavigatorOrManualCalls modifier) {
         this.variant = 2;
         this.model = model;
         this.viewModel = viewModel;
@@ -115,7 +121,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 0, the layout built around pagerState.
      */
-    public StatusContent(y6.n_2 model, da.v_2 viewModel, NavigatorOrManualCalls modifier, ResultRecipientImpl callbacks) {
+    public StatusContent(PagerState model, da.v_2 viewModel, NavigatorOrManualCalls modifier, ResultRecipientImpl callbacks) {
         this.variant = 0;
         this.model = model;
         this.viewModel = viewModel;
@@ -127,7 +133,7 @@ public final class StatusContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                y6.n_2 pagerState = (y6.n_2) this.model;
+                PagerState pagerState = (PagerState) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
                 ResultRecipientImpl pages = (ResultRecipientImpl) this.callbacks;
                 PaddingValues boxScope = (PaddingValues) p0;
@@ -186,8 +192,8 @@ public final class StatusContent implements Function3 {
                         ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Updater.set(columnMaterialized, setModifier, composer);
-                    long contentColor = ((q0_2) composer.consume(s0_2.a)).f;
-                    z4_2.a(pagerState.i(), null, 0L, contentColor, null, null,
+                    long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                    TabRowKt.TabRow(pagerState.getCurrentPage(), null, 0L, contentColor, null, null,
                             h1.f_2.d(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
                     PagerKt.HorizontalPager(null, pagerState, 0.0F, null, null, null, false,
                             h1.f_2.d(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
@@ -251,7 +257,7 @@ public final class StatusContent implements Function3 {
             default: {
                 PatchSession patchState = (PatchSession) this.model;
                 da.v_2 scope = (da.v_2) this.viewModel;
-                b4 snackbarHostState = (b4) this.callbacks;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.callbacks;
                 BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -264,8 +270,8 @@ public final class StatusContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     PatchStatus patching = PatchStatus.PATCHING;
                     float maxHeight;
-                    // While PATCHING the full height is used; otherwise w0.a0_2.d plus 12 is
-                    // reserved, e.g. a bounded height of 600 becomes 588 minus w0.a0_2.d.
+                    // While PATCHING the full height is used; otherwise ButtonDefaults.MinHeight plus 12 is
+                    // reserved, e.g. a bounded height of 600 becomes 588 minus ButtonDefaults.MinHeight.
                     if (patchState.getStatus() == patching) {
                         Density density = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
@@ -275,10 +281,10 @@ public final class StatusContent implements Function3 {
                         long constraints = constraintsScope.constraints;
                         // An unbounded height gives Float.POSITIVE_INFINITY, and infinity minus
                         // both amounts stays infinite.
-                        maxHeight = (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - w0.a0_2.d - 12;
+                        maxHeight = (Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - ButtonDefaults.MinHeight - 12;
                     }
-                    Modifier columnModifier = androidx.compose.animation.c_2.a(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxSize),
-                            s.d_2.p(200.0F, null, 5));
+                    Modifier columnModifier = AnimationModifierKt.animateContentSize(SizeKt.wrapContentHeight(SizeKt.FillWholeMaxSize),
+                            AnimationSpecKt.spring(200.0F, null, 5));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +405,7 @@ public final class StatusContent implements Function3 {
                                 firstClick = new BackAction(modifierValue, 0);
                                 composer.updateRememberedValue(firstClick);
                             }
-                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.finishedReturnLabel, composer, 805306368, 508);
+                            ButtonKt.Button((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.finishedReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
                             Object secondClick = composer.rememberedValue();
@@ -409,7 +415,7 @@ public final class StatusContent implements Function3 {
                                 secondClick = new StateGetter(selection, 13);
                                 composer.updateRememberedValue(secondClick);
                             }
-                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.installLabel, composer, 805306374, 508);
+                            ButtonKt.Button((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.installLabel, composer, 805306374, 508);
                             // endGroup(true) closes the row, and endGroup(false) ends the case 4 branch.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -443,7 +449,7 @@ public final class StatusContent implements Function3 {
                                 firstClick = new BackAction(modifierValue, 1);
                                 composer.updateRememberedValue(firstClick);
                             }
-                            k3_2.b((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.errorReturnLabel, composer, 805306368, 508);
+                            ButtonKt.Button((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.errorReturnLabel, composer, 805306368, 508);
                             SpacerKt.Spacer(RowScopeInstance.weight(materialSize2, Modifier.Companion, 0.2F), composer);
                             Modifier secondButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
                             boolean stateChanged = composer.changedInstance(patchState);
@@ -454,7 +460,7 @@ public final class StatusContent implements Function3 {
                                 secondClick = new RetryAction(patchState, 0);
                                 composer.updateRememberedValue(secondClick);
                             }
-                            k3_2.b((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.retryLabel, composer, 805306368, 508);
+                            ButtonKt.Button((Function0) secondClick, secondButtonModifier, false, null, null, null, null, NewPatchPage.retryLabel, composer, 805306368, 508);
                             composer.endGroup(true);
                             composer.endGroup(false);
                             break;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import material.ButtonKt;
 
-import w0.k3_2;
+import runtime.Composer;
 
 import z0.v0_2;
 
@@ -55,7 +55,7 @@ public final class UnlockContent implements Function2 {
                 onClick = new KeyStoreUnlockAction(coroutineScope, this.pathMissing, this.integrityFailed, this.aliasMissing, this.keyMissing, this.keystorePath, this.storePassword, this.keyAlias, this.keyPassword, this.unlocked, this.checking);
                 composer.updateRememberedValue(onClick);
             }
-            k3_2.i((Function0) onClick, null, false, null, null, null, NewPatchPage.keystoreConfirmLabel, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, NewPatchPage.keystoreConfirmLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

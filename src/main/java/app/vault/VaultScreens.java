@@ -8,6 +8,11 @@ import destinations.NavigatorOrManualCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import material.ButtonKt;
+import material.Material;
+
+import pager.PagerState;
+
 import results.ResultRecipientImpl;
 
 import runtime.Composables;
@@ -26,29 +31,29 @@ public final class VaultScreens {
     public static void Screen(NavigatorOrManualCalls navigator, ResultRecipientImpl resultRecipient, Composer composer, int changed) {
         composer.startRestartGroup(-1006301552);
         if (composer.shouldExecute(changed & 1, true)) {
-            y6.n_2 pagerState = (y6.n_2) NewPatchPage.remember(() -> new y6.n_2(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
+            PagerState pagerState = (PagerState) NewPatchPage.remember(() -> new PagerState(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
             v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {
-                m3.Material.fab(NewPatchPage.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
+                Material.ExtendedFloatingActionButton(NewPatchPage.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             };
             h1.e_2 content = h1.f_2.d(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
-            m3.Material.scaffold(topBar, fab, null, content, composer);
+            Material.Scaffold(topBar, fab, null, content, composer);
             composer.startReplaceGroup(-1006301555);
             if ((Boolean) dialogVisible.getValue()) {
                 Object onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                m3.Material.dialog(onDismiss, NewPatchPage.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
-                    w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 0), null, false, null, null, null,
+                Material.AlertDialog(onDismiss, NewPatchPage.string(app.main.R.string.new_patch), (Function2<Object, Object, Object>) (c, f) -> {
+                    ButtonKt.TextButton(new ResetStateAction(navigator, dialogVisible, 0), null, false, null, null, null,
                             NewPatchPage.label(-1006301556, app.main.R.string.new_patch_select_app), c, 0, 510);
-                    w0.k3_2.i(new ResetStateAction(navigator, dialogVisible, 1), null, false, null, null, null,
+                    ButtonKt.TextButton(new ResetStateAction(navigator, dialogVisible, 1), null, false, null, null, null,
                             NewPatchPage.label(-1006301557, app.main.R.string.new_patch_select_file), c, 0, 510);
                     return Unit.INSTANCE;
                 }, null, null, composer);

@@ -15,12 +15,15 @@ import render.Composition;
 import render.Finder;
 import render.Node;
 
+import lazy.LazyDslKt;
+import lazy.LazyListScope;
+
 import runtime.Composables;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
 
-    /** A LazyColumn (with LazyDefaults' remembered state) adds its items through IntervalList (as b0.h_2); LazyItemProvider composes each into the list node. */
+    /** A LazyColumn (with LazyDefaults' remembered state) adds its items through IntervalList (as LazyListScope); LazyItemProvider composes each into the list node. */
     @Test
     public void composesEveryItemThroughTheItemProvider() {
         z0.v0_2 fruits = (z0.v0_2) Composables.mutableStateOf(Arrays.asList("apple", "pear", "plum"));
@@ -32,10 +35,10 @@ public class LazyListTest {
                 return Unit.INSTANCE;
             });
             Function1 content = scope -> {
-                ((b0.h_2) scope).a(list.size(), i -> list.get((Integer) i), null, row);
+                ((LazyListScope) scope).items(list.size(), i -> list.get((Integer) i), null, row);
                 return Unit.INSTANCE;
             };
-            lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null, content, c, 0);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, content, c, 0);
             return Unit.INSTANCE;
         });
         Finder finder = new Finder(composition);

@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import destinations.NavigatorOrManualCalls;
 
 import java.util.List;
@@ -12,12 +14,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import material.Material;
+
 import org.lsposed.lspatch.share.PatchConfig;
 
 import runtime.Composables;
 import runtime.Composer;
-
-import w0.b4;
 
 import z0.v0_2;
 
@@ -28,9 +30,9 @@ public final class AppListItem implements Function4 {
     public final ManageViewModel viewModel;
     public final v0_2 busy;
     public final NavigatorOrManualCalls navigator;
-    public final b4 snackbar;
+    public final SnackbarHostState snackbar;
 
-    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, b4 snackbar) {
+    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, SnackbarHostState snackbar) {
         this.list = list;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -51,12 +53,12 @@ public final class AppListItem implements Function4 {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        m3.Material.item(open, new PatchRunnerContent(entry, config, isEmbedded, config.debuggable), composer);
+        Material.ListItem(open, new PatchRunnerContent(entry, config, isEmbedded, config.debuggable), composer);
         Object dismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        m3.Material.dropdownMenu((Boolean) expanded.getValue(), dismiss,
+        Material.DropdownMenu((Boolean) expanded.getValue(), dismiss,
                 new PatchSettingsContent(isEmbedded, scope, viewModel, entry, config, busy, navigator, snackbar, expanded), composer);
         return Unit.INSTANCE;
     }

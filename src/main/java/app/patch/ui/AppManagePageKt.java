@@ -3,6 +3,8 @@ package app.patch.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.core.AppContext;
 import app.lambdas.LambdaDispatcher;
 import app.manage.ManageViewModel;
@@ -20,9 +22,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import results.ResultRecipientImpl;
+import lazy.LazyDslKt;
 
-import w0.b4;
+import material.Material;
+
+import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -51,7 +55,7 @@ public final class AppManagePageKt {
                 return Unit.INSTANCE;
             }, composer);
             da.v_2 scope = NewPatchPage.rememberScope(composer);
-            b4 snackbar = (b4) composer.consume(app.core.AppLocals.LocalSnackbarController);
+            SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
             v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
             // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.
             v0_2 chosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(null), composer);
@@ -66,24 +70,24 @@ public final class AppManagePageKt {
             ActivityLauncher launcher = InputUtils.rememberLauncher(new ResultContract(2),
                     new StorageTasks(context, scope, storageChosen, snackbar, error, 0), composer);
             Object directory = Settings.storageDirectory.getValue();
-            m3.Material.item(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Material.ListItem(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 NewPatchPage.text(context.getString(app.main.R.string.storage_directory), c);
                 NewPatchPage.text(directory != null ? String.valueOf(directory) : context.getString(app.main.R.string.storage_directory_unset), c);
                 return Unit.INSTANCE;
             }, composer);
-            lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null,
                     new StorageTasks(viewModel, scope, viewModel.scopeApp, navigator, snackbar), composer, 0);
             Object loaderState = viewModel.getLoaderState().getValue();
             PatchOutcome outcome = app.patch.PatchOutcomes.outcomeOf(loaderState);
             composer.startReplaceGroup(-1250436300);
             if (outcome != null) {
-                runtime.Effects.launched(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar.host,
+                runtime.Effects.launched(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar,
                         context.getString(app.main.R.string.update_loader_done),
                         context.getString(app.main.R.string.update_loader_failed),
                         context.getString(app.main.R.string.copy_error)), composer);
             }
             composer.endGroup(false);
-            m3.Material.snackbarHost(snackbar.host);
+            Material.SnackbarHost(snackbar);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@ package app.patch.ui;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import animation.SpringSpec;
+
 import app.manage.AppEntry;
 
 import b5.SelectAppsDoneAction;
@@ -14,6 +16,12 @@ import font.FontSynthesis;
 import font.FontWeight;
 
 import graphics.Color;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import textfield.SelectionMagnifierKt;
 import textfield.TextFieldSize;
@@ -60,12 +68,6 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import w0.f5_2;
-import w0.m5_2;
-import w0.n5_2;
-import w0.q0_2;
-import w0.s0_2;
-
 import z0.m2;
 import z0.n2;
 
@@ -98,13 +100,13 @@ public final class ComposeFactory implements Function3 {
                 // returns false, the body is skipped through composer.skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = ((AppEntry) pair.getSecond()).label;
-                    n2 typography = n5_2.a;
-                    f5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.consume(typography)).l, composer, 0, 65534);
+                    n2 typography = TypographyKt.LocalTypography;
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
                     // Every replace group must be closed by endGroup(false) before returning. A new
                     // early return would leave a group open.
                     composer.startReplaceGroup(16850286);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    long color = ((q0_2) composer.consume(s0_2.a)).f;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     SpanStyle spanStyle = new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     AnnotatedString emptyText = AnnotatedStringKt.EmptyAnnotatedString;
                     // The span covers indices 0 to 3, so only "API" is coloured. For example,
@@ -116,8 +118,8 @@ public final class ComposeFactory implements Function3 {
                     AnnotatedString graphemesEnd = builder.toAnnotatedString();
                     composer.endGroup(false);
                     FontWeight weight = FontWeight.Bold;
-                    TextStyle textStyle = ((m5_2) composer.consume(typography)).l;
-                    f5_2.c(graphemesEnd, null, 0L, 0L, weight, FontFamily.SansSerif, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608);
+                    TextStyle textStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text(graphemesEnd, null, 0L, 0L, weight, FontFamily.SansSerif, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +267,7 @@ public final class ComposeFactory implements Function3 {
                     composer.updateRememberedValue(sizeCallbackValue);
                 }
                 Function1 onSizeChanged = (Function1) sizeCallbackValue;
-                s.m_2 animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
+                SpringSpec animationSpec = SelectionMagnifierKt.MagnifierSpringSpec;
                 Modifier modifierA = ComposedModifierKt.composed(modifier2, new MagnifierModifierFactory(anchor, onSizeChanged));
                 composer.endGroup(false);
                 return modifierA;

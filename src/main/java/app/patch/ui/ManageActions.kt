@@ -1,6 +1,7 @@
 package app.patch.ui
 
 import android.content.pm.PackageInstaller
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.snapshotFlow
 import app.info.AppInfo
 import app.manage.ManageViewModel
@@ -8,7 +9,6 @@ import app.manage.PatchResultShown
 import app.manifest.AppManifest
 import app.patch.PatchSession
 import app.patch.Patcher
-import app.ui.components.ResetOption
 import app.vault.installApks
 import java.io.File
 import java.io.FileNotFoundException
@@ -21,7 +21,6 @@ import model.PackageItem
 import org.lsposed.lspatch.share.PatchConfig
 import state.Done
 import state.Idle
-import w0.b4
 
 /** Handles the manage page's events: a shown loader-update result makes the update idle again. */
 fun ManageViewModel.onEvent(event: Any) {
@@ -55,29 +54,29 @@ suspend fun UpdateLoaderAction(pkg: PackageItem, viewModel: ManageViewModel, con
 
 /** Shows one message in the snackbar, with an action label when one is given. */
 open class ShowMessageAction(
-    private val snackbar: ResetOption,
+    private val snackbar: SnackbarHostState,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     private var actionLabel: String? = null
 
-    constructor(snackbar: ResetOption, message: String, actionLabel: String) : this(snackbar, message, null, 0) {
+    constructor(snackbar: SnackbarHostState, message: String, actionLabel: String) : this(snackbar, message, null, 0) {
         this.actionLabel = actionLabel
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (snackbar as b4).host.showSnackbar(message, actionLabel)
+        snackbar.showSnackbar(message, actionLabel)
     }
 }
 
 /** The storage-directory error message; the same action as ShowMessageAction. */
-class OnBackStartedCallback(snackbar: b4, message: String, completion: Continuation<*>?, kind: Int) :
+class OnBackStartedCallback(snackbar: SnackbarHostState, message: String, completion: Continuation<*>?, kind: Int) :
     ShowMessageAction(snackbar, message, completion, kind)
 
 /** Optimizes the app through the view model and, once that is done, shows the message. */
 class ResetAndLaunchBlock(
-    private val snackbar: ResetOption,
+    private val snackbar: SnackbarHostState,
     private val message: String,
     private val viewModel: ManageViewModel,
     private val appInfo: AppInfo,
@@ -88,7 +87,7 @@ class ResetAndLaunchBlock(
         val before = viewModel.optimizeState.value
         viewModel.launchAction(AppManifest.Optimize(appInfo))
         snapshotFlow { viewModel.optimizeState.value }.first { it is Done && it !== before }
-        (snackbar as b4).host.showSnackbar(message)
+        snackbar.showSnackbar(message)
     }
 }
 

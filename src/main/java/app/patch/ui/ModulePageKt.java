@@ -7,6 +7,8 @@ import app.vault.NewPatchPage;
 
 import kotlin.Unit;
 
+import lazy.LazyDslKt;
+
 import runtime.Composer;
 
 /** The modules page: every installed module with its description and API level. */
@@ -21,7 +23,7 @@ public final class ModulePageKt {
             state.load();
             return Unit.INSTANCE;
         }, composer);
-        lists.LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null,
                 new LambdaDispatcher(3, state, AppContext.context), composer, 0);
         composer.endGroup(false);
     }

@@ -3,12 +3,13 @@ package app.patch.ui;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
-import app.ui.components.Palette;
-import app.ui.components.LocalPalette;
-import app.ui.components.TextInputs;
 import app.ui.model.LabelHolder;
 
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class MultiSlotContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = ((AppInfo) this.arg).getLabel();
-                    // The color comes from the nearest provided LocalPalette, so changing that
+                    // The color comes from the nearest provided LocalColorScheme, so changing that
                     // provider recolors this text.
-                    TextInputs.show(label, null, ((Palette) composer.consume(LocalPalette.INSTANCE)).getColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import material.Material;
+
 /**
  * A module row: its app label, then its description and API level; a click opens the module's
  * settings activity when it has one.
@@ -32,7 +34,7 @@ public final class PatchItemRenderer implements Function4 {
         Pair pair = (Pair) items.get((Integer) index);
         AppInfo entry = (AppInfo) pair.getFirst();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(entry.info.packageName);
-        m3.Material.item(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        Material.ListItem(new StartActivityAction(launch, context), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             NewPatchPage.text(entry.getLabel(), c);
             new ComposeFactory(0, pair).invoke(null, c, 0);
             return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package app.patch.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import destinations.DestinationsNavigator;
+
+import material.AndroidMenu_androidKt;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
@@ -14,8 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.ui.components.Buttons;
-import app.ui.components.ResetOption;
 import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ResultContract;
 import app.ui.res.Strings;
@@ -36,10 +38,10 @@ public final class PatchSettingsContent implements Function3 {
     public final PatchConfig patchConfig;
     public final MutableState flag;
     public final DestinationsNavigator installer;
-    public final ResetOption option;
+    public final SnackbarHostState option;
     public final MutableState state;
 
-    public PatchSettingsContent(boolean isEmbedded, AppScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, DestinationsNavigator installer, ResetOption option, MutableState state) {
+    public PatchSettingsContent(boolean isEmbedded, AppScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, DestinationsNavigator installer, SnackbarHostState option, MutableState state) {
         this.isEmbedded = isEmbedded;
         this.scope = scope;
         this.owner = owner;
@@ -70,7 +72,7 @@ public final class PatchSettingsContent implements Function3 {
                 rememberedValue0 = NoOpAction.INSTANCE_ZERO;
                 composer2.updateRememberedValue(rememberedValue0);
             }
-            Buttons.show(labelContent, (Function0) rememberedValue0, null, false, null, null, composer2, 196662, 476);
+            AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) rememberedValue0, null, false, null, null, composer2, 196662, 476);
             String stringResource = Strings.stringResource(2131689803, composer2);
             if (this.isEmbedded) {
                 // Both branches open a group, with different keys, so the embedded button's slots
@@ -87,7 +89,7 @@ public final class PatchSettingsContent implements Function3 {
                     composer2.updateRememberedValue(launchActionBlock);
                     rememberedValue = launchActionBlock;
                 }
-                Buttons.show(embedded, (Function0) rememberedValue, null, false, null, null, composer2, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(embedded, (Function0) rememberedValue, null, false, null, null, composer2, 6, 508);
             } else {
                 composer2.startGroup(2115875535);
             }
@@ -105,7 +107,7 @@ public final class PatchSettingsContent implements Function3 {
                     composer2.updateRememberedValue(launchActionBlock);
                     rememberedValue2 = launchActionBlock;
                 }
-                Buttons.show(manager, (Function0) rememberedValue2, null, false, null, null, composer2, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem(manager, (Function0) rememberedValue2, null, false, null, null, composer2, 6, 508);
                 composer2.endGroup(false);
             } else {
                 // Same key as the empty embedded branch, so both absent cases produce the same
@@ -123,7 +125,7 @@ public final class PatchSettingsContent implements Function3 {
                 composer2.updateRememberedValue(resetAndLaunchAction);
                 rememberedValue3 = resetAndLaunchAction;
             }
-            Buttons.show(settings, (Function0) rememberedValue3, null, false, null, null, composer2, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(settings, (Function0) rememberedValue3, null, false, null, null, composer2, 6, 508);
             String string = Strings.stringResource(2131689641, composer2);
             ResultContract resultContract = new ResultContract(2);
             boolean changed5 = composer2.changed(this.scope) | composer2.changedInstance(this.option) | composer2.changedInstance(string);
@@ -144,7 +146,7 @@ public final class PatchSettingsContent implements Function3 {
                 rememberedValue5 = new UninstallIntentAction(rememberLauncher, this.state, appInfo);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            Buttons.show(uninstall, (Function0) rememberedValue5, null, false, null, null, composer2, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(uninstall, (Function0) rememberedValue5, null, false, null, null, composer2, 6, 508);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package app.patch.ui;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.coroutines.AppScope;
 import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.ui.components.ResetOption;
 import app.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -17,12 +18,12 @@ import kotlin.Unit;
 public final class ResetAndLaunchAction implements Function0 {
     public final AppScope coroutineScope;
     public final MutableState dialogState;
-    public final ResetOption option;
+    public final SnackbarHostState option;
     public final String text;
     public final ManageViewModel viewModel;
     public final AppInfo appInfo;
 
-    public ResetAndLaunchAction(AppScope coroutineScope, MutableState dialogState, ResetOption resetOption, String text, ManageViewModel viewModel, AppInfo appInfo) {
+    public ResetAndLaunchAction(AppScope coroutineScope, MutableState dialogState, SnackbarHostState resetOption, String text, ManageViewModel viewModel, AppInfo appInfo) {
         this.coroutineScope = coroutineScope;
         this.dialogState = dialogState;
         this.option = resetOption;

@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import app.manage.ManageViewModel;
 import app.patch.PatchSession;
 import app.sequences.ResultMapper;
@@ -33,6 +35,8 @@ import geometry.Rect;
 import input.ImeOptions;
 import input.OffsetMapping;
 import input.TextFieldValue;
+
+import lazy.LazyListScope;
 
 import textfield.CursorAnimationState;
 import textfield.LegacyAdaptingPlatformTextInputModifierNode;
@@ -88,8 +92,6 @@ import text.TextRange;
 
 import gestures.ScrollingLogic;
 
-import w0.b4;
-
 import z0.v0_2;
 
 /**
@@ -121,7 +123,7 @@ public final class StorageTasks implements Function1 {
 				Context context = (Context) holderValue;
 				da.v_2 scope = (da.v_2) stateValue;
 				v0_2 savingState = (v0_2) extraValue;
-				b4 snackbarHost = (b4) contextValue;
+				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
 				ActivityResult result = (ActivityResult) input;
 				try {
@@ -160,8 +162,8 @@ public final class StorageTasks implements Function1 {
 				da.v_2 scope = (da.v_2) stateValue;
 				v0_2 dialogState = (v0_2) extraValue;
 				NavigatorOrManualCalls rm = (NavigatorOrManualCalls) textValue;
-				b4 snackbarHost = (b4) contextValue;
-				b0.h_2 listScope = (b0.h_2) input;
+				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
+				LazyListScope listScope = (LazyListScope) input;
 				// Count, key lambda and index lambda all read this one list, so item positions
 				// stay consistent within one pass.
 				List list = (List) manageViewModel.appList.getValue();
@@ -171,7 +173,7 @@ public final class StorageTasks implements Function1 {
 				ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
 				AppListItem appListItem = new AppListItem(list, scope, manageViewModel, dialogState, rm, snackbarHost);
 				h1.e_2 itemContent = new h1.e_2(802480018, true, appListItem);
-				listScope.a(size, keyEventHandler, listIndexAccessor, itemContent);
+				listScope.items(size, keyEventHandler, listIndexAccessor, itemContent);
 				return unit;
 			}
 			case 2: {
@@ -209,7 +211,7 @@ public final class StorageTasks implements Function1 {
 				DrawNodeScope drawScope = (DrawNodeScope) input;
 				drawScope.drawContent();
 				CanvasDrawScope canvasScope = drawScope.canvasScope;
-				float cursorAlpha = cursorState.cursorAlpha.g();
+				float cursorAlpha = ((Number) cursorState.cursorAlpha.getValue()).floatValue();
 				// Nothing is drawn while this value is zero. It is also passed to brush.applyTo below.
 				if (cursorAlpha != 0.0f) {
 					long selection = fieldValue.selection;
@@ -376,7 +378,7 @@ public final class StorageTasks implements Function1 {
 				NavigatorOrManualCalls navController = (NavigatorOrManualCalls) holderValue;
 				da.v_2 scope = (da.v_2) stateValue;
 				PatchSession session = (PatchSession) extraValue;
-				b4 snackbarHost = (b4) contextValue;
+				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
 				List list = (List) input;
 				// An empty list calls navController.navigateUp() at once and launches no task.
@@ -390,7 +392,7 @@ public final class StorageTasks implements Function1 {
 			}
 			default: {
 				da.v_2 scope = (da.v_2) stateValue;
-				b4 snackbarHost = (b4) contextValue;
+				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
 				PatchSession session = (PatchSession) holderValue;
 				String label = (String) extraValue;
@@ -420,7 +422,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Fixed to kind 1, the list item builder.
      */
-    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, NavigatorOrManualCalls text, b4 context) {
+    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, NavigatorOrManualCalls text, SnackbarHostState context) {
         this.kind = 1;
 		this.holder = holder;
 		this.state = state;
@@ -432,7 +434,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Kind 8 has no case of its own and runs the default branch.
      */
-    public StorageTasks(da.v_2 state, b4 context, String text, PatchSession holder, String extra) {
+    public StorageTasks(da.v_2 state, SnackbarHostState context, String text, PatchSession holder, String extra) {
         this.kind = 8;
         this.state = state;
         this.context = context;

@@ -7,9 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
-
-import app.background.UnregisterTask;
 
 import arrays.ObjectVector;
 
@@ -24,12 +23,16 @@ import dispatch.HandlerDispatcher;
 
 import drawscope.DrawTransform;
 
+import effects.NoOpDisposableResult;
+import effects.UnregisterCallbacksResult;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
 import graphics.BlockGraphicsLayerModifier;
+import graphics.ColorProducer;
 import graphics.Outline;
 import graphics.Shape;
 import graphics.SimpleGraphicsLayerModifier;
@@ -58,8 +61,7 @@ import layoutkit.UnionInsets;
 import layoutkit.WindowInsets;
 
 import material.DirectionSwitchMap;
-import material.OutlineDefaults;
-import material.ValueProvider;
+import material.OutlinedTextFieldKt;
 
 import modifier.Modifier;
 
@@ -84,9 +86,7 @@ import platform.ViewRegistry;
 import platform.ViewSearch;
 import platform.ViewTreeOwners;
 
-import popup.PopupDisposable;
 import popup.PopupLayout;
-import popup.PositionProvider;
 
 import runtime.Composition;
 import runtime.MutableState;
@@ -225,13 +225,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // context. The returned task undoes the registration, so it has to be kept and run
                 // on disposal.
                 applicationContext.registerComponentCallbacks(densityCallbacks);
-                return new UnregisterTask(5, context, densityCallbacks);
+                return new UnregisterCallbacksResult(5, context, densityCallbacks);
             case 5:
                 Context context2 = (Context) this.first;
                 Context applicationContext2 = context2.getApplicationContext();
                 ComponentCallbackHook callbackHook = (ComponentCallbackHook) argument;
                 applicationContext2.registerComponentCallbacks(callbackHook);
-                return new UnregisterTask(6, context2, callbackHook);
+                return new UnregisterCallbacksResult(6, context2, callbackHook);
             case 6:
                 return new SubscriptionHolder((ObserverRegistry) this.first, new CallbackLambda(11, (CompositionHost) argument));
             case 7:
@@ -328,9 +328,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 break;
             case 12:
                 PopupLayout popupLayout = (PopupLayout) this.first;
-                popupLayout.setPositionProvider((PositionProvider) argument);
+                popupLayout.setPositionProvider((PopupPositionProvider) argument);
                 popupLayout.refreshPosition();
-                return new PopupDisposable();
+                return new NoOpDisposableResult();
             case 13:
                 DrawScope drawScope = (DrawScope) obj;
                 DrawTarget drawTarget = (DrawTarget) this.first;
@@ -354,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float zero = 0.0f;
                 // A label with zero width draws the content without any clip.
                 if (labelWidth > 0.0f) {
-                    float labelPadding = drawNodeScope.toPx(OutlineDefaults.labelPadding);
+                    float labelPadding = drawNodeScope.toPx(OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
                     CanvasDrawScope canvasScope = drawNodeScope.canvasScope;
                     // Worked example: labelPadding 4px, start padding 16px and label width 100px
                     // give startPadding 12 and right 4 * 2 + 112 = 120. In the default branch left
@@ -406,14 +406,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((PaddingHolder) this.first).state.setValue(new UnionInsets((WindowInsets) argument, (WindowInsets) obj));
                 break;
             case 18:
-                Outline.drawOutline((drawscope.DrawScope) obj, (Outline) this.first, ((ValueProvider) argument).value());
+                Outline.drawOutline((drawscope.DrawScope) obj, (Outline) this.first, ((ColorProducer) argument).invoke());
                 break;
             default:
                 CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The outline is built once per call here and captured by the kind 18 lambda.
-                // ValueProvider.value() is read again on each draw.
+                // ColorProducer.invoke() is read again on each draw.
                 Outline outline = ((Shape) this.first).createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
-                DispatchLambda dispatchLambda = new DispatchLambda(18, outline, (ValueProvider) argument);
+                DispatchLambda dispatchLambda = new DispatchLambda(18, outline, (ColorProducer) argument);
                 return cacheScope.onDrawBehind(new DrawLambda(14, dispatchLambda));
         }
         return unitValue;

@@ -52,10 +52,10 @@ import layoutkit.RowKt;
 import layoutkit.RowScope;
 import layoutkit.RowScopeInstance;
 
-import material.BasicText;
-import material.Tab;
-import material.TextStyleLocal;
-import material.TextStyleProvider;
+import material.NavigationBarKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
@@ -64,6 +64,8 @@ import modifier.Modifier;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
+
+import tabs.TabLabelLambda;
 
 import vectors.PathBuilder;
 
@@ -83,10 +85,6 @@ import settings.ToggleLambda;
 import spans.TypefaceSpan;
 
 import support.FontCacheNode;
-
-import tabicons.TabIconLambda;
-
-import tabs.TabTextLambda;
 
 import text.SpanStyle;
 
@@ -214,7 +212,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new ItemClickLambda(16, itemActions, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        Tab.render(rowScope, selected, (Function0) remembered, ComposableLambdas.remember(774476576, new TabTextLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabIconLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) remembered, ComposableLambdas.remember(774476576, new tabs.TabIconLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabLabelLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
                         i4++;
                     }
                     break;
@@ -253,7 +251,7 @@ public final class ComposeLambda implements Function3 {
                 // text never mix. Every startGroup is matched by the endGroup that follows it.
                 if (str != null) {
                     composer2.startGroup(-1181613832);
-                    BasicText.show(str, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleProvider) composer2.consume(TextStyleLocal.local)).bodyStyle, composer2, 48, 65532);
+                    TextKt.Text(str, PaddingKt.padding(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 48, 65532);
                 } else {
                     composer2.startGroup(-1183960563);
                 }

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation LazyListItemInfo (index, offset).
-package app.scroll;
-
-public class VisibleItem {
-    public int index;
-    public int offset;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation OverscrollEffect (type only).
-package effects;
-
-public interface OverscrollEffect {
-}

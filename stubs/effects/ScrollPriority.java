@@ -1,4 +1,0 @@
-// Stand-in for Compose foundation MutatePriority.
-package effects;
-
-public enum ScrollPriority { Default, UserInput, PreventUserInput }

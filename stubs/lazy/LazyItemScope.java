@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyItemScope.
+package lazy;
+
+public interface LazyItemScope {
+}

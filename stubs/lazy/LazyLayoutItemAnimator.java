@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutItemAnimator (its displaying node).
+package lazy;
+
+public class LazyLayoutItemAnimator {
+    /** The node that draws the animated items; null until one is attached. */
+    public nodes.NodeHandle displayingNode;
+}

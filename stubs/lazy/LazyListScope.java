@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation LazyListScope (items(count, key, contentType, itemContent)).
+package lazy;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LazyListScope {
+    void items(int count, Function1 key, Function1 contentType, h1.e_2 itemContent);
+}

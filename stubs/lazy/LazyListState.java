@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset):
+// Saver, pinnedItems, scroll position, layout info and scroll.
+package lazy;
+
+import androidx.compose.foundation.MutatePriority;
+
+public class LazyListState {
+    /** Saves [index, offset]; restores through the first commit's ResultMapper kind 4. */
+    public static final saving.Saver Saver = new saving.Saver(
+            s -> java.util.Arrays.asList(((state.IntHolder) ((LazyListState) s).scrollPosition.index).get(),
+                    ((state.IntHolder) ((LazyListState) s).scrollPosition.scrollOffset).get()),
+            list -> ((kotlin.jvm.functions.Function1) lists.AppCalls.make("app.sequences.ResultMapper", 4)).invoke(list));
+    public Object pinnedItems = new java.util.ArrayList<Object>();
+
+    /** LazyListScrollPosition: index and scrollOffset as MutableIntState. */
+    public static class LazyListScrollPosition {
+        public Object index;
+        public Object scrollOffset;
+    }
+
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
+    public LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+
+    public LazyListState(int index, int offset) {
+        scrollPosition.index = new state.IntHolder(index);
+        scrollPosition.scrollOffset = new state.IntHolder(offset);
+    }
+
+    public LazyListLayoutInfo getLayoutInfo() { return layoutInfo; }
+
+    /** The stand-in composes every item, so a scroll has nothing to move; it returns at once. */
+    public Object scroll(MutatePriority priority, Object block, Object frame) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

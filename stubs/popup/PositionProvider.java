@@ -1,5 +1,0 @@
-// Stand-in for Compose ui PopupPositionProvider (type only).
-package popup;
-
-public interface PositionProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core InfiniteTransition.TransitionAnimationState (type only).
-package transitions;
-
-public class AnimationEntry {
-}
