@@ -2,13 +2,15 @@
 // record = keep it).
 package drag;
 
+import channels.Channel;
+
 import gestures.DragDelta;
 
 public class DragEventPoller {
     public Object channel;
     public DragDelta last;
 
-    public static DragDelta pollDelta(fa.b_2 channel) {
+    public static DragDelta pollDelta(Channel channel) {
         Object r = channel.channel.poll();
         return r instanceof DragDelta ? (DragDelta) r : null;
     }

@@ -6,7 +6,9 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.function.Function;
 
-public final class FileWalk implements app.sequences.Sequence {
+import kotlin.sequences.Sequence;
+
+public final class FileWalk implements Sequence {
     public final File start;
     public final kotlin.io.FileWalkDirection direction;
     // Makes the walk's iterator (the app's FileWalkIterator::new).

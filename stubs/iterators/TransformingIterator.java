@@ -5,11 +5,13 @@ import java.util.Iterator;
 
 import app.sequences.TransformingSequence;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Iterator of a transforming sequence: each item of the source sequence passed through the
  * transformer (Kotlin's TransformingSequence iterator).
  */
-public class TransformingIterator implements Iterator, u9.a_2 {
+public class TransformingIterator implements Iterator, KMappedMarker {
     public final TransformingSequence sequence;
     public final Iterator inner;
 

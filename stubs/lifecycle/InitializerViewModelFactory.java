@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     public ViewModel create(KClass modelClass, CreationExtras extras) {
         Class wanted = JvmClassMappingKt.getJavaClass(modelClass);
         for (ViewModelInitializer initializer : initializers) {
-            if (wanted.isAssignableFrom(JvmClassMappingKt.getJavaClass(initializer.clazz.kClass))) {
+            if (wanted.isAssignableFrom(JvmClassMappingKt.getJavaClass(initializer.clazz))) {
                 return (ViewModel) initializer.initializer.invoke(extras);
             }
         }

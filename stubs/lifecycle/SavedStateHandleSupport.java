@@ -5,6 +5,8 @@ package lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.internal.Reflection;
+
 import lifecycle.SavedStateHandle;
 import lifecycle.SavedStateHandlesVM;
 import lifecycle.SavedStateHandlesVMFactory;
@@ -25,7 +27,7 @@ public final class SavedStateHandleSupport {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
         }
         ViewModelProvider provider = ViewModelProvider.create((ViewModelStoreOwner) owner, new SavedStateHandlesVMFactory(), 4);
-        SavedStateHandlesVM handles = (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(jvm.Reflection.classOf(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        SavedStateHandlesVM handles = (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
         return handles.handles.computeIfAbsent(key, k -> new SavedStateHandle());
     }
 }

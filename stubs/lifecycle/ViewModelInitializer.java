@@ -2,13 +2,14 @@
 package lifecycle;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class ViewModelInitializer {
-    public final t9.e_2 clazz;
+    public final KClass clazz;
     /** Takes the CreationExtras, gives the view model. */
     public final Function1 initializer;
 
-    public ViewModelInitializer(t9.e_2 clazz, Function1 initializer) {
+    public ViewModelInitializer(KClass clazz, Function1 initializer) {
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -12,7 +12,7 @@ public final class ViewModelProvider {
 
     public ViewModelProvider(androidx.lifecycle.ViewModelProvider provider) {
         this.provider = provider;
-        this.impl = (ViewModelProviderImpl) (modelClass, key) -> provider.get(key, modelClass.kClass);
+        this.impl = (ViewModelProviderImpl) (modelClass, key) -> provider.get(key, modelClass);
     }
 
     /** Mask bit 4: the extras were left out, so the owner's default extras are used. */
@@ -23,7 +23,7 @@ public final class ViewModelProvider {
         return new ViewModelProvider(androidx.lifecycle.ViewModelProvider.create(owner, factory, extras));
     }
 
-    public Object get(jvm.ClassReference modelClass) {
-        return provider.get(modelClass.kClass);
+    public Object get(kotlin.reflect.KClass modelClass) {
+        return provider.get(modelClass);
     }
 }

@@ -2,5 +2,5 @@
 package lifecycle;
 
 public interface ViewModelProviderImpl {
-    Object getViewModel(jvm.ClassReference modelClass, String key);
+    Object getViewModel(kotlin.reflect.KClass modelClass, String key);
 }

@@ -8,7 +8,7 @@ import android.content.pm.IPackageManager;
 import android.os.Binder;
 import android.os.Parcel;
 
-final class PackageService extends Binder {
+public final class PackageService extends Binder {
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         String name = IPackageManager.Stub.getDefaultTransactionName(code);

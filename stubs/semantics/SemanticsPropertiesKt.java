@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (its table of delegated properties).
 package semantics;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {}
 
-    public static final z9.e_2[] delegatedProperties = {};
+    public static final KProperty[] delegatedProperties = {};
 }

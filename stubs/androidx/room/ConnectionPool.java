@@ -1,14 +1,21 @@
-// Stand-in for Room's connection pool with its one pooled connection (the Transactor p0_2), over one
+// Stand-in for Room's connection pool with its one pooled connection (a Transactor), over one
 // Android SQLiteDatabase. Android keeps a transaction on the thread that began it, so a block must not
 // suspend inside one.
 package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import coroutines.Continuation;
+import coroutines.ContinuationImpl;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectionPool implements p0_2, storage.StorageHandle {
+import sqlite.FrameworkSQLiteDatabase;
+import sqlite.SQLiteStatement;
+
+public final class ConnectionPool implements Transactor, storage.StorageHandle {
     public final SQLiteDatabase db;
 
     public ConnectionPool(SQLiteDatabase db) {
@@ -16,27 +23,27 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
     }
 
     /** useConnection: runs block with the connection as receiver, as a suspend call on continuation. */
-    public Object y(boolean isReadOnly, Function2 block, i9.d_2 continuation) {
+    public Object y(boolean isReadOnly, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 
     @Override
-    public Object a(i9.d_2 continuation) {
+    public Object inTransaction(Continuation continuation) {
         return db.inTransaction();
     }
 
     @Override
-    public Object c(o0_2 type, Function2 block, i9.d_2 continuation) {
-        if (type == o0_2.EXCLUSIVE) {
+    public Object withTransaction(SQLiteTransactionType type, Function2 block, Continuation continuation) {
+        if (type == SQLiteTransactionType.EXCLUSIVE) {
             db.beginTransaction();
-        } else if (type == o0_2.IMMEDIATE) {
+        } else if (type == SQLiteTransactionType.IMMEDIATE) {
             db.beginTransactionNonExclusive();
         } else {
-            t5.b_2.beginDeferred(db);
+            FrameworkSQLiteDatabase.beginDeferred(db);
         }
         try {
             Object result = block.invoke(this, continuation);
-            if (result == j9.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 throw new IllegalStateException("A transaction block suspended");
             }
             db.setTransactionSuccessful();
@@ -48,8 +55,8 @@ public final class ConnectionPool implements p0_2, storage.StorageHandle {
 
     /** usePrepared: hands block the prepared statement and closes it after. */
     @Override
-    public Object usePrepared(String sql, Function1 block, k9.c_2 continuation) {
-        r5.c_2 statement = new r5.c_2(db, sql);
+    public Object usePrepared(String sql, Function1 block, ContinuationImpl continuation) {
+        SQLiteStatement statement = new SQLiteStatement(db, sql);
         try {
             return block.invoke(statement);
         } finally {

@@ -1,27 +1,29 @@
-// Stand-in for androidx.room.InvalidationTracker: the face of the trigger-based tracker a1_2 (c). f and g
-// are the refresh-scheduled and refresh-completed callbacks (null: none).
+// Stand-in for androidx.room.InvalidationTracker: the face of the TriggerBasedInvalidationTracker c. f and
+// g are the refresh-scheduled and refresh-completed callbacks (null: none).
 package androidx.room;
+
+import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
 public class InvalidationTracker {
-    public final a1_2 c;
+    public final TriggerBasedInvalidationTracker c;
     public Function0 f;
     public Function0 g;
 
     public InvalidationTracker(RoomDatabase database, String... tableNames) {
-        this.c = new a1_2(database, tableNames);
+        this.c = new TriggerBasedInvalidationTracker(database, tableNames);
     }
 
     /** sync: brings the triggers in line with the observed tables. */
-    public Object a(i9.d_2 continuation) {
-        return c.f(continuation);
+    public Object a(Continuation continuation) {
+        return c.syncTriggers(continuation);
     }
 
     /** Adds observer and, when it is the first for a table, creates that table's triggers before returning. */
     public void addObserver(a1.m0_2 observer) {
         if (c.addObserver(observer)) {
-            a1_2.run((scope, continuation) -> c.f(i9.d_2.of((kotlin.coroutines.Continuation) continuation)));
+            TriggerBasedInvalidationTracker.run((scope, continuation) -> c.syncTriggers(Continuation.of((kotlin.coroutines.Continuation) continuation)));
         }
     }
 

@@ -30,7 +30,7 @@ public class MultiInstanceInvalidationService extends Service {
     }
 
     /** Gives the new client's id, or 0 when the callback is not taken. */
-    public int registerCallback(f_2 callback, String name) {
+    public int registerCallback(IMultiInstanceInvalidationCallback callback, String name) {
         synchronized (callbackList) {
             int clientId = ++maxClientId;
             if (callbackList.register(callback, clientId)) {
@@ -42,7 +42,7 @@ public class MultiInstanceInvalidationService extends Service {
         }
     }
 
-    public void unregisterCallback(f_2 callback, int clientId) {
+    public void unregisterCallback(IMultiInstanceInvalidationCallback callback, int clientId) {
         synchronized (callbackList) {
             callbackList.unregister(callback);
             l.remove(clientId);
@@ -62,7 +62,7 @@ public class MultiInstanceInvalidationService extends Service {
                     Integer target = (Integer) callbackList.getBroadcastCookie(i);
                     if (target != clientId && name.equals(l.get(target))) {
                         try {
-                            callbackList.getBroadcastItem(i).a(tables);
+                            callbackList.getBroadcastItem(i).onInvalidation(tables);
                         } catch (RemoteException e) {
                             Log.w("ROOM", "Error invoking a remote callback", e);
                         }

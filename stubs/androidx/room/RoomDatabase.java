@@ -4,10 +4,12 @@ package androidx.room;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.concurrent.CloseBarrier;
+
 public abstract class RoomDatabase {
     public RoomConnectionManager connectionManager;
     public InvalidationTracker invalidationTracker;
-    public final j5.a_2 closeBarrier = new j5.a_2();
+    public final CloseBarrier closeBarrier = new CloseBarrier();
 
     /** The generated open delegate's createAllTables: runs once, on a new database. */
     protected abstract void createAllTables(SQLiteDatabase db);

@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator of a generated sequence (TransformingSequence kind 0): the first item comes from the
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * ends it. State -2 = first item not computed yet, -1 = next item not computed yet, 0 = done,
  * 1 = an item is ready.
  */
-public final class GeneratorIterator implements Iterator, u9.a_2 {
+public final class GeneratorIterator implements Iterator, KMappedMarker {
     public final TransformingSequence sequence;
     public Object nextItem;
     public int nextState = -2;

@@ -4,16 +4,17 @@ package app.sequences;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
- * The leading items of source for which predicate answers true (Kotlin's takeWhile).
+ * The leading items of sequence for which predicate answers true (Kotlin's takeWhile).
  */
 public final class TakeWhileSequence implements Sequence {
-    public final Sequence source;
+    public final Sequence sequence;
     public final Function1 predicate;
 
-    public TakeWhileSequence(Sequence source, Function1 predicate) {
-        this.source = source;
+    public TakeWhileSequence(Sequence sequence, Function1 predicate) {
+        this.sequence = sequence;
         this.predicate = predicate;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin statics the code reaches under app.util (throwOnFailure = kotlin.ResultKt.throwOnFailure).
+// Stand-in for statics the code reaches under app.util. throwOnFailure = kotlin.ResultKt.throwOnFailure, for
+// the Kotlin suspend frames, which cannot call that internal function.
 package app.util;
 
 public final class InputUtils {

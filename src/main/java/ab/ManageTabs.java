@@ -3,6 +3,8 @@ package ab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.Material;
 
 import pager.PagerState;
@@ -11,9 +13,9 @@ import pager.PagerState;
 public final class ManageTabs implements Function2 {
     public final int kind;
     public final PagerState pagerState;
-    public final da.v_2 scope;
+    public final CoroutineScope scope;
 
-    public ManageTabs(int kind, PagerState pagerState, da.v_2 scope) {
+    public ManageTabs(int kind, PagerState pagerState, CoroutineScope scope) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -6,13 +6,14 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.d0_2;
-
-import collections.ArrayDeque2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+
+import jvm.FunctionReferenceImpl;
+
+import kotlin.collections.ArrayDeque;
 
 /**
  * Sends back events to the enabled callback nearest the end of the list. If none is enabled, the
@@ -22,7 +23,7 @@ import java.util.ListIterator;
 public final class OnBackPressedDispatcher {
 
     public final Runnable fallbackOnBackPressed;
-    public final ArrayDeque2 onBackPressedCallbacks;
+    public final ArrayDeque onBackPressedCallbacks;
     public OnBackPressedCallback currentCallback;
     public OnBackInvokedCallback onBackInvokedCallback;
     public OnBackInvokedDispatcher invokedDispatcher;
@@ -31,7 +32,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable runnable) {
         this.fallbackOnBackPressed = runnable;
-        this.onBackPressedCallbacks = new ArrayDeque2();
+        this.onBackPressedCallbacks = new ArrayDeque();
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 33, onBackInvokedCallback stays null, so updateBackInvokedRegistration never
         // registers anything.
@@ -85,7 +86,7 @@ public final class OnBackPressedDispatcher {
         OnBackPressedCallback callback = this.currentCallback;
         if (callback == null) {
             // Take the last enabled callback.
-            ArrayDeque2 callbacks = this.onBackPressedCallbacks;
+            ArrayDeque callbacks = this.onBackPressedCallbacks;
             ListIterator iterator = callbacks.listIterator(callbacks.getSize());
 
             while (iterator.hasPrevious()) {
@@ -131,7 +132,7 @@ public final class OnBackPressedDispatcher {
     public final void updateEnabledCallbacks() {
         boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
         boolean anyEnabled = false;
-        ArrayDeque2 callbacks = this.onBackPressedCallbacks;
+        ArrayDeque callbacks = this.onBackPressedCallbacks;
         if (callbacks == null || !callbacks.isEmpty()) {
             Iterator iterator = callbacks.iterator();
             while (iterator.hasNext()) {
@@ -161,6 +162,6 @@ public final class OnBackPressedDispatcher {
         callback.cancellables.add(cancellable);
         // Recomputes the enabled state right away rather than waiting for the callback to change.
         this.updateEnabledCallbacks();
-        callback.enabledChangedCallback = new d0_2(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 1);
+        callback.enabledChangedCallback = new FunctionReferenceImpl(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 1);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import coroutines.BuildersKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -13,6 +15,8 @@ import java.util.Locale;
 import app.info.AppInfo;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composables;
 
@@ -54,8 +58,8 @@ public class SelectAppViewModel extends ViewModel {
                         || app.info.packageName.toLowerCase(Locale.ROOT).contains(needle);
             }
         };
-        da.v_2 scope = da.v_2.of(ViewModelKt.getViewModelScope(this));
-        da.x_2.s(scope, null, new androidx.room.MultiModeCoroutine(refresh, this, predicate, null, null, 2), 3);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, null, new androidx.room.MultiModeCoroutine(refresh, this, predicate, null, null, 2), 3);
     }
 
     public void toggle(String packageName) {

@@ -1,5 +1,7 @@
 package ib;
 
+import coroutines.Continuation;
+
 import java.util.List;
 
 import app.info.AppInfo;
@@ -16,7 +18,7 @@ public final class AppRepository {
     }
 
     /** Loads the installed apps; the call finishes before it returns, so it never suspends. */
-    public static Object loadApps(i9.d_2 continuation) {
+    public static Object loadApps(Continuation continuation) {
         manager.AppRepository.getInstalledApps();
         return Unit.INSTANCE;
     }

@@ -7,10 +7,14 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.patch.ui.ShowMessageAction;
 
+import coroutines.BuildersKt;
+
 import destinations.NavigatorOrManualCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.v0_2;
 
@@ -19,7 +23,7 @@ import z0.v0_2;
  * APK was installed or, with the message and a close action, that the install failed.
  */
 public final class InstallResultHandler implements Function2 {
-    public final da.v_2 scope;
+    public final CoroutineScope scope;
     public final SnackbarHostState snackbar;
     public final String installed;
     public final NavigatorOrManualCalls navigator;
@@ -27,7 +31,7 @@ public final class InstallResultHandler implements Function2 {
     public final String close;
     public final v0_2 selection;
 
-    public InstallResultHandler(da.v_2 scope, SnackbarHostState snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
+    public InstallResultHandler(CoroutineScope scope, SnackbarHostState snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.installed = installed;
@@ -44,7 +48,7 @@ public final class InstallResultHandler implements Function2 {
         Log.i("NewPatchPage", "Install result: " + code + " " + message);
         ShowMessageAction show = code == PackageInstaller.STATUS_SUCCESS ? new ShowMessageAction(snackbar, installed, null, 0)
                 : new ShowMessageAction(snackbar, message == null ? failed : failed + ": " + message, close);
-        da.x_2.s(scope, null, show, 3);
+        BuildersKt.launch(scope, null, show, 3);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The system's package manager and package installer reached through Shizuku (their binders wrapped
- * by pb.e_2), each made on first use.
+ * by ShizukuBinderWrapper), each made on first use.
  */
 public final class SystemServices {
     public static final Lazy packageManager = lazy(new androidx.room.r0_2(13));

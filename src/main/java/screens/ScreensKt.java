@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.ButtonKt;
 import material.Material;
 
@@ -104,7 +106,7 @@ public final class ScreensKt {
         if (composer.shouldExecute(changed & 1, true)) {
             PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavController().currentEntry(), PatchSession.class);
             SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
-            da.v_2 scope = NewPatchPage.rememberScope(composer);
+            CoroutineScope scope = NewPatchPage.rememberScope(composer);
             z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
@@ -227,7 +229,7 @@ public final class ScreensKt {
      */
     static void KeystoreDialog(z0.v0_2 dialogVisible, Composer composer) {
         android.content.Context context = app.core.AppContext.context;
-        da.v_2 scope = NewPatchPage.rememberScope(composer);
+        CoroutineScope scope = NewPatchPage.rememberScope(composer);
         z0.v0_2 pathMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
         z0.v0_2 integrityFailed = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
         z0.v0_2 aliasMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);

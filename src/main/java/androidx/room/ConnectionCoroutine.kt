@@ -2,20 +2,23 @@ package androidx.room
 
 import animation.Animatable
 import animation.TweenSpec
-import k9.g_2
+import app.util.InputUtils
+import coroutines.Continuation
+import coroutines.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two-variant suspend block: 0 runs the variant 0 MultiModeCoroutine through the connection
  * manager, 1 animates.
  */
-class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
+class ConnectionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     var label: Int = 0
     val variant: Int
     val flag: Boolean
     val state: Any?
     val secondArg: Any?
 
-    public constructor(state: Any?, flag: Boolean, secondArg: Any?, completion: i9.d_2?, variant: Int) : super(2, completion) {
+    public constructor(state: Any?, flag: Boolean, secondArg: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
         val variant = variant
         val boolValue = flag
         this.variant = variant
@@ -25,11 +28,11 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Starts a fresh copy built by m with Unit.
-        return (m(i9.d_2.of(p2), p1) as ConnectionCoroutine).n(Unit)
+        // Starts a fresh copy built by create with Unit.
+        return (create(Continuation.of(p2), p1) as ConnectionCoroutine).invokeSuspend(Unit)
     }
 
-    override fun m(completion: i9.d_2?, value: Any?): i9.d_2 {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         val variant = this.variant
         when (variant) {
             0 -> {
@@ -46,7 +49,7 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val v = this.variant
         val step = this.label
         when (v) {
@@ -55,9 +58,9 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                 } else {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     val holder = this.state as RoomDatabase
                     // Requires connectionManager to be set; `!!` throws NullPointerException
                     // otherwise.
@@ -68,8 +71,8 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
                     val nested = MultiModeCoroutine(holder, this.flag, tables, null, 0)
                     // Set before the call so a suspended resume enters the label 1 branch.
                     this.label = 1
-                    if (manager.f.y(false, nested, this) === j9.a_2.COROUTINE_SUSPENDED) {
-                        return j9.a_2.COROUTINE_SUSPENDED
+                    if (manager.f.y(false, nested, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -79,15 +82,15 @@ class ConnectionCoroutine : g_2, (Any?, Any?) -> Any? {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                 } else {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     val scope = this.state as Animatable
                     // flag picks the target: 1.0 when set, 0.8 otherwise.
                     var target = if (this.flag) 1.0f else 0.8f
                     this.label = 1
-                    if (Animatable.animateTo(scope, target, this.secondArg as TweenSpec, null, this, 12) === j9.a_2.COROUTINE_SUSPENDED) {
-                        return j9.a_2.COROUTINE_SUSPENDED
+                    if (Animatable.animateTo(scope, target, this.secondArg as TweenSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit

@@ -3,7 +3,7 @@ package androidx.room;
 import android.os.RemoteCallbackList;
 
 /** The service's callback list: a callback whose process dies loses its id. */
-public final class InvalidationCallbackList extends RemoteCallbackList<f_2> {
+public final class InvalidationCallbackList extends RemoteCallbackList<IMultiInstanceInvalidationCallback> {
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(MultiInstanceInvalidationService service) {
@@ -12,7 +12,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList<f_2> {
     }
 
     @Override
-    public void onCallbackDied(f_2 callback, Object cookie) {
+    public void onCallbackDied(IMultiInstanceInvalidationCallback callback, Object cookie) {
         // When a callback's process dies, its Integer cookie is removed from the service's l.
         this.service.l.remove((Integer) cookie);
     }

@@ -6,6 +6,7 @@ import app.nav.routes.SelectAppsScreen
 import app.patch.ui.SuspendTaskBlock
 import app.settings.Settings
 import app.storage.StorageFiles
+import coroutines.BuildersKt
 import destinations.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +47,7 @@ class ModuleScopeOrKeystoreTask(
                     3,
                 )
                 withContext(Dispatchers.IO) {
-                    da.x_2.s(da.v_2.of(this), null, block, 3).join()
+                    BuildersKt.launch(this, null, block, 3).join()
                 }
             }
         }

@@ -6,14 +6,17 @@ import animation.AnimationSpec
 import animation.TweenSpec
 import fb.SelectAppViewModel
 import ib.AppRepository
-import k9.g_2
+import app.util.InputUtils
+import coroutines.Continuation
+import coroutines.SuspendLambda
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Suspend block whose variant picks one of five bodies in n; m copies it, and label records the
- * step to resume at.
+ * Suspend block whose variant picks one of five bodies in invokeSuspend; create copies it, and
+ * label records the step to resume at.
  */
-class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
+class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     var label: Int = 0
     val variant: Int
     val firstArg: Any?
@@ -21,7 +24,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     val secondArg: Any?
     var state: Any? = null
 
-    public constructor(firstArg: Any?, flag: Boolean, secondArg: Any?, completion: i9.d_2?, variant: Int) : super(2, completion) {
+    public constructor(firstArg: Any?, flag: Boolean, secondArg: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
         val capturedVariant = variant
         this.variant = capturedVariant
         this.firstArg = firstArg
@@ -30,9 +33,9 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     }
 
     /**
-     * This form also stores state; the first form leaves state null until m assigns it.
+     * This form also stores state; the first form leaves state null until create assigns it.
      */
-    public constructor(flag: Boolean, state: Any?, firstArg: Any?, secondArg: Any?, completion: i9.d_2?, variant: Int) : super(2, completion) {
+    public constructor(flag: Boolean, state: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
         val capturedVariant = variant
         val capturedFlag = flag
         val capturedState = state
@@ -48,7 +51,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     /**
      * This form always selects variant 4.
      */
-    public constructor(state: Animatable?, flag: Boolean, firstArg: TweenSpec?, secondArg: (() -> Any?)?, completion: i9.d_2?) : super(2, completion) {
+    public constructor(state: Animatable?, flag: Boolean, firstArg: TweenSpec?, secondArg: (() -> Any?)?, completion: Continuation?) : super(2, completion) {
         val capturedState = state
         val capturedFlag = flag
         val capturedFirst = firstArg
@@ -60,23 +63,23 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Every variant takes the same path: copy through m, then start the copy with Unit.
+        // Every variant takes the same path: copy through create, then start the copy with Unit.
         when (variant) {
-            0 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
-            1 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
-            2 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
-            3 -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
-            else -> return (m(i9.d_2.of(p2), p1) as MultiModeCoroutine).n(Unit)
+            0 -> return (create(Continuation.of(p2), p1) as MultiModeCoroutine).invokeSuspend(Unit)
+            1 -> return (create(Continuation.of(p2), p1) as MultiModeCoroutine).invokeSuspend(Unit)
+            2 -> return (create(Continuation.of(p2), p1) as MultiModeCoroutine).invokeSuspend(Unit)
+            3 -> return (create(Continuation.of(p2), p1) as MultiModeCoroutine).invokeSuspend(Unit)
+            else -> return (create(Continuation.of(p2), p1) as MultiModeCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun m(completion: i9.d_2?, value: Any?): i9.d_2 {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         when (variant) {
             0 -> {
                 val capturedHolder = firstArg as RoomDatabase
                 val capturedTables = secondArg as Array<String>
-                // The value passed to invoke becomes the copy's state, which n later reads as the
-                // p0_2 transactor.
+                // The value passed to invoke becomes the copy's state, which invokeSuspend later
+                // reads as the Transactor.
                 val coroutine = MultiModeCoroutine(capturedHolder, flag, capturedTables, completion, 0)
                 coroutine.state = value
                 return coroutine
@@ -90,10 +93,10 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun n(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val intVariant = variant
         val unit = Unit
-        val suspended = j9.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (intVariant) {
             0 -> {
                 val holder = firstArg as RoomDatabase
@@ -103,27 +106,27 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                 if (step < 0 || step > 6) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                c2.c_2.S(result)
+                InputUtils.throwOnFailure(result)
                 // Resuming at 6 means VACUUM has finished; state was cleared before it and is not
                 // read here.
                 if (step == 6) {
                     val tracker = holder.invalidationTracker
-                    tracker.c.e(tracker.f, tracker.g)
+                    tracker.c.refreshInvalidationAsync(tracker.f, tracker.g)
                     return unit
                 }
-                val transactor = state as p0_2
+                val transactor = state as Transactor
                 var inTransaction: Any? = result
                 // Each label is written before its suspending call, so a resume lands on the next
                 // stage.
                 if (step == 0) {
                     state = transactor
                     label = 1
-                    inTransaction = transactor.a(this)
+                    inTransaction = transactor.inTransaction(this)
                     if (inTransaction === suspended) {
                         return suspended
                     }
                 }
-                // On resume at label 1, result carries the Boolean from transactor.a.
+                // On resume at label 1, result carries the Boolean from transactor.inTransaction.
                 if (step <= 1 && !(inTransaction as Boolean)) {
                     val tracker = holder.invalidationTracker
                     state = transactor
@@ -135,12 +138,12 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                 // The `step <= n` tests let execution fall through every later stage after a
                 // resume or a call that did not suspend.
                 if (step <= 2) {
-                    val clearBlock = e0_2(flag, secondArg as Array<String>, null)
+                    val clearBlock = ClearAllTablesBlock(flag, secondArg as Array<String>, null)
                     state = transactor
                     label = 3
-                    // The clear block runs under o0_2.IMMEDIATE with the stored flag and table
-                    // names.
-                    if (transactor.c(o0_2.IMMEDIATE, clearBlock, this) === suspended) {
+                    // The clear block runs under SQLiteTransactionType.IMMEDIATE with the stored flag
+                    // and table names.
+                    if (transactor.withTransaction(SQLiteTransactionType.IMMEDIATE, clearBlock, this) === suspended) {
                         return suspended
                     }
                 }
@@ -149,7 +152,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                 if (step <= 3) {
                     state = transactor
                     label = 4
-                    stillInTransaction = transactor.a(this)
+                    stillInTransaction = transactor.inTransaction(this)
                     if (stillInTransaction === suspended) {
                         return suspended
                     }
@@ -162,7 +165,7 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     }
                     state = transactor
                     label = 5
-                    if (q0_2.a(transactor, "PRAGMA wal_checkpoint(FULL)", this) === suspended) {
+                    if (TransactorKt.execSQL(transactor, "PRAGMA wal_checkpoint(FULL)", this) === suspended) {
                         return suspended
                     }
                 }
@@ -170,12 +173,12 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                 // never reads it.
                 state = null
                 label = 6
-                if (q0_2.a(transactor, "VACUUM", this) === suspended) {
+                if (TransactorKt.execSQL(transactor, "VACUUM", this) === suspended) {
                     return suspended
                 }
                 // Runs after VACUUM, and also on the resume path at label 6 above.
                 val tracker = holder.invalidationTracker
-                tracker.c.e(tracker.f, tracker.g)
+                tracker.c.refreshInvalidationAsync(tracker.f, tracker.g)
                 return unit
             }
             1 -> {
@@ -185,11 +188,11 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (step == 0) {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                 }
                 try {
                     if (step != 0) {
-                        c2.c_2.S(result)
+                        InputUtils.throwOnFailure(result)
                     }
                     // With flag set, p.snapTo first gets 0 before the animation to 1; without it only
                     // the animation runs.
@@ -227,11 +230,11 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     // Resume at label 1 means loadApps returned, so the loading state ends here.
                     flowInstance2.setValue(java.lang.Boolean.FALSE)
                 } else {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     // Loads when the cache is empty or flag forces a refresh; isLoading is true
                     // only during the load.
                     if (AppRepository.getApps().isEmpty() || flag) {
@@ -265,9 +268,9 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     flowData = state as z0.v0_2
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                 } else {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     // A null value ends the block with no callback and leaves the value unchanged.
                     val weakRef = flowData.getValue() as interaction.Pressed? ?: return unit
                     val callback = secondArg as interaction.MutableInteractionSourceImpl?
@@ -297,9 +300,9 @@ class MultiModeCoroutine : g_2, (Any?, Any?) -> Any? {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                 } else {
-                    c2.c_2.S(result)
+                    InputUtils.throwOnFailure(result)
                     val scope = state as Animatable
                     // flag picks the target: 1.0 when set, 0.0 otherwise.
                     var newAlpha = if (flag) 1.0f else 0.0f

@@ -3,6 +3,8 @@ package androidx.room;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /** Room's ObserverWrapper: an observer with the ids and names of its tables. */
 public final class ObserverWrapper {
     public final a1.m0_2 observer;
@@ -22,7 +24,7 @@ public final class ObserverWrapper {
         if (tableNames.length == 0) {
             hasNames = false;
         }
-        // singleTableSet holds only the first table name, or f9.v_2.k when no names are given.
-        this.singleTableSet = hasNames ? Collections.singleton(tableNames[0]) : f9.v_2.k;
+        // singleTableSet holds only the first table name, or EmptySet.INSTANCE when no names are given.
+        this.singleTableSet = hasNames ? Collections.singleton(tableNames[0]) : EmptySet.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.room;
 
+import coroutines.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /** Room's PooledConnection. */
@@ -8,5 +10,5 @@ public interface PooledConnection {
      * usePrepared: runs block on the statement prepared from sql; the last parameter is the caller's
      * continuation frame.
      */
-    Object usePrepared(String sql, Function1 block, k9.c_2 continuation);
+    Object usePrepared(String sql, Function1 block, ContinuationImpl continuation);
 }

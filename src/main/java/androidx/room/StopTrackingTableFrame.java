@@ -1,7 +1,9 @@
 package androidx.room;
 
+import coroutines.ContinuationImpl;
+
 /** The continuation frame of the invalidation tracker's stopTrackingTable. */
-public final class StopTrackingTableFrame extends k9.c_2 {
+public final class StopTrackingTableFrame extends ContinuationImpl {
     public PooledConnection connection;
     public String tableName;
     public String[] triggers;
@@ -9,19 +11,19 @@ public final class StopTrackingTableFrame extends k9.c_2 {
     public int count;
     public Object result;
     public int label;
-    public final a1_2 owner;
+    public final TriggerBasedInvalidationTracker owner;
 
-    public StopTrackingTableFrame(a1_2 owner, k9.c_2 completion) {
+    public StopTrackingTableFrame(TriggerBasedInvalidationTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     // Stores the result and re-enters the suspended call.
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters with null and 0 as the other arguments.
         this.label |= Integer.MIN_VALUE;
-        return a1_2.d(this.owner, null, 0, this);
+        return TriggerBasedInvalidationTracker.stopTrackingTable(this.owner, null, 0, this);
     }
 }

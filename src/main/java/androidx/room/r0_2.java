@@ -9,6 +9,8 @@ import android.os.CancellationSignal;
 import android.util.Base64;
 import android.util.Log;
 
+import app.sequences.ResultMapper;
+
 import g0.r1_2;
 
 import graphics.Color;
@@ -20,9 +22,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import json.Gson;
+
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.Dispatchers;
 
 import lazy.LazyListState;
 
@@ -47,7 +56,12 @@ import org.lsposed.lspatch.share.PatchConfig;
 
 import r0.e1_2;
 
+import rikka.shizuku.ShizukuBinderWrapper;
+import rikka.shizuku.SystemServiceHelper;
+
 import runtime.Composables;
+
+import sqlite.FrameworkSQLiteDatabase;
 
 import unit.Dp;
 import unit.IntOffset;
@@ -82,14 +96,14 @@ public final class r0_2 implements Function0 {
                     return new SavedStateHandle();
                 case 4:
                     LinkedHashMap initializers = new LinkedHashMap();
-                    aa.l_2 initializerBlock = new aa.l_2(19);
-                    t9.e_2 modelClass = t9.v_2.a(SavedStateViewModel.class);
+                    ResultMapper initializerBlock = new ResultMapper(19);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
                     if (!initializers.containsKey(modelClass)) {
                         initializers.put(modelClass, new ViewModelInitializer(modelClass, initializerBlock));
                         Collection values = initializers.values();
                         return new InitializerViewModelFactory((ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]));
                     }
-                    throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + modelClass.b() + ".").toString());
+                    throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + modelClass.getQualifiedName() + ".").toString());
                 case 5:
                     // This default has no fallback value, so reading it without a provider always
                     // throws.
@@ -119,11 +133,11 @@ public final class r0_2 implements Function0 {
                                 if (encoded != null) {
                                     // Flag 0 is Base64.DEFAULT.
                                     byte[] bytes = Base64.decode(encoded, 0);
-                                    Charset charset = ba.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     String json = new String(bytes, charset);
                                     Log.d("ManageViewModel", "Read patched config: " + json);
-                                    d8.m_2 parser = new d8.m_2();
-                                    PatchConfig patchConfig = (PatchConfig) parser.b(json);
+                                    Gson parser = new Gson();
+                                    PatchConfig patchConfig = (PatchConfig) parser.fromJson(json);
                                     if ((patchConfig != null ? patchConfig.lspConfig : null) != null) {
                                         result = new Pair(app, patchConfig);
                                     }
@@ -186,11 +200,11 @@ public final class r0_2 implements Function0 {
                     return null;
                 }
                 case 13:
-                    return IPackageManager.Stub.asInterface(new pb.e_2(pb.f_2.a("package")));
+                    return IPackageManager.Stub.asInterface(new ShizukuBinderWrapper(SystemServiceHelper.getSystemService("package")));
                 case 14:
                     // This needs SystemServices.packageManager to resolve first; a failure in it
                     // is rethrown through the outer catch.
-                    return IPackageInstaller.Stub.asInterface(new pb.e_2(((IPackageManager) SystemServices.packageManager.getValue()).getPackageInstaller().asBinder()));
+                    return IPackageInstaller.Stub.asInterface(new ShizukuBinderWrapper(((IPackageManager) SystemServices.packageManager.getValue()).getPackageInstaller().asBinder()));
                 case 15:
                     return SystemServices.load();
                 case 16: {
@@ -208,7 +222,7 @@ public final class r0_2 implements Function0 {
                 case 19:
                     throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
                 case 20:
-                    return da.f0_2.b;
+                    return Dispatchers.getDefault();
                 case 21: {
                     z0.a0_2 ignored = r0.g0_2.a;
                     return null;
@@ -247,9 +261,10 @@ public final class r0_2 implements Function0 {
                 default:
                     try {
                         // This looks for beginTransaction(int, SQLiteTransactionListener, int,
-                        // CancellationSignal) on the return type of the method held in t5.b_2.m; a
-                        // missing method or a failed lookup gives null.
-                        Method method = (Method) ((Lazy) t5.b_2.m).getValue();
+                        // CancellationSignal) on the return type of the method held in
+                        // FrameworkSQLiteDatabase.getThreadSessionMethod; a missing method or a
+                        // failed lookup gives null.
+                        Method method = (Method) ((Lazy) FrameworkSQLiteDatabase.getThreadSessionMethod).getValue();
                         if (method != null) {
                             Class<?> returnType = method.getReturnType();
                             if (returnType != null) {

@@ -6,18 +6,18 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-// Collects the owner's source and runs the owner's block for each value in its own coroutine of this scope.
+// Collects the owner's flow and runs the owner's transform for each value in its own coroutine of this scope.
 fun collectLatestBlock(
-    owner: FlowOwner<Any?>,
+    owner: ChannelFlowTransformLatest<Any?>,
     collector: FlowCollector<Any?>
 ): suspend CoroutineScope.() -> Unit = {
     val scope = this
     var current: Job? = null
-    owner.source.collect { value ->
+    owner.flow.collect { value ->
         // The previous block is cancelled and awaited, so only one block runs at a time.
         current?.cancelAndJoin()
         current = scope.launch {
-            owner.block(collector, value)
+            owner.transform(collector, value)
         }
     }
 }

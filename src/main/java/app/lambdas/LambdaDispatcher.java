@@ -18,8 +18,7 @@ import app.sequences.SequenceOps;
 
 import compose.ComposableLambda;
 
-import coroutines.Launcher;
-import coroutines.Scope;
+import coroutines.BuildersKt;
 
 import drawscope.ContentDrawScope;
 
@@ -64,6 +63,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.LayoutChild;
 import layout.Placer;
@@ -219,12 +220,12 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    Scope scope = (Scope) this.firstCapture;
+                    CoroutineScope scope = (CoroutineScope) this.firstCapture;
                     MutableValue value = (MutableValue) this.secondCapture;
                     NavResult event = (NavResult) arg;
                     // Only a NavResult.Value starts a coroutine. Every other result is ignored.
                     if (event instanceof NavResult.Value) {
-                        Launcher.launch(scope, null, new PatchEventHandler(event, value, null), 3);
+                        BuildersKt.launch(scope, null, new PatchEventHandler(event, value, null), 3);
                     }
                     return unit;
                 }
@@ -491,11 +492,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 15:
                 {
-                    Scope scope = (Scope) this.firstCapture;
+                    CoroutineScope scope = (CoroutineScope) this.firstCapture;
                     Transition transition = (Transition) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     // The returned disposable does not hold the launched job.
-                    Launcher.launch(scope, null, new ScrollJob(transition, null), 1);
+                    BuildersKt.launch(scope, null, new ScrollJob(transition, null), 1);
                     return new NoOpDisposableResult();
                 }
             case 16:

@@ -10,6 +10,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import coroutines.BuildersKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +99,7 @@ public class PatchSession extends ViewModel {
         patchedApks.clear();
         setStatus(PatchStatus.PATCHING);
         log("Patching " + apks.size() + " APK(s), embedding " + modules.size() + " module(s)");
-        da.x_2.s(da.v_2.of(ViewModelKt.getViewModelScope(this)), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
                 List<File> outputs = new Patcher(this).run();
                 main.post(() -> finish(outputs));

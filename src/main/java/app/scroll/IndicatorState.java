@@ -1,7 +1,6 @@
 package app.scroll;
 
 import androidx.compose.material.ripple.RippleAlpha;
-import androidx.room.v0_2;
 
 import animation.Animatable;
 import animation.AnimatableKt;
@@ -14,28 +13,17 @@ import canvasutil.CanvasRestore;
 
 import checks.Preconditions;
 
-import collections.ListUtils;
-
-import concurrent.Launcher;
-import concurrent.TaskScope;
+import coroutines.BuildersKt;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawScope;
 
 import events.ProducedEvent;
 
-import kotlin.jvm.functions.Function0;
-
 import geometry.Offset;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 import geometry.Size;
 
 import graphics.Color;
-
-import lazy.LazyLayoutNearestRangeState;
-
-import pointer.PointerInputEvent;
 
 import interaction.DragCancelled;
 import interaction.DragStarted;
@@ -51,9 +39,17 @@ import java.util.ArrayList;
 import jobs.Action;
 import jobs.ActionCall;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.PositionMapper;
+
+import lazy.LazyLayoutNearestRangeState;
 
 import node.HitResult;
 import node.LayoutTreeNode;
@@ -63,8 +59,9 @@ import platform.DrawingContext;
 import platform.EventProducer;
 
 import pointer.HitPathTracker;
-import pointer.PointerInputChange;
 import pointer.PointerEventKt;
+import pointer.PointerInputChange;
+import pointer.PointerInputEvent;
 
 import ripple.RippleKt;
 
@@ -73,6 +70,7 @@ import sparse.SparseLongMap;
 import state.IntHolder;
 
 import tasks.AlphaAnimationTask;
+import tasks.AlphaExitAnimationTask;
 
 import transform.TransformHolder;
 
@@ -145,7 +143,7 @@ public final class IndicatorState {
         }
     }
 
-    public void onInteraction(Interaction interaction, TaskScope scope) {
+    public void onInteraction(Interaction interaction, CoroutineScope scope) {
         // interactions works as a stack: start events are pushed, and end events remove their
         // start by the reference they carry. An end whose start was never added removes nothing.
         // The last entry decides the state layer.
@@ -169,7 +167,7 @@ public final class IndicatorState {
         } else {
             arrayList.remove(((DragCancelled) interaction).start);
         }
-        Interaction interaction2 = (Interaction) ListUtils.lastOrNull((ArrayList) interactions);
+        Interaction interaction2 = (Interaction) CollectionsKt.lastOrNull((ArrayList) interactions);
         // When the top interaction has not changed, no new animation is launched.
         if (Intrinsics.areEqual((Interaction) currentInteraction, interaction2)) {
             return;
@@ -195,7 +193,7 @@ public final class IndicatorState {
                     enterSpec = new TweenSpec(45, EasingKt.LinearEasing, 2);
                 }
             }
-            Launcher.launch(
+            BuildersKt.launch(
                 scope,
                 null,
                 new AlphaAnimationTask(
@@ -217,10 +215,10 @@ public final class IndicatorState {
                     }
                 }
             }
-            Launcher.launch(
+            BuildersKt.launch(
                 scope,
                 null,
-                new v0_2(
+                new AlphaExitAnimationTask(
                     this,
                     exitSpec,
                     null,

@@ -2,20 +2,17 @@ package app.scroll;
 
 import androidx.room.r0_2;
 
-import collections.EmptyList;
+import gestures.Orientation;
 
-import context.EmptyContext;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lazy.LazyListMeasureResult;
 import lazy.LazyListState;
-
-import unit.DensityKt;
-
-import kotlin.jvm.functions.Function0;
-
-import gestures.Orientation;
 
 import runtime.Composer;
 
@@ -23,10 +20,9 @@ import saveable.SaveableState;
 
 import saving.Saver;
 
-import scope.CoroutineScopeImpl;
-
 import unit.ConstraintsKt;
 import unit.Density;
+import unit.DensityKt;
 
 public abstract class LazyDefaults {
     /**
@@ -36,7 +32,7 @@ public abstract class LazyDefaults {
     public static final LazyListMeasureResult DefaultConfig;
     static {
         EmptyMeasureResult emptyResult = new EmptyMeasureResult();
-        CoroutineScopeImpl scope = Scopes.create(EmptyContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         Density density = DensityKt.Density();
 
         long constraints = ConstraintsKt.createDefault(0, 0, 15);

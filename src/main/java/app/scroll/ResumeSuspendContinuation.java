@@ -2,19 +2,19 @@ package app.scroll;
 
 import androidx.compose.foundation.MutatePriority;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import continuation.SuspendFrame;
 
 import lazy.LazyListState;
 
-public final class ResumeSuspendContinuation extends SuspendFrame {
+public final class ResumeSuspendContinuation extends ContinuationImpl {
     public MutatePriority priority;
     public Function2 block;
     public Object continuation;
     public int label;
     public final LazyListState owner;
 
-    public ResumeSuspendContinuation(LazyListState lazyListState, SuspendFrame suspendLambdaBase) {
+    public ResumeSuspendContinuation(LazyListState lazyListState, ContinuationImpl suspendLambdaBase) {
         super(suspendLambdaBase);
         this.owner = lazyListState;
     }

@@ -1,15 +1,15 @@
 package app.scroll;
 
-import collections.ListUtils;
+import errors.FlingCancellationException;
 
-import errors.CancelException;
-
-import gestures.ScrollScope;
 import gestures.NestedScrollScope;
+import gestures.ScrollScope;
 import gestures.ScrollingLogic;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyListAnimateScrollScope;
 import lazy.LazyListItemInfo;
@@ -72,7 +72,7 @@ public final class ScrollFlingBehavior implements ScrollScope {
     }
 
     public int getFirstIndex() {
-        Object lastItem = ListUtils.lastOrNull((List) ((LazyListState) this.scope).getLayoutInfo().visibleItemsInfo);
+        Object lastItem = CollectionsKt.lastOrNull((List) ((LazyListState) this.scope).getLayoutInfo().visibleItemsInfo);
         LazyListItemInfo lazyMeasuredItemProvider = (LazyListItemInfo) lastItem;
         return lazyMeasuredItemProvider != null ? lazyMeasuredItemProvider.index : 0;
     }
@@ -87,9 +87,9 @@ public final class ScrollFlingBehavior implements ScrollScope {
                     final ScrollingLogic flingAnimation = (ScrollingLogic) this.delegate;
                     boolean isActive = (Boolean) flingAnimation.activeCheck.invoke();
                     // A zero delta passes while inactive; a non-zero delta while inactive throws
-                    // CancelException.
+                    // FlingCancellationException.
                     if (Math.abs(delta) != 0.0f && !isActive) {
-                        throw new CancelException("The fling animation was cancelled", 2);
+                        throw new FlingCancellationException("The fling animation was cancelled", 2);
                     }
                     return flingAnimation.toResult(flingAnimation.toFloatDelta(((NestedScrollScope) this.scope).scrollBy(2, flingAnimation.toOffsetDelta(flingAnimation.applyDirection(delta)))));
                 }

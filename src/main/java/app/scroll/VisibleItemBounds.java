@@ -1,8 +1,8 @@
 package app.scroll;
 
-import collections.CollectionExtensions;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyListItemInfo;
 import lazy.LazyListMeasureResult;
@@ -26,8 +26,8 @@ public final class VisibleItemBounds {
         // Needs at least one visible item. With visible items 3 to 7, true gives 8 and false gives
         // 2, which can be -1.
         if (z) {
-            return ((LazyListItemInfo) CollectionExtensions.last((List) r0.visibleItemsInfo)).index + 1;
+            return ((LazyListItemInfo) CollectionsKt.last((List) r0.visibleItemsInfo)).index + 1;
         }
-        return ((LazyListItemInfo) CollectionExtensions.first((List) r0.visibleItemsInfo)).index - 1;
+        return ((LazyListItemInfo) CollectionsKt.first((List) r0.visibleItemsInfo)).index - 1;
     }
 }

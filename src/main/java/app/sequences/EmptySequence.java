@@ -1,8 +1,9 @@
 package app.sequences;
 
-import collections.EmptyIterator;
-
 import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * A stateless singleton: every iterator() call returns the same shared EmptyIterator.

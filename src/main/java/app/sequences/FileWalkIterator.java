@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 import support.Ordinals;
 
@@ -22,7 +22,7 @@ import support.Ordinals;
  * Shared iterator: kind 0 filters a sequence, kind 1 takes elements while a predicate holds,
  * kind 2 walks a file tree using a stack of directory entries.
  */
-public final class FileWalkIterator implements Iterator, MappedMarker {
+public final class FileWalkIterator implements Iterator, KMappedMarker {
     public final int kind;
     public final Sequence sequence;
     // source iterator (kinds 0 and 1) or the last found file (kind 2)
@@ -245,7 +245,7 @@ public final class FileWalkIterator implements Iterator, MappedMarker {
     public FileWalkIterator(TakeWhileSequence takeWhile) {
         kind = 1;
         this.sequence = takeWhile;
-        cursor = takeWhile.source.iterator();
+        cursor = takeWhile.sequence.iterator();
         state = -1;
     }
 }

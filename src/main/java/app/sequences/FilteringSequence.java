@@ -1,6 +1,7 @@
 package app.sequences;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 

@@ -1,10 +1,12 @@
 package app.sequences;
 
-import iterators.SequenceIterator;
+import iterators.TransformingIterator;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements Iterable, u9.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IterableAdapter implements Iterable, KMappedMarker {
     public final TransformingSequence source;
 
     public IterableAdapter(TransformingSequence transformingSequence) {
@@ -12,10 +14,10 @@ public final class IterableAdapter implements Iterable, u9.a_2 {
     }
 
     /**
-     * Each call wraps the same source in a new SequenceIterator.
+     * Each call wraps the same source in a new TransformingIterator.
      */
     @Override // java.lang.Iterable
     public final Iterator<Object> iterator() {
-        return new SequenceIterator(this.source);
+        return new TransformingIterator(this.source);
     }
 }

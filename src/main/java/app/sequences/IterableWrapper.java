@@ -2,7 +2,9 @@ package app.sequences;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements ItemSequence {
+import kotlin.sequences.Sequence;
+
+public final class IterableWrapper implements Sequence {
     public final int lambdaId;
     public final Object source;
 
@@ -10,7 +12,7 @@ public final class IterableWrapper implements ItemSequence {
      * Id 0 returns the stored Iterator itself, so it is consumed once and shared by every call.
      * Other ids ask the Iterable for a fresh iterator.
      */
-    @Override // app.sequences.ItemSequence
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (this.lambdaId) {
             case 0:

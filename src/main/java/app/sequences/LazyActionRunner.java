@@ -41,12 +41,12 @@ import invalidation.Invalidator;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-import jvm.ClassReference;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import lifecycle.SavedStateHandlesVM;
 import lifecycle.SavedStateHandlesVMFactory;
@@ -94,8 +94,8 @@ import text.TextNode;
 import textnodes.TextAnnotatedStringNode;
 import textnodes.TextStringSimpleNode;
 
-import timing.Clock;
-import timing.Timestamp;
+import timing.TimeSource;
+import timing.ValueTimeMark;
 
 import values.ValueSource;
 
@@ -135,7 +135,7 @@ public final class LazyActionRunner implements Function0 {
                 }
                 case 1: {
                     ViewModelProvider provider = ViewModelProvider.create((ViewModelStoreOwner) this.target, new SavedStateHandlesVMFactory(), 4);
-                    ClassReference classReference = Reflection.classOf(SavedStateHandlesVM.class);
+                    KClass classReference = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
                     // The view model is found by its class together with this exact key string.
                     return (SavedStateHandlesVM) ((ViewModelProviderImpl) provider.impl).getViewModel(classReference, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 }
@@ -156,7 +156,7 @@ public final class LazyActionRunner implements Function0 {
                     if (entryState.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    return ((SavedStateViewModel) ViewModelProvider.create(entryState.owner, (androidx.lifecycle.ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4).get(Reflection.classOf(SavedStateViewModel.class))).handle;
+                    return ((SavedStateViewModel) ViewModelProvider.create(entryState.owner, (androidx.lifecycle.ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                 }
                 case 5: {
                     NavController controller = (NavController) this.target;
@@ -204,7 +204,7 @@ public final class LazyActionRunner implements Function0 {
                     return ((StateHolder) this.target).current();
                 }
                 case 14: {
-                    return new Timestamp(((Clock) this.target).now());
+                    return new ValueTimeMark(((TimeSource) this.target).markNow());
                 }
                 case 15: {
                     SaveableHolder holder = (SaveableHolder) this.target;

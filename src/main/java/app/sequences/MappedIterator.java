@@ -2,7 +2,9 @@ package app.sequences;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, u9.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final MappedIterable parent;
     public final Iterator inner;
 

@@ -24,6 +24,8 @@ import lazy.LazyListState;
 
 import resources.StringResources_androidKt;
 
+import sqlite.SQLiteStatement;
+
 import text.TextRange;
 
 import textfield.StringHelpersKt;
@@ -50,7 +52,11 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
 
 import v2.j0_2;
 
@@ -77,22 +83,22 @@ public final class ResultMapper implements Function1 {
             case 0:
                 // Example: nextInt(2147418112) gives 0 to 2147418111, and adding 65536 gives 65536
                 // to 2147483647, so the sum never overflows int.
-                int randomValue = w9.d_2.l.invoke().nextInt(2147418112);
+                int randomValue = Random.Default.nextInt(2147418112);
                 return Integer.valueOf(randomValue + 65536);
             case 1:
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 2:
-                return ((r5.c_2) obj).G();
+                return ((SQLiteStatement) obj).step();
             case 3:
-                r5.c_2 statement = (r5.c_2) obj;
-                g9.h_2 ids = new g9.h_2();
+                SQLiteStatement statement = (SQLiteStatement) obj;
+                SetBuilder ids = new SetBuilder();
                 // Reads column 0 of every remaining row, narrowing each long to int, until G()
                 // reports no more rows.
-                while (statement.G()) {
+                while (statement.step()) {
                     ids.add(Integer.valueOf((int) statement.getLong(0)));
                 }
-                return n6.b_2.q(ids);
+                return SetsKt.build(ids);
             case 4:
                 List list = (List) obj;
                 // Needs a list with at least two Number elements; a shorter list throws
@@ -158,7 +164,7 @@ public final class ResultMapper implements Function1 {
                 return null;
             case 18:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                z9.e_2[] properties = SemanticsPropertiesKt.delegatedProperties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 receiver.set(SemanticsProperties.e, unit);
                 return unit;
             case 19:

@@ -1,8 +1,9 @@
 package app.sequences;
 
-import collections.EmptyList;
-
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +21,7 @@ public abstract class SequenceOps extends SequenceBase {
      */
     public static Sequence asSequence(Iterator iterator) {
         IterableWrapper wrapper = new IterableWrapper(0, iterator);
-        return new IteratorSequence(wrapper);
+        return new ConstrainedOnceSequence(wrapper);
     }
 
     /**

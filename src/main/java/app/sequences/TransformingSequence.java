@@ -5,6 +5,7 @@ import iterators.TransformingIterator;
 import java.util.Iterator;
 
 import kotlin.Function;
+import kotlin.sequences.Sequence;
 
 public final class TransformingSequence implements Sequence {
 

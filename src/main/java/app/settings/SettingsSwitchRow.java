@@ -9,6 +9,8 @@ import animation.ExpandShrinkSizeLambda;
 import animation.SingleValueAnimationKt;
 import animation.SpringSpec;
 
+import draw.ClipKt;
+
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
@@ -96,7 +98,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
         Modifier restartModifier;
         // 599187 sets bits 0, 1, 4, 7, 10, 13, 16 and 19; 599186 is the same value without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Modifier shapeModifier = c2.c_2.l(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 64,
+            Modifier shapeModifier = ClipKt.clip(SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 64,
                     0.0f, 2), RoundedCornerShapeKt.RoundedCornerShape(4));
             long l;
             if (checked) {

@@ -5,6 +5,8 @@ import app.nav.routes.NavDestination;
 import app.nav.routes.NewPatchScreen;
 import app.nav.routes.SelectAppsScreen;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AppNavGraphs {
 
     /**
@@ -12,7 +14,7 @@ public abstract class AppNavGraphs {
      * all follow.
      */
     public static final RootNavGraph rootNavGraph = new RootNavGraph(
-            c2.c_2.D(new NavDestination[]{
+            CollectionsKt.listOf(new NavDestination[]{
                     FixedScreen.HOME,
                     FixedScreen.LOGS,
                     FixedScreen.MANAGE,

@@ -2,6 +2,8 @@ package app.vault;
 
 import app.storage.StorageFiles;
 
+import coroutines.BuildersKt;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -10,6 +12,8 @@ import java.security.KeyStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.m2;
 import z0.v0_2;
@@ -24,11 +28,11 @@ public final class KeyStoreUnlockAction implements Function0 {
     public final v0_2 keyPassword;
     public final v0_2 keystorePath;
     public final v0_2 pathMissing;
-    public final da.v_2 scope;
+    public final CoroutineScope scope;
     public final v0_2 storePassword;
     public final v0_2 unlocked;
 
-    public KeyStoreUnlockAction(da.v_2 scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+    public KeyStoreUnlockAction(CoroutineScope scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
         this.scope = scope;
         this.pathMissing = pathMissing;
         this.integrityFailed = integrityFailed;
@@ -87,7 +91,7 @@ public final class KeyStoreUnlockAction implements Function0 {
                 return Unit.INSTANCE;
             }
             androidx.room.ModuleScopeOrKeystoreTask unlockTask = new androidx.room.ModuleScopeOrKeystoreTask(storePasswordState, this.keyAlias, keyPasswordState, null, 28);
-            da.x_2.s(this.scope, null, unlockTask, 3);
+            BuildersKt.launch(this.scope, null, unlockTask, 3);
             // unlocked and checking are cleared only after the job is launched; every early return
             // leaves them unchanged.
             this.unlocked.setValue(no);

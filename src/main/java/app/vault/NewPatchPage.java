@@ -27,6 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import layoutkit.BoxWithConstraintsScopeImpl;
 
 import material.ButtonKt;
@@ -110,8 +112,8 @@ public final class NewPatchPage {
     }
 
     /** rememberCoroutineScope(). */
-    public static da.v_2 rememberScope(Composer composer) {
-        return (da.v_2) remember(() -> da.v_2.of(runtime.Effects.scope(composer)), composer);
+    public static CoroutineScope rememberScope(Composer composer) {
+        return (CoroutineScope) remember(() -> runtime.Effects.scope(composer), composer);
     }
 
     /** Text(text). */
@@ -195,7 +197,7 @@ public final class NewPatchPage {
     public static void patchOptions(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(1826421310);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
-        da.v_2 scope = rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
         ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
@@ -257,7 +259,7 @@ public final class NewPatchPage {
     public static void patchProgress(Modifier modifier, NavigatorOrManualCalls navigator, Composer composer, int changed) {
         composer.startReplaceGroup(1826421320);
         PatchSession viewModel = viewModel(PatchSession.class, composer);
-        da.v_2 scope = rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         render.UiTree.open("Column");
         Density density = new Density() {
             @Override

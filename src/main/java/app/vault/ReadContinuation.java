@@ -1,21 +1,25 @@
 package app.vault;
 
-// Continuation for x8.b_2.b; the sign bit of label marks a resumed call.
-public final class ReadContinuation extends k9.c_2 {
+import coroutines.Continuation;
+import coroutines.ContinuationImpl;
+import coroutines.FlowCollector;
+
+// Continuation for FlowCollector.emit; the sign bit of label marks a resumed call.
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final x8.b_2 repository;
+    public final FlowCollector repository;
 
-    public ReadContinuation(x8.b_2 repository, i9.d_2 completion) {
+    public ReadContinuation(FlowCollector repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR keeps the low bits, so label 1 becomes Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.b(null, this);
+        return this.repository.emit(null, this);
     }
 }

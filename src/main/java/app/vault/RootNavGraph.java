@@ -9,6 +9,10 @@ import java.util.List;
 import app.nav.routes.FixedScreen;
 import app.nav.routes.NavDestination;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 public final class RootNavGraph implements NavGraphSpec {
     public final List destinations;
     public final LinkedHashMap routeMap;
@@ -16,7 +20,7 @@ public final class RootNavGraph implements NavGraphSpec {
     public RootNavGraph(List list) {
         this.destinations = list;
         // Capacity is raised to at least 16 for small lists.
-        int capacity = f9.x_2.U(f9.n_2.U(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -51,7 +55,7 @@ public final class RootNavGraph implements NavGraphSpec {
         }
         RootNavGraph rootNavGraph = (RootNavGraph) obj;
         // Equality depends only on destinations; routeMap is derived from it and is not compared.
-        return FixedScreen.HOME.equals(FixedScreen.HOME) && this.destinations.equals(rootNavGraph.destinations) && f9.t_2.k.equals(f9.t_2.k);
+        return FixedScreen.HOME.equals(FixedScreen.HOME) && this.destinations.equals(rootNavGraph.destinations) && EmptyList.INSTANCE.equals(EmptyList.INSTANCE);
     }
 
     @Override
@@ -63,6 +67,6 @@ public final class RootNavGraph implements NavGraphSpec {
 
     @Override
     public final String toString() {
-        return "NavGraph(route=root, startRoute=" + FixedScreen.HOME + ", destinations=" + this.destinations + ", nestedNavGraphs=" + f9.t_2.k + ')';
+        return "NavGraph(route=root, startRoute=" + FixedScreen.HOME + ", destinations=" + this.destinations + ", nestedNavGraphs=" + EmptyList.INSTANCE + ')';
     }
 }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import layout.MeasurePolicy;
 
 import layoutkit.Arrangement;
@@ -99,7 +101,7 @@ public final class StatusContent implements Function3 {
      * Sets variant 2, which invoke() reaches through its default branch, so any variant other than 0 or
      * 1 would take that path too.
      */
-    public StatusContent(PatchSession model, da.v_2 viewModel, SnackbarHostState callbacks, NavigatorOrManualCalls modifier) {
+    public StatusContent(PatchSession model, CoroutineScope viewModel, SnackbarHostState callbacks, NavigatorOrManualCalls modifier) {
         this.variant = 2;
         this.model = model;
         this.viewModel = viewModel;
@@ -121,7 +123,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 0, the layout built around pagerState.
      */
-    public StatusContent(PagerState model, da.v_2 viewModel, NavigatorOrManualCalls modifier, ResultRecipientImpl callbacks) {
+    public StatusContent(PagerState model, CoroutineScope viewModel, NavigatorOrManualCalls modifier, ResultRecipientImpl callbacks) {
         this.variant = 0;
         this.model = model;
         this.viewModel = viewModel;
@@ -134,7 +136,7 @@ public final class StatusContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 PagerState pagerState = (PagerState) this.model;
-                da.v_2 scope = (da.v_2) this.viewModel;
+                CoroutineScope scope = (CoroutineScope) this.viewModel;
                 ResultRecipientImpl pages = (ResultRecipientImpl) this.callbacks;
                 PaddingValues boxScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
@@ -256,7 +258,7 @@ public final class StatusContent implements Function3 {
             }
             default: {
                 PatchSession patchState = (PatchSession) this.model;
-                da.v_2 scope = (da.v_2) this.viewModel;
+                CoroutineScope scope = (CoroutineScope) this.viewModel;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.callbacks;
                 BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p0;
                 Composer composer = (Composer) p1;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.ButtonKt;
 
 import runtime.Composer;
@@ -19,11 +21,11 @@ public final class UnlockContent implements Function2 {
     public final v0_2 keyPassword;
     public final v0_2 keystorePath;
     public final v0_2 pathMissing;
-    public final da.v_2 scope;
+    public final CoroutineScope scope;
     public final v0_2 storePassword;
     public final v0_2 unlocked;
 
-    public UnlockContent(da.v_2 scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+    public UnlockContent(CoroutineScope scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
         this.pathMissing = pathMissing;
         this.integrityFailed = integrityFailed;
         this.aliasMissing = aliasMissing;
@@ -47,7 +49,7 @@ public final class UnlockContent implements Function2 {
             // unlocked and checking are left out of this check, so the cached action keeps the
             // instances it was built with until another input changes.
             boolean inputsChanged = composer.changed(this.pathMissing) | composer.changed(this.integrityFailed) | composer.changed(this.aliasMissing) | composer.changed(this.keyMissing) | composer.changed(this.keystorePath) | composer.changed(this.storePassword) | composer.changed(this.keyAlias) | composer.changed(this.keyPassword) | composer.changedInstance(this.scope);
-            da.v_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Object onClick = composer.rememberedValue();
             // A new KeyStoreUnlockAction is built only when an input changed or the slot still
             // holds the empty marker.

@@ -8,6 +8,8 @@ import destinations.NavigatorOrManualCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.ButtonKt;
 import material.Material;
 
@@ -32,7 +34,7 @@ public final class VaultScreens {
         composer.startRestartGroup(-1006301552);
         if (composer.shouldExecute(changed & 1, true)) {
             PagerState pagerState = (PagerState) NewPatchPage.remember(() -> new PagerState(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
-            da.v_2 scope = NewPatchPage.rememberScope(composer);
+            CoroutineScope scope = NewPatchPage.rememberScope(composer);
             v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import coroutines.Continuation;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -61,7 +63,7 @@ public class RoomClearTest {
         // ConnectionCoroutine is Kotlin, built only once MultiModeCoroutine.kt compiles; found by name so
         // that this file compiles before that.
         Object clear = Class.forName("androidx.room.ConnectionCoroutine")
-                .getConstructor(Object.class, boolean.class, Object.class, i9.d_2.class, int.class)
+                .getConstructor(Object.class, boolean.class, Object.class, Continuation.class, int.class)
                 .newInstance(room, false, new String[] {"a", "b"}, null, 0);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) clear);
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "a"));

@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import coroutines.Continuation;
+import coroutines.FlowCollector;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 import org.junit.Test;
 
@@ -59,7 +65,7 @@ public class SequencesTest {
         assertEquals(Arrays.asList(9, 16), toList(squares.iterator()));
 
         IterableWrapper once = new IterableWrapper(0, Arrays.asList(7, 8).iterator());
-        IteratorSequence constrained = new IteratorSequence(once);
+        ConstrainedOnceSequence constrained = new ConstrainedOnceSequence(once);
         assertEquals(Arrays.asList(7, 8), toList(constrained.iterator()));
         assertThrows(IllegalStateException.class, constrained::iterator);
 
@@ -69,9 +75,9 @@ public class SequencesTest {
     @Test
     public void readContinuationRunsAsARealCoroutine() throws InterruptedException {
         // A suspend function in the compiled shape ReadContinuation serves: suspends once in delay.
-        x8.b_2 repository = new x8.b_2() {
+        FlowCollector repository = new FlowCollector() {
             @Override
-            public Object b(Object value, i9.d_2 continuation) {
+            public Object emit(Object value, Continuation continuation) {
                 ReadContinuation frame;
                 if (continuation instanceof ReadContinuation && (((ReadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
                     frame = (ReadContinuation) continuation;
@@ -79,18 +85,18 @@ public class SequencesTest {
                 } else {
                     frame = new ReadContinuation(this, continuation);
                 }
-                c2.c_2.S(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 if (frame.label == 0) {
                     frame.label = 1;
-                    if (kotlinx.coroutines.DelayKt.delay(5, i9.d_2.real(frame)) == j9.a_2.COROUTINE_SUSPENDED) {
-                        return j9.a_2.COROUTINE_SUSPENDED;
+                    if (kotlinx.coroutines.DelayKt.delay(5, Continuation.real(frame)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 return "read on " + Thread.currentThread().getName();
             }
         };
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> repository.b(null, i9.d_2.of((kotlin.coroutines.Continuation) completion)));
+                (scope, completion) -> repository.emit(null, Continuation.of((kotlin.coroutines.Continuation) completion)));
         assertEquals("read on " + Thread.currentThread().getName(), result);
     }
 }

@@ -6,11 +6,10 @@ import destinations.DestinationScope;
 import destinations.NavigatorOrManualCalls;
 import destinations.ResultCommonsKt;
 
-import f9.t_2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import results.ResultRecipientImpl;
 
@@ -44,15 +43,15 @@ public final class FixedScreen implements AppScreen {
     public final List getArguments() {
         switch (this.screenIndex) {
             case 0:
-                return t_2.k;
+                return EmptyList.INSTANCE;
             case 1:
-                return t_2.k;
+                return EmptyList.INSTANCE;
             case 2:
-                return t_2.k;
+                return EmptyList.INSTANCE;
             case 3:
-                return t_2.k;
+                return EmptyList.INSTANCE;
             default:
-                return t_2.k;
+                return EmptyList.INSTANCE;
         }
     }
 

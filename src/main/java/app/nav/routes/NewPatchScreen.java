@@ -1,7 +1,5 @@
 package app.nav.routes;
 
-import a3.r_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -17,6 +15,7 @@ import java.util.Base64;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
@@ -34,7 +33,7 @@ public final class NewPatchScreen implements NavDestination {
     /**
      * Pattern: id as a path segment, data as an optional query parameter.
      */
-    public static final String ROUTE_PATTERN = r_2.g("new_patch_screen", "/{id}?data={data}");
+    public static final String ROUTE_PATTERN = "new_patch_screen" + "/{id}?data={data}";
 
     public static DirectionImpl buildRoute(int id, Uri data) {
         String uri;
@@ -81,7 +80,7 @@ public final class NewPatchScreen implements NavDestination {
         if (dataType == null) {
             dataType = NavType.StringType;
         }
-        return c2.c_2.D(new NamedNavArgument[]{idArgument, new NamedNavArgument("data", new NavArgument(dataType, dataBuilder.isNullable, dataBuilder.isDefaultValuePresent))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{idArgument, new NamedNavArgument("data", new NavArgument(dataType, dataBuilder.isNullable, dataBuilder.isDefaultValuePresent))});
     }
 
     @Override // DestinationSpec

@@ -1,7 +1,5 @@
 package app.nav.routes;
 
-import a3.r_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -12,12 +10,11 @@ import destinations.DirectionImpl;
 import destinations.EncodeForRoute;
 import destinations.IntOrBooleanNavType;
 
-import f9.m_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgument;
@@ -36,7 +33,7 @@ public final class SelectAppsScreen implements NavDestination {
     /**
      * Pattern: multiSelect as a path segment, initialSelected as an optional query parameter.
      */
-    public static final String ROUTE_PATTERN = r_2.g("select_apps_screen", "/{multiSelect}?initialSelected={initialSelected}");
+    public static final String ROUTE_PATTERN = "select_apps_screen" + "/{multiSelect}?initialSelected={initialSelected}";
 
     public static DirectionImpl buildRoute(ArrayList initialSelected, boolean multiSelect) {
         String string = Boolean.valueOf(multiSelect).toString();
@@ -48,7 +45,7 @@ public final class SelectAppsScreen implements NavDestination {
         if (initialSelected != null) {
             // The "%2C" separator is joined in before Uri.encode, which then escapes each '%' as
             // %25. So [a%2Cb] becomes %5Ba%252Cb%5D.
-            str = Uri.encode("[" + m_2.i0(initialSelected, "%2C", null, null, new EncodeForRoute(10), 30) + "]");
+            str = Uri.encode("[" + CollectionsKt.joinToString(initialSelected, "%2C", "", "", -1, "...", new EncodeForRoute(10)) + "]");
         }
         return new DirectionImpl("select_apps_screen/" + string + "?initialSelected=" + str);
     }
@@ -70,7 +67,7 @@ public final class SelectAppsScreen implements NavDestination {
         if (selectedType == null) {
             selectedType = NavType.StringType;
         }
-        return c2.c_2.D(new NamedNavArgument[]{multiSelectArgument, new NamedNavArgument("initialSelected", new NavArgument(selectedType, selectedBuilder.isNullable, selectedBuilder.isDefaultValuePresent))});
+        return CollectionsKt.listOf(new NamedNavArgument[]{multiSelectArgument, new NamedNavArgument("initialSelected", new NavArgument(selectedType, selectedBuilder.isNullable, selectedBuilder.isDefaultValuePresent))});
     }
 
     @Override // DestinationSpec

@@ -14,6 +14,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.Material;
 
 import org.lsposed.lspatch.share.PatchConfig;
@@ -26,13 +28,13 @@ import z0.v0_2;
 /** A patched-app row: its summary, and on a click its menu of actions. */
 public final class AppListItem implements Function4 {
     public final List list;
-    public final da.v_2 scope;
+    public final CoroutineScope scope;
     public final ManageViewModel viewModel;
     public final v0_2 busy;
     public final NavigatorOrManualCalls navigator;
     public final SnackbarHostState snackbar;
 
-    public AppListItem(List list, da.v_2 scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, SnackbarHostState snackbar) {
+    public AppListItem(List list, CoroutineScope scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, SnackbarHostState snackbar) {
         this.list = list;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -22,6 +22,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lazy.LazyDslKt;
 
 import material.Material;
@@ -54,7 +56,7 @@ public final class AppManagePageKt {
                 viewModel.loadApps();
                 return Unit.INSTANCE;
             }, composer);
-            da.v_2 scope = NewPatchPage.rememberScope(composer);
+            CoroutineScope scope = NewPatchPage.rememberScope(composer);
             SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
             v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
             // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.

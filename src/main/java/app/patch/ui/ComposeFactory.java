@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -112,7 +113,7 @@ public final class ComposeFactory implements Function3 {
                     // The span covers indices 0 to 3, so only "API" is coloured. For example,
                     // apiLevel 34 gives "API  34" with "34" unstyled.
                     List spans = Collections.singletonList(new AnnotatedStringRange(spanStyle, 0, 3));
-                    f9.t_2 emptyList = f9.t_2.k;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     builder.append(new AnnotatedString("API", spans, emptyList));
                     builder.text.append("  ").append(String.valueOf(((AppEntry) pair.getSecond()).apiLevel));
                     AnnotatedString graphemesEnd = builder.toAnnotatedString();

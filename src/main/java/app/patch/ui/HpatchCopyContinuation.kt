@@ -133,7 +133,7 @@ class HpatchCopyContinuation private constructor(
                         DetectDragGesturesBlock(cancelCallback, Ref.LongRef(), node.orientationLock, tracker, dragCallback, stopCallback, startCallback, null),
                     )
                 } catch (e: CancellationException) {
-                    node.eventChannel?.invoke(DragCancelled.INSTANCE)
+                    node.eventChannel?.trySend(DragCancelled.INSTANCE)
                     // The node is notified either way, but cancellation is rethrown only when this
                     // coroutine itself was cancelled. A gesture cancelled while the scope is still
                     // active is swallowed. Other exceptions are not caught here.

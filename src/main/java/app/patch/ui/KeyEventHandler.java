@@ -19,7 +19,6 @@ import app.ui.state.InteractionMode;
 import app.ui.state.InteractionState;
 import app.util.InputUtils;
 import app.util.KeyEventHolder;
-import app.coroutines.Listener;
 
 import androidx.room.ObservedTableStates;
 
@@ -27,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Several one-argument callbacks, chosen by id: index lookups through a mapper or provider (ids 0,
@@ -120,7 +121,7 @@ public final class KeyEventHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 ObservedTableStates syncState = (ObservedTableStates) this.param1;
                 Object lock = syncState.lock;
-                Listener listener = (Listener) this.param2;
+                CancellableContinuation listener = (CancellableContinuation) this.param2;
                 // The throwable argument is not used, so the listener is removed whatever the
                 // completion cause, including null.
                 synchronized (lock) {

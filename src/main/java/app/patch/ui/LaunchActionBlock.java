@@ -2,8 +2,8 @@ package app.patch.ui;
 
 import androidx.room.ModuleScopeOrKeystoreTask;
 
-import app.coroutines.AppScope;
-import app.coroutines.CoroutineLauncher;
+import coroutines.BuildersKt;
+
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
@@ -12,6 +12,8 @@ import app.compose.runtime.MutableState;
 import destinations.DestinationsNavigator;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
@@ -22,13 +24,13 @@ import org.lsposed.lspatch.share.PatchConfig;
  */
 public final class LaunchActionBlock implements Function0 {
     public final int id;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final MutableState tooltipState;
     public final Object param1;
     public final AppInfo param2;
     public final Object param3;
 
-    public LaunchActionBlock(AppScope appScope, MutableState mutableState, ManageViewModel manageViewModel, AppInfo appInfo, PatchConfig patchConfig) {
+    public LaunchActionBlock(CoroutineScope appScope, MutableState mutableState, ManageViewModel manageViewModel, AppInfo appInfo, PatchConfig patchConfig) {
         this.id = 0;
         this.scope = appScope;
         this.tooltipState = mutableState;
@@ -37,7 +39,7 @@ public final class LaunchActionBlock implements Function0 {
         this.param3 = patchConfig;
     }
 
-    public LaunchActionBlock(AppScope appScope, MutableState mutableState, AppInfo appInfo, DestinationsNavigator navHostState, MutableState mutableState2) {
+    public LaunchActionBlock(CoroutineScope appScope, MutableState mutableState, AppInfo appInfo, DestinationsNavigator navHostState, MutableState mutableState2) {
         this.id = 1;
         this.scope = appScope;
         this.tooltipState = mutableState;
@@ -55,13 +57,13 @@ public final class LaunchActionBlock implements Function0 {
                 // The state is set false synchronously, before the task is even launched.
                 this.tooltipState.setValue(Boolean.FALSE);
                 SuspendTaskBlock suspendTaskBlock = new SuspendTaskBlock((ManageViewModel) this.param1, this.param2, (PatchConfig) this.param3, null, 0);
-                CoroutineLauncher.launch(this.scope, null, suspendTaskBlock, 3);
+                BuildersKt.launch(this.scope, null, suspendTaskBlock, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 this.tooltipState.setValue(Boolean.FALSE);
                 ModuleScopeOrKeystoreTask task = new ModuleScopeOrKeystoreTask(this.param2, (DestinationsNavigator) this.param1, (MutableState) this.param3, null, 1);
-                CoroutineLauncher.launch(this.scope, null, task, 3);
+                BuildersKt.launch(this.scope, null, task, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,20 +2,9 @@ package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import destinations.DestinationsNavigator;
-
-import material.AndroidMenu_androidKt;
-
-import org.lsposed.lspatch.share.PatchConfig;
-
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import runtime.Composer;
 import app.compose.runtime.MutableState;
-import app.coroutines.AppScope;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.ui.launch.ActivityLauncher;
@@ -23,7 +12,20 @@ import app.ui.launch.ResultContract;
 import app.ui.res.Strings;
 import app.util.InputUtils;
 
+import destinations.DestinationsNavigator;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.AndroidMenu_androidKt;
+
+import org.lsposed.lspatch.share.PatchConfig;
+
+import runtime.Composer;
 
 /**
  * Row of action buttons for a patched app: the label, an optional embedded launch, an optional
@@ -32,7 +34,7 @@ import kotlin.Unit;
  */
 public final class PatchSettingsContent implements Function3 {
     public final boolean isEmbedded;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final ManageViewModel owner;
     public final AppInfo appInfo;
     public final PatchConfig patchConfig;
@@ -41,7 +43,7 @@ public final class PatchSettingsContent implements Function3 {
     public final SnackbarHostState option;
     public final MutableState state;
 
-    public PatchSettingsContent(boolean isEmbedded, AppScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, DestinationsNavigator installer, SnackbarHostState option, MutableState state) {
+    public PatchSettingsContent(boolean isEmbedded, CoroutineScope scope, ManageViewModel owner, AppInfo appInfo, PatchConfig patchConfig, MutableState flag, DestinationsNavigator installer, SnackbarHostState option, MutableState state) {
         this.isEmbedded = isEmbedded;
         this.scope = scope;
         this.owner = owner;

@@ -2,28 +2,30 @@ package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.coroutines.AppScope;
-import app.coroutines.CoroutineLauncher;
-import kotlin.jvm.functions.Function0;
+import app.compose.runtime.MutableState;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.compose.runtime.MutableState;
+
+import coroutines.BuildersKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that sets the dialog state to false, then launches ResetAndLaunchBlock in the scope
  * with the reset option, text, view model and app info.
  */
 public final class ResetAndLaunchAction implements Function0 {
-    public final AppScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState dialogState;
     public final SnackbarHostState option;
     public final String text;
     public final ManageViewModel viewModel;
     public final AppInfo appInfo;
 
-    public ResetAndLaunchAction(AppScope coroutineScope, MutableState dialogState, SnackbarHostState resetOption, String text, ManageViewModel viewModel, AppInfo appInfo) {
+    public ResetAndLaunchAction(CoroutineScope coroutineScope, MutableState dialogState, SnackbarHostState resetOption, String text, ManageViewModel viewModel, AppInfo appInfo) {
         this.coroutineScope = coroutineScope;
         this.dialogState = dialogState;
         this.option = resetOption;
@@ -38,7 +40,7 @@ public final class ResetAndLaunchAction implements Function0 {
         // coroutine does any work.
         this.dialogState.setValue(Boolean.FALSE);
         ResetAndLaunchBlock resetAndLaunchBlock = new ResetAndLaunchBlock(this.option, this.text, this.viewModel, this.appInfo, null, 0);
-        CoroutineLauncher.launch(this.coroutineScope, null, resetAndLaunchBlock, 3);
+        BuildersKt.launch(this.coroutineScope, null, resetAndLaunchBlock, 3);
         return Unit.INSTANCE;
     }
 }

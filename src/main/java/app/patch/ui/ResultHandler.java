@@ -2,18 +2,20 @@ package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import java.io.Serializable;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import app.coroutines.AppScope;
-import app.coroutines.CoroutineLauncher;
-import kotlin.jvm.functions.Function1;
 import app.ui.launch.ActivityResult;
 import app.util.CounterHolder;
 import app.util.Flag;
 import app.util.ResultSlot;
 
+import coroutines.BuildersKt;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with two roles, chosen by id. Id 0 reacts to an activity result. Any other id clears a
@@ -40,7 +42,7 @@ public final class ResultHandler implements Function1 {
             case 0:
                 // -1 is Activity.RESULT_OK. A canceled or failed result launches nothing.
                 if (((ActivityResult) obj).getResultCode() == -1) {
-                    CoroutineLauncher.launch((AppScope) this.receiver, null, new ShowMessageAction((SnackbarHostState) this.param1, (String) this.param2, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.receiver, null, new ShowMessageAction((SnackbarHostState) this.param1, (String) this.param2, null, 0), 3);
                 }
                 obj2 = Unit.INSTANCE;
                 break;

@@ -19,6 +19,10 @@ import app.tasks.SuspendTask;
 import app.ui.launch.ActivityResult;
 import app.vault.RootNavGraph;
 
+import channels.Channel;
+
+import coroutines.BuildersKt;
+
 import destinations.DestinationComposable;
 import destinations.DestinationSpec;
 import destinations.DestinationStyle;
@@ -28,26 +32,25 @@ import destinations.NavigatorOrManualCalls;
 
 import drag.DragEventPoller;
 
+import draw.ClipKt;
+
 import drawscope.CanvasDrawScope;
 
 import geometry.Rect;
 
+import gestures.DragDelta;
+import gestures.InputCallbacks;
+import gestures.ScrollingLogic;
+
+import graphics.AndroidPaint;
+import graphics.Brush;
+import graphics.Canvas;
+import graphics.ColorFilter;
+import graphics.ColorKt;
+
 import input.ImeOptions;
 import input.OffsetMapping;
 import input.TextFieldValue;
-
-import lazy.LazyListScope;
-
-import textfield.CursorAnimationState;
-import textfield.LegacyAdaptingPlatformTextInputModifierNode;
-import textfield.LegacyPlatformTextInputServiceAdapter;
-import textfield.LegacyTextFieldState;
-import textfield.LegacyTextInputMethodRequest;
-import textfield.TextLayoutResultProxy;
-import textfield.TextFieldCursorKt;
-
-import gestures.DragDelta;
-import gestures.InputCallbacks;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,10 +59,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import node.CompositionLocalConsumerModifierNodeKt;
-import node.DrawNodeScope;
-
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,9 +70,11 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import platform.ViewConfiguration;
-import platform.CompositionLocalsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import l2.AddModulesTask;
+
+import lazy.LazyListScope;
 
 import navigation.AddEntryToBackStack;
 import navigation.ComposeNavigator;
@@ -82,15 +86,21 @@ import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.NavigatorProvider;
 
-import graphics.AndroidPaint;
-import graphics.Brush;
-import graphics.Canvas;
-import graphics.ColorFilter;
-import graphics.ColorKt;
+import node.CompositionLocalConsumerModifierNodeKt;
+import node.DrawNodeScope;
+
+import platform.CompositionLocalsKt;
+import platform.ViewConfiguration;
 
 import text.TextRange;
 
-import gestures.ScrollingLogic;
+import textfield.CursorAnimationState;
+import textfield.LegacyAdaptingPlatformTextInputModifierNode;
+import textfield.LegacyPlatformTextInputServiceAdapter;
+import textfield.LegacyTextFieldState;
+import textfield.LegacyTextInputMethodRequest;
+import textfield.TextFieldCursorKt;
+import textfield.TextLayoutResultProxy;
 
 import z0.v0_2;
 
@@ -121,7 +131,7 @@ public final class StorageTasks implements Function1 {
 		switch (mode) {
 			case 0: {
 				Context context = (Context) holderValue;
-				da.v_2 scope = (da.v_2) stateValue;
+				CoroutineScope scope = (CoroutineScope) stateValue;
 				v0_2 savingState = (v0_2) extraValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
@@ -153,13 +163,13 @@ public final class StorageTasks implements Function1 {
 					Log.e("AppManagePage", "Error when requesting saving directory", e);
 					// Failures are shown through a snackbar launched in scope instead of being
 					// rethrown to the caller.
-					da.x_2.s(scope, null, new OnBackStartedCallback(snackbarHost, message, null, 1), 3);
+					BuildersKt.launch(scope, null, new OnBackStartedCallback(snackbarHost, message, null, 1), 3);
 				}
 				return unit;
 			}
 			case 1: {
 				ManageViewModel manageViewModel = (ManageViewModel) holderValue;
-				da.v_2 scope = (da.v_2) stateValue;
+				CoroutineScope scope = (CoroutineScope) stateValue;
 				v0_2 dialogState = (v0_2) extraValue;
 				NavigatorOrManualCalls rm = (NavigatorOrManualCalls) textValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
@@ -197,7 +207,7 @@ public final class StorageTasks implements Function1 {
 					subList = arrayList.subList(start, end);
 					startIndex.element = end;
 				} else {
-					subList = f9.t_2.k;
+					subList = EmptyList.INSTANCE;
 				}
 				callback.addEntryToBackStack(entry.destination, bundle, entry, subList);
 				return unit;
@@ -321,7 +331,7 @@ public final class StorageTasks implements Function1 {
 					h1.e_2 composable = new h1.e_2(248047208, true, content);
 					NavigatorProvider navigatorProvider = graphBuilder.provider;
 					navigatorProvider.getClass();
-					ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(c2.c_2.y(ComposeNavigator.class));
+					ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
 					ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(navigator, baseRoute, composable);
 					for (NamedNavArgument argument : (Iterable<NamedNavArgument>) destinationArgs) {
 						String argumentName = argument.name;
@@ -363,7 +373,7 @@ public final class StorageTasks implements Function1 {
 				float resolver = (Float) input;
 				// Returns true only when a value was polled. On false, scrollState and the holders
 				// are left untouched.
-				DragDelta pollIntent = DragEventPoller.pollDelta((fa.b_2) scrollState.channel);
+				DragDelta pollIntent = DragEventPoller.pollDelta((Channel) scrollState.channel);
 				if (pollIntent != null) {
 					scrollState.record(pollIntent);
 					DragDelta merged = ((DragDelta) accumulated.element).plus(pollIntent);
@@ -376,7 +386,7 @@ public final class StorageTasks implements Function1 {
 			}
 			case 7: {
 				NavigatorOrManualCalls navController = (NavigatorOrManualCalls) holderValue;
-				da.v_2 scope = (da.v_2) stateValue;
+				CoroutineScope scope = (CoroutineScope) stateValue;
 				PatchSession session = (PatchSession) extraValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
@@ -386,12 +396,12 @@ public final class StorageTasks implements Function1 {
 					navController.navigateUp();
 				} else {
 					SuspendTask task = new SuspendTask(list, session, snackbarHost, message, navController, null, 5);
-					da.x_2.s(scope, null, task, 3);
+					BuildersKt.launch(scope, null, task, 3);
 				}
 				return unit;
 			}
 			default: {
-				da.v_2 scope = (da.v_2) stateValue;
+				CoroutineScope scope = (CoroutineScope) stateValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
 				PatchSession session = (PatchSession) holderValue;
@@ -400,7 +410,7 @@ public final class StorageTasks implements Function1 {
 				// An empty list does nothing.
 				if (!list.isEmpty()) {
 					AddModulesTask task = new AddModulesTask(list, snackbarHost, message, session, label, null, 4);
-					da.x_2.s(scope, null, task, 3);
+					BuildersKt.launch(scope, null, task, 3);
 				}
 				return unit;
 			}
@@ -422,7 +432,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Fixed to kind 1, the list item builder.
      */
-    public StorageTasks(ManageViewModel holder, da.v_2 state, v0_2 extra, NavigatorOrManualCalls text, SnackbarHostState context) {
+    public StorageTasks(ManageViewModel holder, CoroutineScope state, v0_2 extra, NavigatorOrManualCalls text, SnackbarHostState context) {
         this.kind = 1;
 		this.holder = holder;
 		this.state = state;
@@ -434,7 +444,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Kind 8 has no case of its own and runs the default branch.
      */
-    public StorageTasks(da.v_2 state, SnackbarHostState context, String text, PatchSession holder, String extra) {
+    public StorageTasks(CoroutineScope state, SnackbarHostState context, String text, PatchSession holder, String extra) {
         this.kind = 8;
         this.state = state;
         this.context = context;

@@ -1,8 +1,7 @@
 package app.patch.ui;
 
-import app.coroutines.AppScope;
-import app.coroutines.CoroutineLauncher;
 import app.coroutines.SuspendLambdaBase;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.manage.LaunchPatchAction;
@@ -15,12 +14,13 @@ import app.tasks.TaskSet;
 import app.ui.input.InputState;
 import app.ui.state.SelectionState;
 import app.ui.state.SelectionTask;
-import app.util.InputUtils;
 import app.util.prefs.Pref;
 import app.vault.VaultKeys;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import coroutines.BuildersKt;
 
 import destinations.DestinationsNavigator;
 
@@ -30,6 +30,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.DialogNavigator;
 import navigation.NavBackStackEntry;
@@ -66,7 +68,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.id) {
             case 0: {
@@ -123,11 +125,11 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.id) {
             case 0:
-                InputUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ManageViewModel) this.first).launchAction(new LaunchPatchAction((AppInfo) this.second, (PatchConfig) this.third));
                 return Unit.INSTANCE;
             case 1: {
-                InputUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The set is read once, before the loop. The back stack is read again for each
                 // item. An entry's transition is marked complete only when neither the back stack
                 // nor the task set contains it.
@@ -142,17 +144,17 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                InputUtils.throwOnFailure(obj);
-                AppScope appScope = (AppScope) this.first;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope appScope = (CoroutineScope) this.first;
                 InputState inputState = (InputState) this.second;
                 SelectionState selectionState = (SelectionState) this.third;
                 // Both selection tasks go into the same scope and run side by side. Only the
                 // second job is returned.
-                CoroutineLauncher.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 1), 1);
-                return CoroutineLauncher.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 2), 1);
+                BuildersKt.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 1), 1);
+                return BuildersKt.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 2), 1);
             }
             case 3:
-                InputUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The rename comes before the keys are written, so the stored name, path and hash
                 // refer to a directory already in place. Busy is cleared last, so watchers see the
                 // new values by the time it turns false.
@@ -166,7 +168,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
             default: {
                 DestinationsNavigator navHostState = (DestinationsNavigator) this.second;
                 Intent intent = (Intent) this.first;
-                InputUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) this.third;
                 String vaultKey = VaultKeys.DEFAULT;
                 // The flag makes this one-shot. Only the first intent with VIEW action, DEFAULT

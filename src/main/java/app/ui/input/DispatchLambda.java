@@ -19,7 +19,7 @@ import drawscope.CanvasDrawScope;
 import collection.ItemList;
 import collection.KeyedMap;
 
-import dispatch.HandlerDispatcher;
+import dispatch.HandlerContext;
 
 import drawscope.DrawTransform;
 
@@ -158,7 +158,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     break;
                 }
             case 1:
-                ((HandlerDispatcher) this.first).handler.removeCallbacks((com.google.common.util.concurrent.g_2) argument);
+                ((HandlerContext) this.first).handler.removeCallbacks((Runnable) argument);
                 return unitValue;
             case 2:
                 RulerScope rulerScope = (RulerScope) obj;

@@ -9,10 +9,10 @@ import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
 import app.ui.input.OnBackInvokedHandler;
 
-import channels.Channels;
-import channels.SendChannel;
+import channels.Channel;
+import channels.ChannelKt;
 
-import coroutine.ScopeLauncher;
+import coroutines.BuildersKt;
 
 import drag.StartListeningForEvents;
 import drag.DragGestureNode;
@@ -41,6 +41,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdas;
 
@@ -162,14 +164,14 @@ public final class ComposeLambda implements Function3 {
                     // channel is created on first use and reused afterwards.
                     if (!dragNode.channelActive) {
                         if (dragNode.channel == null) {
-                            dragNode.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
+                            dragNode.channel = ChannelKt.Channel(Integer.MAX_VALUE, 0, 6);
                         }
                         dragNode.channelActive = true;
-                        ScopeLauncher.launch(dragNode.getCoroutineScope(), null, new StartListeningForEvents(dragNode, null), 3);
+                        BuildersKt.launch((CoroutineScope) dragNode.getCoroutineScope(), null, new StartListeningForEvents(dragNode, null), 3);
                     }
                     TrackerUtils.addChange(tracker, onBackInvokedHandler, 0L);
                     long delta = Offset.minus(onBackInvokedHandler2.position, offset.packedValue);
-                    SendChannel sendChannel = dragNode.channel;
+                    Channel sendChannel = dragNode.channel;
                     // trySend does not suspend, and its result is ignored. With a null channel,
                     // the change is dropped.
                     if (sendChannel != null) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-package app.coroutines;
-
-public interface AppScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence.
-package app.sequences;
-
-public interface Sequence extends kotlin.sequences.Sequence<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope.
-package concurrent;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
