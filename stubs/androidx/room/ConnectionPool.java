@@ -22,8 +22,8 @@ public final class ConnectionPool implements Transactor, storage.StorageHandle {
         this.db = db;
     }
 
-    /** useConnection: runs block with the connection as receiver, as a suspend call on continuation. */
-    public Object y(boolean isReadOnly, Function2 block, Continuation continuation) {
+    /** Runs block with the connection as receiver, as a suspend call on continuation. */
+    public Object useConnection(boolean isReadOnly, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Room's RoomConnectionManager: holds the connection pool as f.
+// Stand-in for Room's RoomConnectionManager: holds the connection pool.
 package androidx.room;
 
 public final class RoomConnectionManager {
-    public final ConnectionPool f;
+    public final ConnectionPool connectionPool;
 
     public RoomConnectionManager(ConnectionPool pool) {
-        this.f = pool;
+        this.connectionPool = pool;
     }
 }

@@ -29,6 +29,6 @@ public abstract class RoomDatabase {
 
     public void close() {
         closeBarrier.close();
-        connectionManager.f.close();
+        connectionManager.connectionPool.close();
     }
 }

@@ -3,6 +3,7 @@
 // the frames named after them, such as CheckInvalidatedTablesFrame.
 package androidx.room;
 
+import androidx.room.InvalidationTracker.Observer;
 import androidx.room.concurrent.CloseBarrier;
 
 import coroutines.Continuation;
@@ -38,7 +39,7 @@ public final class TriggerBasedInvalidationTracker {
     final String[] tableNames;
     final Map<String, Integer> tableIds = new LinkedHashMap<>();
     final ObservedTableStates states;
-    final Map<a1.m0_2, ObserverWrapper> observers = new LinkedHashMap<>();
+    final Map<Observer, ObserverWrapper> observers = new LinkedHashMap<>();
     final AtomicBoolean pendingRefresh = new AtomicBoolean();
     private ExecutorService refresher;
 
@@ -52,7 +53,7 @@ public final class TriggerBasedInvalidationTracker {
     }
 
     /** Adds observer; true when a table gained its first observer, so the triggers need a sync. */
-    boolean addObserver(a1.m0_2 observer) {
+    boolean addObserver(Observer observer) {
         int[] ids = new int[observer.tables.length];
         for (int i = 0; i < ids.length; i++) {
             Integer id = tableIds.get(observer.tables[i].toLowerCase(Locale.US));
@@ -184,7 +185,7 @@ public final class TriggerBasedInvalidationTracker {
             frame.barrier = barrier;
             frame.label = 1;
             try {
-                result = tracker.database.connectionManager.f.y(false, new Step(tracker, 0, 0), frame);
+                result = tracker.database.connectionManager.connectionPool.useConnection(false, new Step(tracker, 0, 0), frame);
             } catch (Throwable e) {
                 barrier.unblock();
                 throw e;
@@ -341,7 +342,7 @@ public final class TriggerBasedInvalidationTracker {
             frame.label = 1;
             Object result;
             try {
-                result = database.connectionManager.f.y(false, new Step(this, 2, 0), frame);
+                result = database.connectionManager.connectionPool.useConnection(false, new Step(this, 2, 0), frame);
             } catch (Throwable e) {
                 barrier.unblock();
                 throw e;

@@ -71,7 +71,7 @@ class ConnectionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val nested = MultiModeCoroutine(holder, this.flag, tables, null, 0)
                     // Set before the call so a suspended resume enters the label 1 branch.
                     this.label = 1
-                    if (manager.f.y(false, nested, this) === COROUTINE_SUSPENDED) {
+                    if (manager.connectionPool.useConnection(false, nested, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -111,7 +111,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 // read here.
                 if (step == 6) {
                     val tracker = holder.invalidationTracker
-                    tracker.c.refreshInvalidationAsync(tracker.f, tracker.g)
+                    tracker.implementation.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
                     return unit
                 }
                 val transactor = state as Transactor
@@ -131,7 +131,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val tracker = holder.invalidationTracker
                     state = transactor
                     label = 2
-                    if (tracker.a(this) === suspended) {
+                    if (tracker.sync(this) === suspended) {
                         return suspended
                     }
                 }
@@ -178,7 +178,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Runs after VACUUM, and also on the resume path at label 6 above.
                 val tracker = holder.invalidationTracker
-                tracker.c.refreshInvalidationAsync(tracker.f, tracker.g)
+                tracker.implementation.refreshInvalidationAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
                 return unit
             }
             1 -> {

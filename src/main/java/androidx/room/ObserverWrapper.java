@@ -1,5 +1,7 @@
 package androidx.room;
 
+import androidx.room.InvalidationTracker.Observer;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -7,12 +9,12 @@ import kotlin.collections.EmptySet;
 
 /** Room's ObserverWrapper: an observer with the ids and names of its tables. */
 public final class ObserverWrapper {
-    public final a1.m0_2 observer;
+    public final Observer observer;
     public final String[] tableNames;
     public final int[] tableIds;
     public final Set singleTableSet;
 
-    public ObserverWrapper(a1.m0_2 observer, int[] tableIds, String[] tableNames) {
+    public ObserverWrapper(Observer observer, int[] tableIds, String[] tableNames) {
         this.observer = observer;
         this.tableIds = tableIds;
         this.tableNames = tableNames;

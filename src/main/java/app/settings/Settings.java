@@ -1,11 +1,13 @@
 package app.settings;
 
+import androidx.room.InvalidationTracker.Observer;
+
 import app.util.prefs.Pref;
 
 /** The app's settings, each a preference in one SharedPreferences file. */
 public final class Settings {
     /** Unused by its only reader. */
-    public static a1.m0_2 store;
+    public static Observer store;
 
     /** The tree uri of the directory patched APKs are written to. */
     public static final Pref storageDirectory = new Pref("storage_directory", null);

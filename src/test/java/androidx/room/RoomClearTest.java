@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.InvalidationTracker.Observer;
+
 import coroutines.Continuation;
 
 import java.util.Collections;
@@ -37,13 +39,13 @@ public class RoomClearTest {
         Db room = new Db();
         room.open(":memory:", "a", "b");
         List<Set<String>> told = new CopyOnWriteArrayList<>();
-        room.invalidationTracker.addObserver(new a1.m0_2("a") {
+        room.invalidationTracker.addObserver(new Observer("a") {
             @Override
             public void onInvalidated(Set<String> tables) {
                 told.add(tables);
             }
         });
-        SQLiteDatabase db = room.connectionManager.f.db;
+        SQLiteDatabase db = room.connectionManager.connectionPool.db;
 
         db.execSQL("INSERT INTO b (name) VALUES (?)", new Object[] {"x"});
         room.invalidationTracker.refreshVersionsSync();
@@ -53,7 +55,7 @@ public class RoomClearTest {
         assertEquals(Collections.singletonList(Collections.singleton("a")), told);
 
         CountDownLatch refreshed = new CountDownLatch(1);
-        room.invalidationTracker.g = new Function0() {
+        room.invalidationTracker.onRefreshCompleted = new Function0() {
             @Override
             public Object invoke() {
                 refreshed.countDown();

@@ -1,6 +1,6 @@
 package app.patch.ui;
 
-import a1.m0_2;
+import androidx.room.InvalidationTracker.Observer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -147,7 +147,7 @@ public final class StorageTasks implements Function1 {
 							if (data != null) {
 								// 3 = read and write access
 								context.getContentResolver().takePersistableUriPermission(data, 3);
-								m0_2 store = Settings.store;
+								Observer store = Settings.store;
 								String uriString = data.toString();
 								// Saved only after the persistable permission was taken, so if
 								// that call throws, the stored directory keeps its old value.
