@@ -3,6 +3,8 @@ package effects;
 
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import interaction.MutableInteractionSource;
 import interaction.PressCancelled;
 import interaction.Pressed;
@@ -38,7 +40,7 @@ public final class OnDisposeResult implements runtime.DisposableResult {
                 ((runtime.EntryRegistry) first).onTransitionComplete((NavBackStackEntry) second);
                 break;
             case 3: {
-                runtime.MutableValue pressed = (runtime.MutableValue) first;
+                MutableState pressed = (MutableState) first;
                 Object press = pressed.getValue();
                 if (press != null) {
                     ((MutableInteractionSource) second).tryEmit(new PressCancelled((Pressed) press));

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver.
 package font;
 
+import androidx.compose.runtime.State;
+
 public interface FontFamilyResolver {
     /** resolve(family, weight, style, synthesis): a TypefaceResult when fixed, another state while it can still change. */
-    z0.m2 resolve(FontFamily family, FontWeight weight, int style, int synthesis);
+    State resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (a State holding an android Typeface).
 package font;
 
-public class TypefaceResult implements z0.m2 {
+import androidx.compose.runtime.State;
+
+public class TypefaceResult implements State<Object> {
     public final Object value;
 
     public TypefaceResult(Object value) {

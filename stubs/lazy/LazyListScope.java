@@ -3,6 +3,8 @@ package lazy;
 
 import kotlin.jvm.functions.Function1;
 
+import lambdas.ComposableLambdaImpl;
+
 public interface LazyListScope {
-    void items(int count, Function1 key, Function1 contentType, h1.e_2 itemContent);
+    void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent);
 }

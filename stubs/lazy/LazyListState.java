@@ -3,12 +3,14 @@
 package lazy;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public class LazyListState {
     /** Saves [index, offset]; restores through the first commit's ResultMapper kind 4. */
     public static final saving.Saver Saver = new saving.Saver(
-            s -> java.util.Arrays.asList(((state.IntHolder) ((LazyListState) s).scrollPosition.index).get(),
-                    ((state.IntHolder) ((LazyListState) s).scrollPosition.scrollOffset).get()),
+            s -> java.util.Arrays.asList(((MutableIntState) ((LazyListState) s).scrollPosition.index).getIntValue(),
+                    ((MutableIntState) ((LazyListState) s).scrollPosition.scrollOffset).getIntValue()),
             list -> ((kotlin.jvm.functions.Function1) lists.AppCalls.make("app.sequences.ResultMapper", 4)).invoke(list));
     public Object pinnedItems = new java.util.ArrayList<Object>();
 
@@ -22,8 +24,8 @@ public class LazyListState {
     public LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
 
     public LazyListState(int index, int offset) {
-        scrollPosition.index = new state.IntHolder(index);
-        scrollPosition.scrollOffset = new state.IntHolder(offset);
+        scrollPosition.index = SnapshotIntStateKt.mutableIntStateOf(index);
+        scrollPosition.scrollOffset = SnapshotIntStateKt.mutableIntStateOf(offset);
     }
 
     public LazyListLayoutInfo getLayoutInfo() { return layoutInfo; }

@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 ColorSchemeKt (LocalColorScheme).
 package material;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
     private ColorSchemeKt() {}
 
-    public static final z0.n2 LocalColorScheme = new z0.n2(ColorScheme::new);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::new);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose material ElevationOverlayKt (LocalElevationOverlay, read for class init).
 package material;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class ElevationOverlayKt {
     private ElevationOverlayKt() {}
 
-    public static final z0.n2 LocalElevationOverlay = new z0.n2(() -> null);
+    public static final ProvidableCompositionLocal LocalElevationOverlay = new ProvidableCompositionLocal(() -> null);
 }

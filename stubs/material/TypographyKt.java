@@ -1,8 +1,10 @@
 // Stand-in for Compose material3 TypographyKt (LocalTypography).
 package material;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final z0.n2 LocalTypography = new z0.n2(Typography::new);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Typography::new);
 }

@@ -3,6 +3,7 @@ package navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 import destinations.Direction;
@@ -21,8 +22,8 @@ public class NavController {
     public boolean backEnabled = true;
     public final NavigatorProvider provider = new NavigatorProvider();
     /** The current entry and its route, as snapshot states the host and the bottom bar read. */
-    public final z0.v0_2 current = (z0.v0_2) Composables.mutableStateOf(null);
-    public final z0.v0_2 route = (z0.v0_2) Composables.mutableStateOf(null);
+    public final MutableState current = Composables.mutableStateOf(null);
+    public final MutableState route = Composables.mutableStateOf(null);
     /** Null, or (navigator, options) -> the step that runs a new entry through the navigator (entry -> entry or null). */
     public kotlin.jvm.functions.Function2 entryStep;
 

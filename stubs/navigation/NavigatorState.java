@@ -2,6 +2,8 @@
 // and markTransitionComplete(entry).
 package navigation;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 import navigation.NavBackStackEntry;
@@ -9,9 +11,9 @@ import navigation.NavBackStackEntry;
 import runtime.Composables;
 
 public final class NavigatorState {
-    private final z0.v0_2 backStack = (z0.v0_2) Composables.mutableStateOf(new ArrayList<NavBackStackEntry>());
+    private final MutableState backStack = Composables.mutableStateOf(new ArrayList<NavBackStackEntry>());
 
-    public z0.v0_2 getBackStack() {
+    public MutableState getBackStack() {
         return backStack;
     }
 

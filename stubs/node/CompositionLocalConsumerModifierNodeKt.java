@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
 package node;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class CompositionLocalConsumerModifierNodeKt {
     private CompositionLocalConsumerModifierNodeKt() {}
 
     /** currentValueOf(local): a node outside composition sees the local's default. */
     public static Object currentValueOf(Object node, Object local) {
-        return ((z0.n2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 }

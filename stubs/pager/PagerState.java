@@ -2,14 +2,16 @@
 // state, so a scroll recomposes.
 package pager;
 
+import androidx.compose.runtime.MutableState;
+
 import runtime.Composables;
 
 public class PagerState {
-    private final z0.v0_2 page;
+    private final MutableState page;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.page = (z0.v0_2) Composables.mutableStateOf(initialPage);
+        this.page = Composables.mutableStateOf(initialPage);
         this.pageCount = pageCount;
     }
 

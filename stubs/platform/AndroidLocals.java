@@ -3,11 +3,13 @@ package platform;
 
 import android.content.Context;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class AndroidLocals {
     private AndroidLocals() {}
 
     /** LocalContext: the host (the activity's setContent) provides it. */
-    public static final z0.n2 LocalContext = new z0.n2(() -> {
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

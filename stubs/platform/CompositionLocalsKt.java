@@ -4,6 +4,8 @@ package platform;
 
 import font.FontFamilyResolverImpl;
 
+import runtime.ProvidableCompositionLocal;
+
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
@@ -11,14 +13,14 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {}
 
     /** LocalDensity. */
-    public static final z0.n2 LocalDensity = new z0.n2(() -> {
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
         return new DensityImpl(m.density, 1f);
     });
     /** LocalFontFamilyResolver. */
-    public static final z0.n2 LocalFontFamilyResolver = new z0.n2(FontFamilyResolverImpl::new);
+    public static final ProvidableCompositionLocal LocalFontFamilyResolver = new ProvidableCompositionLocal(FontFamilyResolverImpl::new);
     /** LocalLayoutDirection. */
-    public static final z0.n2 LocalLayoutDirection = new z0.n2(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(() -> LayoutDirection.Ltr);
     /** LocalViewConfiguration. */
-    public static final z0.n2 LocalViewConfiguration = new z0.n2(() -> new ViewConfiguration() {});
+    public static final ProvidableCompositionLocal LocalViewConfiguration = new ProvidableCompositionLocal(() -> new ViewConfiguration() {});
 }

@@ -1,6 +1,8 @@
 // Stand-in for compose-destinations' ResultRecipientImpl: hands the entry's result to a listener on resume.
 package results;
 
+import androidx.compose.runtime.MutableState;
+
 import navigation.NavBackStackEntry;
 
 import runtime.Composables;
@@ -8,7 +10,7 @@ import runtime.Composer;
 
 public final class ResultRecipientImpl {
     public final NavBackStackEntry entry;
-    private z0.v0_2 listener;
+    private MutableState listener;
 
     public ResultRecipientImpl(NavBackStackEntry entry) {
         this.entry = entry;
@@ -17,7 +19,7 @@ public final class ResultRecipientImpl {
     /** The listener (a kotlin Function1) gets a NavResult. */
     public void onNavResult(Object listener, Composer composer, int changed) {
         if (this.listener == null) {
-            this.listener = (z0.v0_2) Composables.mutableStateOf(listener);
+            this.listener = Composables.mutableStateOf(listener);
         } else {
             this.listener.setValue(listener);
         }

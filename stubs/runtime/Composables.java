@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime statics (updateChangedFlags, mutableStateOf, CompositionLocalProvider) under an invented name.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class Composables {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -14,9 +17,9 @@ public final class Composables {
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    /** mutableStateOf: a snapshot state that is every MutableState name. */
-    public static Object mutableStateOf(Object value) {
-        return new StateValue(value);
+    /** mutableStateOf: a snapshot state under the structural equality policy. */
+    public static MutableState<Object> mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static void provideValue(Object value, Object content, Composer composer, int changed) {

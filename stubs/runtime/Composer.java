@@ -38,7 +38,7 @@ public final class Composer {
     }
 
     /** The composition locals in force: an immutable map (CompositionLocalMap). */
-    public static final class LocalMap implements z0.i1_2 {
+    public static final class LocalMap implements CompositionLocalMap {
         final Map<Object, Object> values;
 
         LocalMap(Map<Object, Object> values) {
@@ -217,7 +217,7 @@ public final class Composer {
 
     // ---- composition locals ----
 
-    public z0.i1_2 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return current.locals;
     }
 
@@ -226,7 +226,7 @@ public final class Composer {
         if (map.values.containsKey(local)) {
             return map.values.get(local);
         }
-        return ((z0.n2) local).defaultValue();
+        return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
     /** Provides a value to the whole composition (a host's locals such as the context). */
@@ -238,8 +238,8 @@ public final class Composer {
     public void startProviders(Object[] provided) {
         HashMap<Object, Object> values = new HashMap<>(current.locals.values);
         for (Object p : provided) {
-            locals.ProvidedValue value = (locals.ProvidedValue) p;
-            values.put(value.local, value.value);
+            ProvidedValue value = (ProvidedValue) p;
+            values.put(value.compositionLocal, value.value);
         }
         startGroup(201);
         current.locals = new LocalMap(values);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap; z0.i1_2 extends it.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap; runtime.Composer.LocalMap implements it.
 package runtime;
 
 public interface CompositionLocalMap {}

@@ -1,4 +1,4 @@
-// Stand-in for the holder kept by androidx.compose.runtime.saveable.rememberSaveable under an invented name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder, the holder kept by rememberSaveable.
 package saveable;
 
 public class SaveableHolder {

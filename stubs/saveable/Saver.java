@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver under an invented name.
+// Stand-in for androidx.compose.runtime.saveable.Saver.
 package saveable;
 
 public interface Saver {

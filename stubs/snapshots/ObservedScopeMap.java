@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateObserver.ObservedScopeMap under an invented name.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap.
 package snapshots;
 
 import kotlin.jvm.functions.Function1;

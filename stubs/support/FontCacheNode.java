@@ -2,6 +2,8 @@
 // node of the typeface cache (value, next).
 package support;
 
+import androidx.compose.runtime.State;
+
 import graphics.Canvas;
 
 public class FontCacheNode extends platform.DrawingContext {
@@ -14,7 +16,7 @@ public class FontCacheNode extends platform.DrawingContext {
         this.next = null;
     }
 
-    public FontCacheNode(z0.m2 result, FontCacheNode next) {
+    public FontCacheNode(State result, FontCacheNode next) {
         this.value = result.getValue();
         this.next = next;
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,8 +51,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
     public final NavHostEngine engine = new NavHostEngine();
     /** Set once the VIEW intent has been acted on. */
-    public final z0.v0_2 handled = (z0.v0_2) Composables.mutableStateOf(Boolean.FALSE);
-    public final z0.v0_2 intent = (z0.v0_2) Composables.mutableStateOf(null);
+    public final MutableState handled = Composables.mutableStateOf(Boolean.FALSE);
+    public final MutableState intent = Composables.mutableStateOf(null);
     public NavHostController navController;
     public ItemActions itemActions;
     public SnackbarHostState snackbarHost;

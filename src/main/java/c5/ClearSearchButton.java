@@ -1,5 +1,7 @@
 package c5;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +16,10 @@ import za.SelectAppsPage;
 public final class ClearSearchButton implements Function2 {
     public final SoftwareKeyboardController keyboard;
     public final Function0 onClick;
-    public final z0.v0_2 visible;
+    public final MutableState visible;
     public final int kind;
 
-    public ClearSearchButton(SoftwareKeyboardController keyboard, Function0 onClick, z0.v0_2 visible, int kind) {
+    public ClearSearchButton(SoftwareKeyboardController keyboard, Function0 onClick, MutableState visible, int kind) {
         this.keyboard = keyboard;
         this.onClick = onClick;
         this.visible = visible;

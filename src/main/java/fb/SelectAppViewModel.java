@@ -26,12 +26,12 @@ import runtime.Composables;
  */
 public class SelectAppViewModel extends ViewModel {
     public final MutableState<Object> query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final z0.v0_2 filteredApps = (z0.v0_2) Composables.mutableStateOf(new ArrayList<>());
-    public final z0.v0_2 isLoading = (z0.v0_2) Composables.mutableStateOf(Boolean.FALSE);
+    public final MutableState filteredApps = Composables.mutableStateOf(new ArrayList<>());
+    public final MutableState isLoading = Composables.mutableStateOf(Boolean.FALSE);
     public final SnapshotStateList<String> selected = new SnapshotStateList<>();
     private boolean initialized;
 
-    public z0.v0_2 getFilteredApps() {
+    public MutableState getFilteredApps() {
         return filteredApps;
     }
 

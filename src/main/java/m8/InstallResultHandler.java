@@ -4,6 +4,7 @@ import android.content.pm.PackageInstaller;
 import android.util.Log;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import app.patch.ui.ShowMessageAction;
 
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z0.v0_2;
-
 /**
  * The installer's result (status, message): the installer dialog closes, and a snackbar says the
  * APK was installed or, with the message and a close action, that the install failed.
@@ -29,9 +28,9 @@ public final class InstallResultHandler implements Function2 {
     public final NavigatorOrManualCalls navigator;
     public final String failed;
     public final String close;
-    public final v0_2 selection;
+    public final MutableState selection;
 
-    public InstallResultHandler(CoroutineScope scope, SnackbarHostState snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, v0_2 selection) {
+    public InstallResultHandler(CoroutineScope scope, SnackbarHostState snackbar, String installed, NavigatorOrManualCalls navigator, String failed, String close, MutableState selection) {
         this.scope = scope;
         this.snackbar = snackbar;
         this.installed = installed;

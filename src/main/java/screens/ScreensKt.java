@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.routes.ScreenRestartLambda;
 import app.patch.PatchSession;
@@ -17,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import material.ButtonKt;
 import material.Material;
@@ -107,7 +111,7 @@ public final class ScreensKt {
             PatchSession viewModel = NewPatchPage.entryViewModel(navigator.getNavController().currentEntry(), PatchSession.class);
             SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
             CoroutineScope scope = NewPatchPage.rememberScope(composer);
-            z0.v0_2 start = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+            MutableState start = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
@@ -141,8 +145,8 @@ public final class ScreensKt {
                 start.setValue(Boolean.FALSE);
                 viewModel.startPatch();
             }
-            h1.e_2 topBar = h1.f_2.d(-1290418807, new app.vault.ScaffoldEffect(0, 0), composer);
-            h1.e_2 content = h1.f_2.d(-1290418808, new app.vault.StatusContent(viewModel, resultRecipient, navigator, start), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1290418807, new app.vault.ScaffoldEffect(0, 0), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1290418808, new app.vault.StatusContent(viewModel, resultRecipient, navigator, start), composer);
             Material.Scaffold(topBar, null, snackbar, content, composer);
         } else {
             composer.skipToGroupEnd();
@@ -167,7 +171,7 @@ public final class ScreensKt {
         composer.startRestartGroup(-1133372411);
         if (composer.shouldExecute(changed & 1, true)) {
             prefs.ToggleState keystore = (prefs.ToggleState) NewPatchPage.remember(() -> new prefs.ToggleState(app.settings.Settings.useDefaultKeystore), composer);
-            z0.v0_2 dialogVisible = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+            MutableState dialogVisible = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             android.content.Context context = app.core.AppContext.context;
             Function0 openDialog = new Function0() {
                 @Override
@@ -187,7 +191,7 @@ public final class ScreensKt {
                     return Unit.INSTANCE;
                 }
             };
-            h1.e_2 rows = h1.f_2.d(-1133372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ComposableLambdaImpl rows = ComposableLambdaKt.rememberComposableLambda(-1133372412, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 new app.ui.text.ComposeLambda(3, context.getString(app.main.R.string.settings_shizuku), shizukuSwitch).invoke(null, c, 0);
                 new app.ui.text.ComposeLambda(4, keystore, openDialog).invoke(app.settings.SettingsSwitchRow.INSTANCE, c, 0);
                 if ((Boolean) app.storage.StorageFiles.busy.getValue()) {
@@ -227,17 +231,17 @@ public final class ScreensKt {
      * to the keystore file that is checked), its store password, key alias and key password, and the
      * error of the last check.
      */
-    static void KeystoreDialog(z0.v0_2 dialogVisible, Composer composer) {
+    static void KeystoreDialog(MutableState dialogVisible, Composer composer) {
         android.content.Context context = app.core.AppContext.context;
         CoroutineScope scope = NewPatchPage.rememberScope(composer);
-        z0.v0_2 pathMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-        z0.v0_2 integrityFailed = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-        z0.v0_2 aliasMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-        z0.v0_2 keyMissing = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-        z0.v0_2 path = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
-        z0.v0_2 storePassword = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
-        z0.v0_2 alias = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
-        z0.v0_2 keyPassword = (z0.v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        MutableState pathMissing = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        MutableState integrityFailed = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        MutableState aliasMissing = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        MutableState keyMissing = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        MutableState path = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        MutableState storePassword = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        MutableState alias = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
+        MutableState keyPassword = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
         app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     android.content.Intent data = ((ActivityResult) result).data;
@@ -276,13 +280,13 @@ public final class ScreensKt {
             }
             return Unit.INSTANCE;
         };
-        h1.e_2 confirm = h1.f_2.d(-1133372414, new app.vault.UnlockContent(scope, pathMissing, integrityFailed, aliasMissing,
+        ComposableLambdaImpl confirm = ComposableLambdaKt.rememberComposableLambda(-1133372414, new app.vault.UnlockContent(scope, pathMissing, integrityFailed, aliasMissing,
                 keyMissing, path, storePassword, alias, keyPassword, dialogVisible, dialogVisible), composer);
-        h1.e_2 cancel = h1.f_2.d(-1133372415, new app.settings.SettingsActionsContent(3, dismiss), composer);
+        ComposableLambdaImpl cancel = ComposableLambdaKt.rememberComposableLambda(-1133372415, new app.settings.SettingsActionsContent(3, dismiss), composer);
         Material.AlertDialog(dismiss, context.getString(app.main.R.string.settings_keystore), fields, confirm, cancel, composer);
     }
 
-    static void field(String label, z0.v0_2 state) {
+    static void field(String label, MutableState state) {
         Material.TextField(label, (String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             state.setValue(value);
             return Unit.INSTANCE;

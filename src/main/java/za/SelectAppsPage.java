@@ -1,5 +1,7 @@
 package za;
 
+import androidx.compose.runtime.MutableState;
+
 import focus.FocusRequester;
 
 import java.util.ArrayList;
@@ -19,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+
 import material.ButtonKt;
 import material.IconKt;
 import material.Material;
@@ -30,7 +35,6 @@ import results.ResultBackNavigatorImpl;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import z0.v0_2;
 
 /**
  * The select-apps screen with its search top bar, its app list and, when several apps may be
@@ -38,20 +42,20 @@ import z0.v0_2;
  */
 public final class SelectAppsPage {
     /** The clear-search icon. */
-    public static final h1.e_2 clearIcon = new h1.e_2(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-1370853446, false, (Function2<Object, Object, Object>) (c, f) -> {
         IconKt.Icon(null, "Clear", null, 0L, c, 0, 0);
         return Unit.INSTANCE;
     });
     /** Cancel. */
-    public static final h1.e_2 cancelLabel = text(-1370853447, app.main.R.string.keystore_cancel);
+    public static final ComposableLambdaImpl cancelLabel = text(-1370853447, app.main.R.string.keystore_cancel);
     /** Set keystore. */
-    public static final h1.e_2 setKeystoreLabel = text(-1370853448, app.main.R.string.keystore_set);
+    public static final ComposableLambdaImpl setKeystoreLabel = text(-1370853448, app.main.R.string.keystore_set);
 
     private SelectAppsPage() {
     }
 
-    static h1.e_2 text(int key, int id) {
-        return new h1.e_2(key, false, new NewPatchPage.TextContent(id));
+    static ComposableLambdaImpl text(int key, int id) {
+        return new ComposableLambdaImpl(key, false, new NewPatchPage.TextContent(id));
     }
 
     /** The keystore button: it opens the keystore dialog. */
@@ -92,7 +96,7 @@ public final class SelectAppsPage {
         if (composer.shouldExecute(changed & 1, true)) {
             SelectAppViewModel viewModel = NewPatchPage.entryViewModel(resultBackNavigator.entry, SelectAppViewModel.class);
             viewModel.init(initialSelected);
-            v0_2 searching = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+            MutableState searching = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) NewPatchPage.remember(() -> new SoftwareKeyboardController() {
             }, composer);
             FocusRequester focus = (FocusRequester) NewPatchPage.remember(FocusRequester::new, composer);
@@ -118,10 +122,10 @@ public final class SelectAppsPage {
                 }
             };
             String query = (String) viewModel.query.getValue();
-            h1.e_2 title = h1.f_2.d(-1370853452, new SettingsScreen(query, keyboard, focus, clear, onChange, searching), composer);
-            h1.e_2 navigation = h1.f_2.d(-1370853453, new SettingsActionsContent(0, back), composer);
-            h1.e_2 actions = h1.f_2.d(-1370853454, new AnimatedVisibilityContent(searching, 0), composer);
-            h1.e_2 fab = h1.f_2.d(-1370853455, new SettingsSectionContent(multiSelect, resultBackNavigator, viewModel), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370853452, new SettingsScreen(query, keyboard, focus, clear, onChange, searching), composer);
+            ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1370853453, new SettingsActionsContent(0, back), composer);
+            ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1370853454, new AnimatedVisibilityContent(searching, 0), composer);
+            ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1370853455, new SettingsSectionContent(multiSelect, resultBackNavigator, viewModel), composer);
             Object content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, f) -> {
                 if ((Boolean) viewModel.isLoading.getValue()) {
                     render.UiTree.leaf("Progress");

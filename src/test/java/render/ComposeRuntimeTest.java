@@ -2,6 +2,8 @@ package render;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public class ComposeRuntimeTest {
     /** The first commit's settings switch row shows its title, is clicked, and shows its subtitle once the state it reads is on. */
     @Test
     public void switchRowRecomposesWhenClicked() {
-        z0.v0_2 on = (z0.v0_2) Composables.mutableStateOf(false);
+        MutableState on = Composables.mutableStateOf(false);
         Function0 toggle = new Function0() {
             @Override
             public Object invoke() {

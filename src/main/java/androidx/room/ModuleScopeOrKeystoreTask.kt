@@ -1,6 +1,7 @@
 package androidx.room
 
-import app.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.info.AppInfo
 import app.nav.routes.SelectAppsScreen
 import app.patch.ui.SuspendTaskBlock
@@ -31,18 +32,18 @@ class ModuleScopeOrKeystoreTask(
             1 -> {
                 val app = first as AppInfo
                 val pkg = app.info.packageName
-                (third as MutableState).setValue(pkg)
+                (third as MutableState<Any?>).value = pkg
                 android.util.Log.i("ManageViewModel", "Module scope of $pkg")
                 val saved = (Settings.moduleScope(pkg).getValue() as String).split(",").filter { it.isNotEmpty() }
                 DestinationsNavigator.navigate(second as DestinationsNavigator, SelectAppsScreen.buildRoute(ArrayList(saved), true))
             }
             else -> {
-                StorageFiles.busy.setValue(true)
+                StorageFiles.busy.value = true
                 StorageFiles.targetDir.parentFile?.mkdirs()
                 val block = SuspendTaskBlock(
-                    (first as z0.m2).getValue() as String,
-                    (second as z0.m2).getValue() as String,
-                    (third as z0.m2).getValue() as String,
+                    (first as State<*>).value as String,
+                    (second as State<*>).value as String,
+                    (third as State<*>).value as String,
                     null,
                     3,
                 )

@@ -1,6 +1,7 @@
 package androidx.room
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import animation.Animatable
 import animation.AnimationSpec
 import animation.TweenSpec
@@ -88,7 +89,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             // dropped.
             1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as AnimationSpec, secondArg as v1.b_2, completion, 1)
             2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as (Any?) -> Any?, secondArg as (() -> Any?)?, completion, 2)
-            3 -> return MultiModeCoroutine(firstArg as z0.v0_2, flag, secondArg as interaction.MutableInteractionSourceImpl?, completion, 3)
+            3 -> return MultiModeCoroutine(firstArg as MutableState<Any?>, flag, secondArg as interaction.MutableInteractionSourceImpl?, completion, 3)
             else -> return MultiModeCoroutine(state as Animatable, flag, firstArg as TweenSpec, secondArg as (() -> Any?)?, completion)
         }
     }
@@ -232,18 +233,18 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     InputUtils.throwOnFailure(result)
                     // Resume at label 1 means loadApps returned, so the loading state ends here.
-                    flowInstance2.setValue(java.lang.Boolean.FALSE)
+                    flowInstance2.value = java.lang.Boolean.FALSE
                 } else {
                     InputUtils.throwOnFailure(result)
                     // Loads when the cache is empty or flag forces a refresh; isLoading is true
                     // only during the load.
                     if (AppRepository.getApps().isEmpty() || flag) {
-                        flowInstance2.setValue(java.lang.Boolean.TRUE)
+                        flowInstance2.value = java.lang.Boolean.TRUE
                         label = 1
                         if (AppRepository.loadApps(this) === suspended) {
                             return suspended
                         }
-                        flowInstance2.setValue(java.lang.Boolean.FALSE)
+                        flowInstance2.value = java.lang.Boolean.FALSE
                     }
                 }
                 val filtered = ArrayList<Any?>()
@@ -254,25 +255,25 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         filtered.add(item)
                     }
                 }
-                flowInstance.setValue(filtered)
+                flowInstance.value = filtered
                 // Logs the size of the published list, read back from filteredApps.
-                Log.d("SelectAppViewModel", "Filtered " + (flowInstance.getValue() as List<*>).size + " apps")
+                Log.d("SelectAppViewModel", "Filtered " + (flowInstance.value as List<*>).size + " apps")
                 (secondArg as (() -> Any?)?)?.invoke()
                 return unit
             }
             3 -> {
-                var flowData = firstArg as z0.v0_2
+                var flowData = firstArg as MutableState<Any?>
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    flowData = state as z0.v0_2
+                    flowData = state as MutableState<Any?>
                     InputUtils.throwOnFailure(result)
                 } else {
                     InputUtils.throwOnFailure(result)
                     // A null value ends the block with no callback and leaves the value unchanged.
-                    val weakRef = flowData.getValue() as interaction.Pressed? ?: return unit
+                    val weakRef = flowData.value as interaction.Pressed? ?: return unit
                     val callback = secondArg as interaction.MutableInteractionSourceImpl?
                     val resultEntry = if (flag) {
                         interaction.Released(weakRef)
@@ -291,7 +292,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // The value is cleared only after the callback returns, or at once when there is
                 // no callback.
-                flowData.setValue(null)
+                flowData.value = null
                 return unit
             }
             else -> {

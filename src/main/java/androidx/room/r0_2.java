@@ -61,12 +61,18 @@ import rikka.shizuku.SystemServiceHelper;
 
 import runtime.Composables;
 
+import saveable.SaveableStateHolderImpl;
+import saveable.SaveableStateRegistryKt;
+
+import snapshots.SnapshotStateObserver;
+
 import sqlite.FrameworkSQLiteDatabase;
 
 import unit.Dp;
 import unit.IntOffset;
 
-import z0.n2;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 
 // Holds several small lambdas; kind selects which one invoke() runs.
 public final class r0_2 implements Function0 {
@@ -111,7 +117,7 @@ public final class r0_2 implements Function0 {
                 case 6: {
                     // Reading the static field forces g0.w_2 to initialize before null is
                     // returned; the same pattern recurs in cases 12, 16, 17, 18 and 21.
-                    n2 ignored = g0.w_2.a;
+                    ProvidableCompositionLocal ignored = g0.w_2.a;
                     return null;
                 }
                 case 7:
@@ -194,9 +200,9 @@ public final class r0_2 implements Function0 {
                     Log.d("ModuleManageViewModel", moduleMessage.toString());
                     return modules;
                 case 11:
-                    return new i1.d_2(new LinkedHashMap());
+                    return new SaveableStateHolderImpl(new LinkedHashMap());
                 case 12: {
-                    n2 ignored = i1.h_2.a;
+                    ProvidableCompositionLocal ignored = SaveableStateRegistryKt.LocalSaveableStateRegistry;
                     return null;
                 }
                 case 13:
@@ -208,15 +214,15 @@ public final class r0_2 implements Function0 {
                 case 15:
                     return SystemServices.load();
                 case 16: {
-                    n2 ignored = k1.c_2.a;
+                    ProvidableCompositionLocal ignored = k1.c_2.a;
                     return null;
                 }
                 case 17: {
-                    n2 ignored = k1.e_2.a;
+                    ProvidableCompositionLocal ignored = k1.e_2.a;
                     return null;
                 }
                 case 18: {
-                    z0.a0_2 ignored = n0.g_2.a;
+                    DynamicProvidableCompositionLocal ignored = n0.g_2.a;
                     return null;
                 }
                 case 19:
@@ -224,14 +230,14 @@ public final class r0_2 implements Function0 {
                 case 20:
                     return Dispatchers.getDefault();
                 case 21: {
-                    z0.a0_2 ignored = r0.g0_2.a;
+                    DynamicProvidableCompositionLocal ignored = r0.g0_2.a;
                     return null;
                 }
                 case 22:
                     return e1_2.b;
                 case 23:
-                    j1.x_2 instance = new j1.x_2(new r1_2(17));
-                    instance.e();
+                    SnapshotStateObserver instance = new SnapshotStateObserver(new r1_2(17));
+                    instance.start();
                     return instance;
                 case 24:
                     long primary = ColorKt.Color(4284612846L);
@@ -241,7 +247,7 @@ public final class r0_2 implements Function0 {
                     long surface = Color.White;
                     return new Colors(primary, primaryVariant, secondary, secondaryVariant, surface, surface, ColorKt.Color(4289724448L), surface, Color.Black, Color.Black, Color.Black, surface);
                 case 25: {
-                    n2 ignored = ElevationOverlayKt.LocalElevationOverlay;
+                    ProvidableCompositionLocal ignored = ElevationOverlayKt.LocalElevationOverlay;
                     return DefaultElevationOverlay.INSTANCE;
                 }
                 case 26:

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -16,7 +20,7 @@ import app.scroll.IntervalList;
 import app.sequences.ResultMapper;
 import app.sequences.SequenceOps;
 
-import compose.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 import coroutines.BuildersKt;
 
@@ -98,12 +102,8 @@ import results.ResultRecipientImpl;
 
 import runtime.DisposableScope;
 import runtime.EntryRegistry;
-import runtime.FlagState;
-import runtime.MutableValue;
-import runtime.ObservableValue;
 
-import saveable.SaveCheck;
-import saveable.StateRegistry;
+import saveable.SaveableStateHolder;
 
 import text.TextLayoutInput;
 import text.TextLinkStyles;
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstCapture;
-                    MutableValue value = (MutableValue) this.secondCapture;
+                    MutableState value = (MutableState) this.secondCapture;
                     NavResult event = (NavResult) arg;
                     // Only a NavResult.Value starts a coroutine. Every other result is ignored.
                     if (event instanceof NavResult.Value) {
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function1 {
                     KeyEventHandler keys = new KeyEventHandler(1, mapper, items);
                     ListIndexAccessor types = new ListIndexAccessor(1, items);
                     PatchItemRenderer renderer = new PatchItemRenderer(items, context, 0);
-                    list.items(size, keys, types, new ComposableLambda(802480018, true, renderer));
+                    list.items(size, keys, types, new ComposableLambdaImpl(802480018, true, renderer));
                     return unit;
                 }
             case 4:
@@ -255,8 +255,8 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 5:
                 {
-                    StateRegistry registry = (StateRegistry) this.firstCapture;
-                    SaveCheck check = (SaveCheck) this.secondCapture;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) this.firstCapture;
+                    SaveableStateHolder check = (SaveableStateHolder) this.secondCapture;
                     Map map = (Map) arg;
                     return new LazySaveableStateHolder(registry, map, check);
                 }
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 9:
                 {
-                    MutableValue value = (MutableValue) this.firstCapture;
+                    MutableState value = (MutableState) this.firstCapture;
                     MutableInteractionSource sink = (MutableInteractionSource) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     return new OnDisposeResult(3, value, sink);
@@ -322,7 +322,7 @@ public final class LambdaDispatcher implements Function1 {
             case 10:
                 {
                     AnnotatedStringRange range = (AnnotatedStringRange) this.firstCapture;
-                    FlagState linkState = ((LinkStateInteractionSourceObserver) this.secondCapture).linkState;
+                    MutableIntState linkState = ((LinkStateInteractionSourceObserver) this.secondCapture).linkState;
                     TextAnnotatorScope result = (TextAnnotatorScope) arg;
                     LinkAnnotation link = (LinkAnnotation) range.item;
                     TextLinkStyles styles = link.getStyles();
@@ -337,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Bit 1 of the flags selects the focused style, bit 2 hovered and bit 4
                     // pressed. A style whose bit is clear, or a link without styles, contributes
                     // null.
-                    if ((linkState.flags() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
+                    if ((linkState.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
                         focused = focusedStyles.focusedStyle;
                     } else {
                         focused = null;
@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     TextLinkStyles hoveredStyles;
                     SpanStyle hovered;
-                    if ((linkState.flags() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
+                    if ((linkState.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
                         hovered = hoveredStyles.hoveredStyle;
                     } else {
                         hovered = null;
@@ -359,7 +359,7 @@ public final class LambdaDispatcher implements Function1 {
                         hovered = focused.merge(hovered);
                     }
                     SpanStyle pressed = null;
-                    if ((linkState.flags() & 4) != 0) {
+                    if ((linkState.getIntValue() & 4) != 0) {
                         TextLinkStyles pressedStyles = link.getStyles();
                         if (pressedStyles != null) {
                             pressed = pressedStyles.pressedStyle;
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements Function1 {
                     AnnotatedStringRange range = (AnnotatedStringRange) this.secondCapture;
                     GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                     AnnotatedString text = owner.text;
-                    ObservableValue layoutState = owner.layoutState;
+                    State layoutState = owner.layoutState;
                     TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                     TextLayoutInput input;
                     AnnotatedString layoutText;
@@ -567,7 +567,7 @@ public final class LambdaDispatcher implements Function1 {
             case 23:
                 {
                     ResultRecipientImpl handle = (ResultRecipientImpl) this.firstCapture;
-                    MutableValue value = (MutableValue) this.secondCapture;
+                    MutableState value = (MutableState) this.secondCapture;
                     DisposableScope disposableScope = (DisposableScope) arg;
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(4, handle, value);
                     handle.entry.state.lifecycle.addObserver(observer);

@@ -11,9 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-
-import locals.ProvidedValue;
+import lambdas.ComposableLambdaImpl;
 
 import models.ContentItem;
 
@@ -21,6 +19,7 @@ import pages.PageModel;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.ProvidedValue;
 
 import screens.Screens;
 
@@ -83,20 +82,20 @@ public final class DelegatingLambda implements Function2 {
             }
             case 2: {
                 Appearance appearance = (Appearance) this.target;
-                ComposableLambda lambda = (ComposableLambda) this.arg;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.arg;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 Frames.frame(appearance, lambda, composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 3: {
-                ComposableLambda lambda = (ComposableLambda) this.target;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.target;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // Unlike the other kinds, bit 0 is set after updateChangedFlags rather than
                 // before.
                 int updatedFlags = Composables.updateChangedFlags(this.flags) | 1;
-                lambda.invokeWith(this.arg, composer, updatedFlags);
+                lambda.invoke(this.arg, composer, updatedFlags);
                 break;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.MutableIntState;
 
 import animation.Animatable;
 import animation.AnimatableKt;
@@ -66,8 +67,6 @@ import pointer.PointerInputEvent;
 import ripple.RippleKt;
 
 import sparse.SparseLongMap;
-
-import state.IntHolder;
 
 import tasks.AlphaAnimationTask;
 import tasks.AlphaExitAnimationTask;
@@ -330,7 +329,7 @@ public final class IndicatorState {
             Preconditions.fail("Index should be non-negative (" + index + ")");
         }
 
-        ((IntHolder) contextProvider).set(index);
+        ((MutableIntState) contextProvider).setIntValue(index);
         LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) currentInteraction;
         // The range is recomputed only when the index changes; the scroll offset is stored on
         // every call.
@@ -342,7 +341,7 @@ public final class IndicatorState {
             IntRange span = RangesKt.until(Math.max(slotStart - 100, 0), slotStart + 130);
             nearestRange.value.setValue(span);
         }
-        ((IntHolder) this.offsetState).set(scrollOffset);
+        ((MutableIntState) this.offsetState).setIntValue(scrollOffset);
     }
 
     public IndicatorState() {

@@ -6,7 +6,7 @@ import content.IntervalContent;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 import lazy.Interval;
 import lazy.LazyListScope;
@@ -27,7 +27,7 @@ public final class IntervalList implements LazyListScope {
         content.invoke(this);
     }
 
-    public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambda itemContent) {
+    public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambdaImpl itemContent) {
         IntervalContent wrapper = new IntervalContent(slotFactory, key, itemContent, 1);
         MutableIntervalList intervals = this.intervals;
         intervals.getClass();
@@ -46,12 +46,8 @@ public final class IntervalList implements LazyListScope {
         ((GrowableList) intervals.intervals).append(interval);
     }
 
-    public final void items(int i, Function1 key, Function1 contentType, ComposableLambda itemContent) {
-        addInterval(i, key, contentType, itemContent);
-    }
-
     @Override
-    public final void items(int i, Function1 key, Function1 contentType, h1.e_2 itemContent) {
+    public final void items(int i, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         addInterval(i, key, contentType, itemContent);
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 import lazy.Interval;
 import lazy.MutableIntervalList;
@@ -43,9 +43,9 @@ public final class ItemContent implements Function2 {
             Interval interval = intervalList.get(i);
             // E.g. index 12 in an interval starting at 10 is local item 2.
             int i2 = i - interval.startIndex;
-            ComposableLambda content = (ComposableLambda) interval.value.itemContent;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) interval.value.itemContent;
 
-            content.invokeItem(ip.contentFactory, i2, composerImpl, 0);
+            content.invoke(ip.contentFactory, i2, composerImpl, 0);
         } else {
             // skip composable
             composerImpl.skipToGroupEnd();

@@ -16,7 +16,7 @@ import lazy.LazyListState;
 
 import runtime.Composer;
 
-import saveable.SaveableState;
+import saveable.RememberSaveableKt;
 
 import saving.Saver;
 
@@ -73,6 +73,6 @@ public abstract class LazyDefaults {
 
         // No inputs are passed, so the state is created once and restored after recreation through
         // LazyListState.Saver.
-        return (LazyListState) SaveableState.rememberSaveable(objArray, saver, (Function0) value, composer, 0);
+        return (LazyListState) RememberSaveableKt.rememberSaveable(objArray, saver, (Function0) value, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import lazy.DefaultLazyKey;
 import lazy.Interval;
@@ -51,7 +51,7 @@ public final class LazyItemProvider {
         // Skips only when all three arguments are marked unchanged and bit 0 is clear. That state
         // is exactly 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(value, index, state.pinnedItems, ComposableLambdas.remember(-824725566,
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(value, index, state.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566,
                 new ItemContent(this, index), composer), composer,
                 dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
         } else {

@@ -11,7 +11,7 @@ import modifier.ModifierNode;
 
 import node.LayoutModifierNode;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import unit.Constraints;
 import unit.ConstraintsKt;
@@ -22,17 +22,17 @@ import unit.ConstraintsKt;
  */
 public final class MaxSizeModifier extends ModifierNode implements LayoutModifierNode {
 
-    public ValueState maxHeightState;
+    public State maxHeightState;
 
     public float scale;
 
-    public ValueState maxWidthState;
+    public State maxWidthState;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int maxWidth;
         int maxHeight;
-        ValueState widthState = this.maxWidthState;
+        State widthState = this.maxWidthState;
         // A missing state or Integer.MAX_VALUE means this axis has no value of its own.
         if (widthState != null && ((Number) widthState.getValue()).intValue() != Integer.MAX_VALUE) {
             // E.g. a value of 100 with scale 1.5 gives 150.
@@ -40,7 +40,7 @@ public final class MaxSizeModifier extends ModifierNode implements LayoutModifie
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
-        ValueState heightState = this.maxHeightState;
+        State heightState = this.maxHeightState;
         if (heightState == null || ((Number) heightState.getValue()).intValue() == Integer.MAX_VALUE) {
             maxHeight = Integer.MAX_VALUE;
         } else {

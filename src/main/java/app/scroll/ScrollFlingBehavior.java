@@ -16,7 +16,7 @@ import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
 import lazy.LazyListState;
 
-import state.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Mode 0 forwards flings to delegate as a ScrollScope. Any other mode treats delegate as
@@ -61,14 +61,14 @@ public final class ScrollFlingBehavior implements ScrollScope {
             int itemSpacing = LazyListAnimateScrollScope.calculateVisibleItemsAverageSize(lazyGridMeasureResult);
             // Example: index 20, position index 10, average size 50 and offset 30 give 10 * 50 -
             // 30 = 470. Indices before the position give negative results.
-            return (index - flingBehavior.getViewportHeight()) * itemSpacing - ((IntHolder) ((LazyListState) flingBehavior.scope).scrollPosition.scrollOffset).get();
+            return (index - flingBehavior.getViewportHeight()) * itemSpacing - ((MutableIntState) ((LazyListState) flingBehavior.scope).scrollPosition.scrollOffset).getIntValue();
         }
         // With no visible items, the result is always 0.
         return 0;
     }
 
     public int getViewportHeight() {
-        return ((IntHolder) ((LazyListState) this.scope).scrollPosition.index).get();
+        return ((MutableIntState) ((LazyListState) this.scope).scrollPosition.index).getIntValue();
     }
 
     public int getFirstIndex() {

@@ -20,8 +20,8 @@ import layout.LayoutCoordinates;
 
 import prefs.Preferences;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * State-backed producer; the kind selects what it reads or writes.
@@ -31,8 +31,8 @@ public final class StateGetter implements Function0 {
      * Fixed at construction. Each value selects one read or write on state.
      */
     public final int kind;
-    public final MutableValueState state;
-    public StateGetter(MutableValueState state, int kind) { this.state = state;
+    public final MutableState state;
+    public StateGetter(MutableState state, int kind) { this.state = state;
 
         this.kind = kind;
 
@@ -54,7 +54,7 @@ public final class StateGetter implements Function0 {
             // The state holds a producer, which is invoked on every call.
             case  5: return (LazyItemProvider) ((Function0) state.getValue()).invoke();
             case  6: {
-                ValueState items = state;
+                State items = state;
                 // Returns null when state is null, otherwise the stored list.
                 return items != null ? (List) items.getValue() : null;
             }

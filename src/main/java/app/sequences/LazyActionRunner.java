@@ -76,11 +76,9 @@ import scatter.ScatterSet;
 import scroll.ScrollSource;
 
 import snapshots.ObservedScopeMap;
-import snapshots.StateObserver;
+import snapshots.SnapshotStateObserver;
 
 import sqlite.SqliteDriver;
-
-import state.MutableValue;
 
 import storage.StorageHandle;
 import storage.StorageOpener;
@@ -227,7 +225,7 @@ public final class LazyActionRunner implements Function0 {
                     return null;
                 }
                 case 17: {
-                    StateObserver observer = (StateObserver) this.target;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                     do {
                         synchronized (observer.lock) {
                             // The lock is reentrant, so this flag keeps an onChanged callback on

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;
 
@@ -9,18 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import lambdas.ComposableLambdaKt;
+
 import layoutkit.RowScopeInstance;
 
 import material.ButtonKt;
 
 import runtime.Composer;
-import z0.v0_2;
 
 public final class AnimatedVisibilityContent implements Function3 {
-    public final v0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public AnimatedVisibilityContent(v0_2 state, int i) {
+    public AnimatedVisibilityContent(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -40,11 +43,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4; the second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear (18).
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    v0_2 visible = this.state;
+                    MutableState visible = this.state;
                     // The nested instance has kind 1 and so takes the default branch; (intValue &
                     // 14) passes the rowScope bits on.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, !(Boolean) visible.getValue(), null, null, null, null,
-                            h1.f_2.d(-1878503207, new AnimatedVisibilityContent(visible, 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-1878503207, new AnimatedVisibilityContent(visible, 1), composer), composer,
                             (intValue & 14) | 1572864, 30);
                     break;
                 } else {

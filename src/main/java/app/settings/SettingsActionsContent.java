@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ComposableLambdaImpl;
+
 import material.ButtonKt;
 
 import runtime.Composables;
@@ -35,7 +37,7 @@ public final class SettingsActionsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
-        h1.e_2 buttonContent;
+        ComposableLambdaImpl buttonContent;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,10 +1,15 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import c5.ClearSearchButton;
 
 import focus.FocusChangedModifierKt;
 import focus.FocusRequester;
 import focus.FocusRequesterModifierKt;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import material.OutlinedTextFieldKt;
 
@@ -24,17 +29,16 @@ import layoutkit.SizeKt;
 import modifier.Modifier;
 
 import runtime.Composer;
-import z0.v0_2;
 
 public final class SettingsFormContent implements Function3 {
     public final String title;
     public final SoftwareKeyboardController viewModel;
     public final FocusRequester modifier;
-    public final v0_2 state;
+    public final MutableState state;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsFormContent(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 state) {
+    public SettingsFormContent(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, MutableState state) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.title = title;
@@ -51,7 +55,7 @@ public final class SettingsFormContent implements Function3 {
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1), modifier);
         Object onFocusChanged = composer.rememberedValue();
-        v0_2 state1 = state;
+        MutableState state1 = state;
         Object empty = Composer.Empty;
         // The focus listener is stored on the first pass only and is never rebuilt, even if state
         // changes.
@@ -75,7 +79,7 @@ public final class SettingsFormContent implements Function3 {
         }
         Function1 keyboardCallback = (Function1) keyboardAction;
         KeyboardActions keyboardActions = new KeyboardActions(keyboardCallback, 62);
-        h1.e_2 composableLambda = h1.f_2.d(163021376, new ClearSearchButton(vm, onClick, state1, 5), composer);
+        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(163021376, new ClearSearchButton(vm, onClick, state1, 5), composer);
         OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
                 keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import animation.AnimatedVisibilityKt;
 import animation.EnterExitTransitionKt;
 
@@ -8,6 +10,8 @@ import app.patch.ui.SelectAppsTitle;
 import focus.FocusRequester;
 
 import helpers.ComposeHelpers;
+
+import lambdas.ComposableLambdaKt;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -30,10 +34,9 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import z0.i1_2;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.Updater;
-import z0.v0_2;
 
 /**
  * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
@@ -43,11 +46,11 @@ public final class SettingsScreen implements Function2 {
     public final String title;
     public final SoftwareKeyboardController viewModel;
     public final FocusRequester modifier;
-    public final v0_2 visibleState;
+    public final MutableState visibleState;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsScreen(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, v0_2 visibleState) {
+    public SettingsScreen(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, MutableState visibleState) {
         this.visibleState = visibleState;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -68,7 +71,7 @@ public final class SettingsScreen implements Function2 {
             // Long.hashCode folds compoundKeyHash to an int as (int)(h ^ (h >>> 32)), and that
             // value is compared and stored a few lines below.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
@@ -88,13 +91,13 @@ public final class SettingsScreen implements Function2 {
             }
             Updater.set(boxModifier, ComposeUiNode.SetModifier, composer);
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Alignment.Companion.getCenterStart());
-            v0_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             // Visibility is passed negated here and plain below, so the SelectAppsTitle content and the
             // form are never both given true.
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) visibleState.getValue(), alignedModifier, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
-                    h1.f_2.d(-766621970, new SelectAppsTitle(5), composer), composer, 200064, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-766621970, new SelectAppsTitle(5), composer), composer, 200064, 16);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
-                    h1.f_2.d(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
                     composer, 200064, 18);
             composer.endGroup(true);
         } else {

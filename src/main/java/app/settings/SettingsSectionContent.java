@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ComposableLambdaImpl;
+
 import modifier.Modifier;
 
 import results.ResultBackNavigatorImpl;
@@ -54,7 +56,7 @@ public final class SettingsSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier modifier = (Modifier) this.owner;
-                h1.e_2 content = (h1.e_2) this.payload;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // 384 | 1 gives 385, which is passed to A for the call's flags.

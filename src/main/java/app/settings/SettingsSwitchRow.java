@@ -16,6 +16,11 @@ import foundation.ClickableKt;
 
 import helpers.ComposeHelpers;
 
+import lambdas.ClickAction;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+import lambdas.SubtitleAndTrailingContent;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -53,7 +58,7 @@ import unit.IntSize;
 
 import vectors.ImageVector;
 
-import z0.i1_2;
+import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
@@ -117,7 +122,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             boolean invalid = (dirty & 896) == 256;
             Object clickHandler = composer.rememberedValue();
             if (invalid || clickHandler == Composer.Empty) {
-                clickHandler = new v.f_2(1, onClick);
+                clickHandler = new ClickAction(1, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickableKt.clickable(backgroundModifier, null, (Function0) clickHandler, 15);
@@ -127,7 +132,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             Modifier rowModifier = PaddingKt.padding(clickableModifier, spacing);
             RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
@@ -154,7 +159,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
 
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ComposedModifierKt.materializeModifier(emptyModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -199,7 +204,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 AnimatedVisibilityKt.AnimatedVisibility(checked, null, enter,
                         fadeOut.plus(EnterExitTransitionKt.shrinkOut(Intrinsics.areEqual(shrinkTowards, Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter()
                                 : Intrinsics.areEqual(shrinkTowards, shrinkTowards) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), spec1, new ExpandShrinkSizeLambda(1, 12))),
-                        null, h1.f_2.d(-464284321, new e3.a_2(3, content, block3), composer), composer,
+                        null, ComposableLambdaKt.rememberComposableLambda(-464284321, new SubtitleAndTrailingContent(3, content, block3), composer), composer,
                         dirty & 0x70 | 0x186c06);
 
                 composer.endGroup(false);
@@ -228,7 +233,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
 
     /** SwitchRow under the name the settings switch row calls. */
     public final void item(Object modifier, boolean checked, Function0 onClick, ImageVector icon, String title,
-            String subtitle, lambdas.ComposableLambda trailing, runtime.Composer composer, int changed) {
+            String subtitle, ComposableLambdaImpl trailing, runtime.Composer composer, int changed) {
         SwitchRow((Modifier) modifier, checked, (Function0) onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 

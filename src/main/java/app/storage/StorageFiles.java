@@ -1,8 +1,9 @@
 package app.storage;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 
-import app.compose.runtime.MutableState;
 import app.core.AppContext;
 
 import runtime.Composables;
@@ -14,7 +15,7 @@ import runtime.Composables;
 public final class StorageFiles {
     public static final File tempDir;
     public static final File targetDir;
-    public static final MutableState busy = (MutableState) Composables.mutableStateOf(Boolean.FALSE);
+    public static final MutableState busy = Composables.mutableStateOf(Boolean.FALSE);
 
     static {
         File cache = AppContext.context != null ? AppContext.context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));

@@ -7,6 +7,8 @@ import font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import lambdas.ComposableLambdaKt;
+
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -32,7 +34,7 @@ public final class BackdropContent implements Function3 {
         // false, 17 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // offset and uiState go unchanged to PatchLog inside ProvideTextStyle.
-            TextKt.ProvideTextStyle(TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183), h1.f_2.d(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
+            TextKt.ProvideTextStyle(TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183), ComposableLambdaKt.rememberComposableLambda(896513818, new PatchLog(this.offset, this.uiState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

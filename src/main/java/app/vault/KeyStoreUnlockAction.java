@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z0.m2;
-import z0.v0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
 public final class KeyStoreUnlockAction implements Function0 {
-    public final v0_2 aliasMissing;
-    public final v0_2 checking;
-    public final v0_2 integrityFailed;
-    public final v0_2 keyAlias;
-    public final v0_2 keyMissing;
-    public final v0_2 keyPassword;
-    public final v0_2 keystorePath;
-    public final v0_2 pathMissing;
+    public final MutableState aliasMissing;
+    public final MutableState checking;
+    public final MutableState integrityFailed;
+    public final MutableState keyAlias;
+    public final MutableState keyMissing;
+    public final MutableState keyPassword;
+    public final MutableState keystorePath;
+    public final MutableState pathMissing;
     public final CoroutineScope scope;
-    public final v0_2 storePassword;
-    public final v0_2 unlocked;
+    public final MutableState storePassword;
+    public final MutableState unlocked;
 
-    public KeyStoreUnlockAction(CoroutineScope scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+    public KeyStoreUnlockAction(CoroutineScope scope, MutableState pathMissing, MutableState integrityFailed, MutableState aliasMissing, MutableState keyMissing, MutableState keystorePath, MutableState storePassword, MutableState keyAlias, MutableState keyPassword, MutableState unlocked, MutableState checking) {
         this.scope = scope;
         this.pathMissing = pathMissing;
         this.integrityFailed = integrityFailed;
@@ -49,9 +49,9 @@ public final class KeyStoreUnlockAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            m2 storePasswordState = this.storePassword;
-            m2 keyPasswordState = this.keyPassword;
-            v0_2 pathMissingState = this.pathMissing;
+            State storePasswordState = this.storePassword;
+            State keyPasswordState = this.keyPassword;
+            MutableState pathMissingState = this.pathMissing;
             Boolean no = Boolean.FALSE;
             // All four error flags are cleared first, so a failure from an earlier attempt does
             // not carry over into this one.

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import lambdas.ComposableLambdaImpl;
+
 import layoutkit.BoxWithConstraintsScopeImpl;
 
 import material.ButtonKt;
@@ -126,8 +128,8 @@ public final class NewPatchPage {
     }
 
     /** A button content showing one string resource. */
-    public static h1.e_2 label(int key, int id) {
-        return new h1.e_2(key, false, new TextContent(id));
+    public static ComposableLambdaImpl label(int key, int id) {
+        return new ComposableLambdaImpl(key, false, new TextContent(id));
     }
 
     /** Text of a string resource, as a (Composer, Int) slot or a (RowScope, Composer, Int) button content. */
@@ -153,11 +155,11 @@ public final class NewPatchPage {
 
     // ---- button contents ----
 
-    public static final h1.e_2 finishedReturnLabel = label(-1141710322, app.main.R.string.patch_return);
-    public static final h1.e_2 installLabel = label(-1141710323, app.main.R.string.patch_install);
-    public static final h1.e_2 errorReturnLabel = label(-1141710324, app.main.R.string.patch_return);
-    public static final h1.e_2 retryLabel = label(-1141710325, app.main.R.string.patch_retry);
-    public static final h1.e_2 keystoreConfirmLabel = label(-1141710326, app.main.R.string.keystore_confirm);
+    public static final ComposableLambdaImpl finishedReturnLabel = label(-1141710322, app.main.R.string.patch_return);
+    public static final ComposableLambdaImpl installLabel = label(-1141710323, app.main.R.string.patch_install);
+    public static final ComposableLambdaImpl errorReturnLabel = label(-1141710324, app.main.R.string.patch_return);
+    public static final ComposableLambdaImpl retryLabel = label(-1141710325, app.main.R.string.patch_retry);
+    public static final ComposableLambdaImpl keystoreConfirmLabel = label(-1141710326, app.main.R.string.keystore_confirm);
 
     // ---- composables ----
 

@@ -3,6 +3,7 @@ package app.vault;
 import ab.ManageTabs;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import animation.AnimationModifierKt;
 import animation.AnimationSpecKt;
@@ -29,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdaKt;
 
 import layout.MeasurePolicy;
 
@@ -71,15 +74,13 @@ import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import unit.Constraints;
 import unit.Density;
 
 import xa.LogCard;
-
-import z0.i1_2;
-import z0.v0_2;
 
 /**
  * Holds one of three composable bodies; each constructor fixes variant together with the types
@@ -112,7 +113,7 @@ public final class StatusContent implements Function3 {
     /**
      * Sets variant 1, the box whose contents depend on whether the status is CONFIGURING.
      */
-    public StatusContent(PatchSession model, ResultRecipientImpl callbacks, NavigatorOrManualCalls modifier, v0_2 viewModel) {
+    public StatusContent(PatchSession model, ResultRecipientImpl callbacks, NavigatorOrManualCalls modifier, MutableState viewModel) {
         this.variant = 1;
         this.model = model;
         this.callbacks = callbacks;
@@ -154,7 +155,7 @@ public final class StatusContent implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(modifierCompanion, boxScope);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
@@ -180,7 +181,7 @@ public final class StatusContent implements Function3 {
                     Updater.set(boxMaterialized, setModifier, composer);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startNode();
                     if (composer.inserting) {
@@ -196,9 +197,9 @@ public final class StatusContent implements Function3 {
                     Updater.set(columnMaterialized, setModifier, composer);
                     long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                     TabRowKt.TabRow(pagerState.getCurrentPage(), null, 0L, contentColor, null, null,
-                            h1.f_2.d(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
+                            ComposableLambdaKt.rememberComposableLambda(-583172139, new ManageTabs(22, pagerState, scope), composer), composer, 1572864);
                     PagerKt.HorizontalPager(null, pagerState, 0.0F, null, null, null, false,
-                            h1.f_2.d(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-1801467070, new ManagePage(this.modifier, pages), composer), composer, 6);
                     // The first endGroup(true) closes the column, the second closes the box, in the
                     // reverse order they were opened.
                     composer.endGroup(true);
@@ -211,7 +212,7 @@ public final class StatusContent implements Function3 {
             case 1: {
                 PatchSession patchState = (PatchSession) this.model;
                 ResultRecipientImpl content = (ResultRecipientImpl) this.callbacks;
-                v0_2 state = (v0_2) this.viewModel;
+                MutableState state = (MutableState) this.viewModel;
                 PaddingValues boxScope = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -289,7 +290,7 @@ public final class StatusContent implements Function3 {
                             AnimationSpecKt.spring(200.0F, null, 5));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    i1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
@@ -311,7 +312,7 @@ public final class StatusContent implements Function3 {
                     Updater.set(columnMaterialized, setModifier, composer);
                     // The flag is true only while PATCHING, and the same maxHeight reaches
                     // BackdropContent.
-                    LogCard.show(null, patchState.getStatus() == patching, h1.f_2.d(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
+                    LogCard.show(null, patchState.getStatus() == patching, ComposableLambdaKt.rememberComposableLambda(-541951831, new BackdropContent(maxHeight, patchState), composer), composer, 384);
                     // Branches on the ordinal, so reordering the PatchStatus constants changes which
                     // footer each status gets; ordinals other than 3, 4 and 5 add no content.
                     int ordinal = patchState.getStatus().ordinal();
@@ -343,7 +344,7 @@ public final class StatusContent implements Function3 {
                                 rememberedState = Composables.mutableStateOf(null);
                                 composer.updateRememberedValue(rememberedState);
                             }
-                            v0_2 selection = (v0_2) rememberedState;
+                            MutableState selection = (MutableState) rememberedState;
                             NavigatorOrManualCalls modifierValue = this.modifier;
                             // Uses | rather than || so every f and h call runs each time, even
                             // after one has already reported a change.
@@ -382,7 +383,7 @@ public final class StatusContent implements Function3 {
                             RowScopeInstance materialSize = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn = Long.hashCode(composer.compoundKeyHash);
-                            i1_2 materialElevation = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap materialElevation = composer.getCurrentCompositionLocalMap();
                             Modifier materialSizeInsetAwareModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
@@ -429,7 +430,7 @@ public final class StatusContent implements Function3 {
                             RowScopeInstance materialSize2 = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn2 = Long.hashCode(composer.compoundKeyHash);
-                            i1_2 materialElevation2 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap materialElevation2 = composer.getCurrentCompositionLocalMap();
                             Modifier materialSizeInsetAwareModifier2 = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {

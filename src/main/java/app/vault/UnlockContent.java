@@ -10,22 +10,22 @@ import material.ButtonKt;
 
 import runtime.Composer;
 
-import z0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class UnlockContent implements Function2 {
-    public final v0_2 aliasMissing;
-    public final v0_2 checking;
-    public final v0_2 integrityFailed;
-    public final v0_2 keyAlias;
-    public final v0_2 keyMissing;
-    public final v0_2 keyPassword;
-    public final v0_2 keystorePath;
-    public final v0_2 pathMissing;
+    public final MutableState aliasMissing;
+    public final MutableState checking;
+    public final MutableState integrityFailed;
+    public final MutableState keyAlias;
+    public final MutableState keyMissing;
+    public final MutableState keyPassword;
+    public final MutableState keystorePath;
+    public final MutableState pathMissing;
     public final CoroutineScope scope;
-    public final v0_2 storePassword;
-    public final v0_2 unlocked;
+    public final MutableState storePassword;
+    public final MutableState unlocked;
 
-    public UnlockContent(CoroutineScope scope, v0_2 pathMissing, v0_2 integrityFailed, v0_2 aliasMissing, v0_2 keyMissing, v0_2 keystorePath, v0_2 storePassword, v0_2 keyAlias, v0_2 keyPassword, v0_2 unlocked, v0_2 checking) {
+    public UnlockContent(CoroutineScope scope, MutableState pathMissing, MutableState integrityFailed, MutableState aliasMissing, MutableState keyMissing, MutableState keystorePath, MutableState storePassword, MutableState keyAlias, MutableState keyPassword, MutableState unlocked, MutableState checking) {
         this.pathMissing = pathMissing;
         this.integrityFailed = integrityFailed;
         this.aliasMissing = aliasMissing;

@@ -1,5 +1,7 @@
 package app.vault;
 
+import androidx.compose.runtime.MutableState;
+
 import app.patch.ui.RenderAction;
 import app.patch.ui.ResetStateAction;
 
@@ -9,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import material.ButtonKt;
 import material.Material;
@@ -20,7 +25,6 @@ import results.ResultRecipientImpl;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import z0.v0_2;
 
 /**
  * The manage screen: its top bar, the tabs and pages of patched apps and modules, and the new-patch
@@ -35,8 +39,8 @@ public final class VaultScreens {
         if (composer.shouldExecute(changed & 1, true)) {
             PagerState pagerState = (PagerState) NewPatchPage.remember(() -> new PagerState(0, (kotlin.jvm.functions.Function0<Object>) () -> 2), composer);
             CoroutineScope scope = NewPatchPage.rememberScope(composer);
-            v0_2 dialogVisible = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
-            h1.e_2 topBar = h1.f_2.d(-1006301553, new ScaffoldEffect(0, 1), composer);
+            MutableState dialogVisible = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1006301553, new ScaffoldEffect(0, 1), composer);
             Object fab = (Function2<Object, Object, Object>) (c, f) -> {
                 Material.ExtendedFloatingActionButton(NewPatchPage.string(app.main.R.string.new_patch), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
@@ -44,7 +48,7 @@ public final class VaultScreens {
                 });
                 return Unit.INSTANCE;
             };
-            h1.e_2 content = h1.f_2.d(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1006301554, new StatusContent(pagerState, scope, navigator, resultRecipient), composer);
             Material.Scaffold(topBar, fab, null, content, composer);
             composer.startReplaceGroup(-1006301555);
             if ((Boolean) dialogVisible.getValue()) {

@@ -2,6 +2,8 @@ package app.scroll;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -15,6 +17,8 @@ import render.Composition;
 import render.Finder;
 import render.Node;
 
+import lambdas.ComposableLambdaImpl;
+
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
@@ -26,11 +30,11 @@ public class LazyListTest {
     /** A LazyColumn (with LazyDefaults' remembered state) adds its items through IntervalList (as LazyListScope); LazyItemProvider composes each into the list node. */
     @Test
     public void composesEveryItemThroughTheItemProvider() {
-        z0.v0_2 fruits = (z0.v0_2) Composables.mutableStateOf(Arrays.asList("apple", "pear", "plum"));
+        MutableState fruits = Composables.mutableStateOf(Arrays.asList("apple", "pear", "plum"));
         Composition composition = new Composition();
         composition.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             List<?> list = (List<?>) fruits.getValue();
-            h1.e_2 row = new h1.e_2(7, true, (Function4<Object, Object, Object, Object, Object>) (scope, index, k, f) -> {
+            ComposableLambdaImpl row = new ComposableLambdaImpl(7, true, (Function4<Object, Object, Object, Object, Object>) (scope, index, k, f) -> {
                 render.UiTree.leaf("Text").text = list.get((Integer) index) + " " + (scope instanceof ItemStateHolder);
                 return Unit.INSTANCE;
             });

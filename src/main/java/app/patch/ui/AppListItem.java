@@ -1,6 +1,7 @@
 package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import destinations.NavigatorOrManualCalls;
 
@@ -23,18 +24,16 @@ import org.lsposed.lspatch.share.PatchConfig;
 import runtime.Composables;
 import runtime.Composer;
 
-import z0.v0_2;
-
 /** A patched-app row: its summary, and on a click its menu of actions. */
 public final class AppListItem implements Function4 {
     public final List list;
     public final CoroutineScope scope;
     public final ManageViewModel viewModel;
-    public final v0_2 busy;
+    public final MutableState busy;
     public final NavigatorOrManualCalls navigator;
     public final SnackbarHostState snackbar;
 
-    public AppListItem(List list, CoroutineScope scope, ManageViewModel viewModel, v0_2 busy, NavigatorOrManualCalls navigator, SnackbarHostState snackbar) {
+    public AppListItem(List list, CoroutineScope scope, ManageViewModel viewModel, MutableState busy, NavigatorOrManualCalls navigator, SnackbarHostState snackbar) {
         this.list = list;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -50,7 +49,7 @@ public final class AppListItem implements Function4 {
         AppInfo entry = (AppInfo) pair.getFirst();
         PatchConfig config = (PatchConfig) pair.getSecond();
         boolean isEmbedded = !config.useManager;
-        v0_2 expanded = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
+        MutableState expanded = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Boolean.FALSE), composer);
         Object open = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

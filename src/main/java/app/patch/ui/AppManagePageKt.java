@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import app.core.AppContext;
 import app.lambdas.LambdaDispatcher;
@@ -33,7 +34,6 @@ import results.ResultRecipientImpl;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
-import z0.v0_2;
 
 /**
  * The patched-apps page: the storage directory row (its picker result goes to StorageTasks kind 0),
@@ -44,7 +44,7 @@ public final class AppManagePageKt {
     private AppManagePageKt() {
     }
 
-    public static void setBooleanState(v0_2 state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -58,9 +58,9 @@ public final class AppManagePageKt {
             }, composer);
             CoroutineScope scope = NewPatchPage.rememberScope(composer);
             SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
-            v0_2 storageChosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
+            MutableState storageChosen = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(Settings.storageDirectory.getValue() != null), composer);
             // The module scope Select apps returns for the app ModuleScopeOrKeystoreTask kind 1 marked in viewModel.scopeApp.
-            v0_2 chosen = (v0_2) NewPatchPage.remember(() -> Composables.mutableStateOf(null), composer);
+            MutableState chosen = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(null), composer);
             resultRecipient.onNavResult(new LambdaDispatcher(2, scope, chosen), composer, 0);
             Object scopeChoice = chosen.getValue();
             if (scopeChoice != null) {

@@ -56,6 +56,7 @@ import textfield.TextFieldSelectionManager;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -69,8 +70,8 @@ import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import z0.m2;
-import z0.n2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.
@@ -101,7 +102,7 @@ public final class ComposeFactory implements Function3 {
                 // returns false, the body is skipped through composer.skipToGroupEnd().
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String label = ((AppEntry) pair.getSecond()).label;
-                    n2 typography = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 65534);
                     // Every replace group must be closed by endGroup(false) before returning. A new
                     // early return would leave a group open.
@@ -160,7 +161,7 @@ public final class ComposeFactory implements Function3 {
                     typefaceValue = fontFamilyResolver.resolve(fontFamily, weight, fontStyleValue, synthesisValue);
                     composer.updateRememberedValue(typefaceValue);
                 }
-                m2 typefaceState = (m2) typefaceValue;
+                State typefaceState = (State) typefaceValue;
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     Object initialTypeface = typefaceState.getValue();
@@ -251,7 +252,7 @@ public final class ComposeFactory implements Function3 {
                     sizeValue = Composables.mutableStateOf(new IntSize(0L));
                     composer.updateRememberedValue(sizeValue);
                 }
-                z0.v0_2 sizeState = (z0.v0_2) sizeValue;
+                MutableState sizeState = (MutableState) sizeValue;
                 boolean stateChanged = composer.changedInstance(offsetState);
                 Object anchorValue = composer.rememberedValue();
                 if (stateChanged || anchorValue == empty) {

@@ -1,5 +1,6 @@
 package app.patch.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.room.ModuleScopeOrKeystoreTask;
 
 import coroutines.BuildersKt;
@@ -7,7 +8,6 @@ import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.compose.runtime.MutableState;
 
 import destinations.DestinationsNavigator;
 

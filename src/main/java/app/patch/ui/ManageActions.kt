@@ -2,6 +2,7 @@ package app.patch.ui
 
 import android.content.pm.PackageInstaller
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.info.AppInfo
 import app.manage.ManageViewModel
@@ -94,10 +95,10 @@ class ResetAndLaunchBlock(
 /** Puts a navigation result's value into the state that waits for it. */
 class PatchEventHandler(
     private val event: results.NavResult,
-    private val value: runtime.MutableValue,
+    private val value: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        value.setValue((event as results.NavResult.Value).value)
+        value.value = (event as results.NavResult.Value).value
     }
 }

@@ -1,6 +1,7 @@
 package app.patch.ui;
 
-import app.compose.lambda.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
+
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
@@ -41,7 +42,7 @@ public final class PatchRunnerContent implements Function2 {
             String label = appInfo.getLabel();
             String packageName = appInfo.getPackageInfo().packageName;
             PatchRunnerBody patchRunnerBody = new PatchRunnerBody(patchConfig, isEmbedded, isDebuggable);
-            SettingsPage.show(null, icon, label, packageName, null, ComposableLambdas.composableLambda(-1469907695, patchRunnerBody, composer), composer, 1572864, 49);
+            SettingsPage.show(null, icon, label, packageName, null, ComposableLambdaKt.rememberComposableLambda(-1469907695, patchRunnerBody, composer), composer, 1572864, 49);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,8 @@
 package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.MutableState;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.ui.launch.ActivityLauncher;
@@ -20,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import material.AndroidMenu_androidKt;
 
@@ -63,7 +64,7 @@ public final class PatchSettingsContent implements Function3 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             AppInfo appInfo;
             MultiSlotContent multiSlotContent = new MultiSlotContent(0, appInfo = this.appInfo);
-            ComposableLambda labelContent = ComposableLambdas.composableLambda(-175776701, multiSlotContent, composer2);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-175776701, multiSlotContent, composer2);
             // Remembered slots are positional: each rememberedValue call reads the next slot.
             // These calls must therefore run in the same order on every composition.
             Object rememberedValue0 = composer2.rememberedValue();
@@ -81,7 +82,7 @@ public final class PatchSettingsContent implements Function3 {
                 // stay apart from the case where it is absent. The single endGroup below closes
                 // whichever group was opened.
                 composer2.startGroup(2125862743);
-                ComposableLambda embedded = PatchSettingsIcons.EMBEDDED;
+                ComposableLambdaImpl embedded = PatchSettingsIcons.EMBEDDED;
                 // The action is rebuilt whenever scope, owner, app info or config changes.
                 // Otherwise a click would use the old values.
                 boolean changed = composer2.changed(this.scope) | composer2.changed(this.owner) | composer2.changed(appInfo) | composer2.changed(this.patchConfig);
@@ -98,7 +99,7 @@ public final class PatchSettingsContent implements Function3 {
             composer2.endGroup(false);
             if (this.patchConfig.useManager) {
                 composer2.startGroup(2126424928);
-                ComposableLambda manager = PatchSettingsIcons.MANAGER;
+                ComposableLambdaImpl manager = PatchSettingsIcons.MANAGER;
                 // The flag and installer are compared by instance, not by equality.
                 boolean changed2 = composer2.changed(this.scope) | composer2.changedInstance(this.flag) | composer2.changed(appInfo);
                 DestinationsNavigator installer = this.installer;
@@ -117,7 +118,7 @@ public final class PatchSettingsContent implements Function3 {
                 composer2.startGroup(2115875535);
                 composer2.endGroup(false);
             }
-            ComposableLambda settings = PatchSettingsIcons.SETTINGS;
+            ComposableLambdaImpl settings = PatchSettingsIcons.SETTINGS;
             // The reset action is rebuilt when the message text changes, so it always carries the
             // current string.
             boolean changed4 = composer2.changed(this.scope) | composer2.changedInstance(this.option) | composer2.changedInstance(stringResource) | composer2.changed(this.owner) | composer2.changed(appInfo);
@@ -141,7 +142,7 @@ public final class PatchSettingsContent implements Function3 {
             // The launcher is created before the uninstall button so that the action can capture
             // it. A new launcher makes the remembered uninstall action stale, and it is rebuilt.
             ActivityLauncher rememberLauncher = InputUtils.rememberLauncher(resultContract, (Function1) rememberedValue4, composer2);
-            ComposableLambda uninstall = PatchSettingsIcons.UNINSTALL;
+            ComposableLambdaImpl uninstall = PatchSettingsIcons.UNINSTALL;
             boolean changed6 = composer2.changed(appInfo) | composer2.changed(rememberLauncher);
             Object rememberedValue5 = composer2.rememberedValue();
             if (changed6 || rememberedValue5 == empty) {

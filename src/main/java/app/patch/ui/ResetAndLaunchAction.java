@@ -1,8 +1,8 @@
 package app.patch.ui;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
-import app.compose.runtime.MutableState;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 

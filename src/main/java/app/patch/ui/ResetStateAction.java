@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 import pager.PagerKt;
 
-import z0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final NavigatorOrManualCalls state;
-    public final v0_2 value;
+    public final MutableState value;
 
-    public ResetStateAction(NavigatorOrManualCalls state, v0_2 value, int kind) {
+    public ResetStateAction(NavigatorOrManualCalls state, MutableState value, int kind) {
         this.kind = kind;
         this.state = state;
         this.value = value;

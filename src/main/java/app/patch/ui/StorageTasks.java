@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 import app.manage.ManageViewModel;
 import app.patch.PatchSession;
@@ -74,6 +75,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import l2.AddModulesTask;
 
+import lambdas.ComposableLambdaImpl;
+
 import lazy.LazyListScope;
 
 import navigation.AddEntryToBackStack;
@@ -101,8 +104,6 @@ import textfield.LegacyTextFieldState;
 import textfield.LegacyTextInputMethodRequest;
 import textfield.TextFieldCursorKt;
 import textfield.TextLayoutResultProxy;
-
-import z0.v0_2;
 
 /**
  * One callback type whose behaviour is picked by kind. Fields are untyped and each case casts
@@ -132,7 +133,7 @@ public final class StorageTasks implements Function1 {
 			case 0: {
 				Context context = (Context) holderValue;
 				CoroutineScope scope = (CoroutineScope) stateValue;
-				v0_2 savingState = (v0_2) extraValue;
+				MutableState savingState = (MutableState) extraValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				String message = (String) textValue;
 				ActivityResult result = (ActivityResult) input;
@@ -170,7 +171,7 @@ public final class StorageTasks implements Function1 {
 			case 1: {
 				ManageViewModel manageViewModel = (ManageViewModel) holderValue;
 				CoroutineScope scope = (CoroutineScope) stateValue;
-				v0_2 dialogState = (v0_2) extraValue;
+				MutableState dialogState = (MutableState) extraValue;
 				NavigatorOrManualCalls rm = (NavigatorOrManualCalls) textValue;
 				SnackbarHostState snackbarHost = (SnackbarHostState) contextValue;
 				LazyListScope listScope = (LazyListScope) input;
@@ -182,7 +183,7 @@ public final class StorageTasks implements Function1 {
 				KeyEventHandler keyEventHandler = new KeyEventHandler(0, resultMapper, list);
 				ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
 				AppListItem appListItem = new AppListItem(list, scope, manageViewModel, dialogState, rm, snackbarHost);
-				h1.e_2 itemContent = new h1.e_2(802480018, true, appListItem);
+				ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, appListItem);
 				listScope.items(size, keyEventHandler, listIndexAccessor, itemContent);
 				return unit;
 			}
@@ -328,7 +329,7 @@ public final class StorageTasks implements Function1 {
 					String baseRoute = destination.getRoute();
 					Iterable destinationArgs = destination.getArguments();
 					DestinationComposable content = new DestinationComposable(destination, navController, destinationContent);
-					h1.e_2 composable = new h1.e_2(248047208, true, content);
+					ComposableLambdaImpl composable = new ComposableLambdaImpl(248047208, true, content);
 					NavigatorProvider navigatorProvider = graphBuilder.provider;
 					navigatorProvider.getClass();
 					ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(JvmClassMappingKt.getKotlinClass(ComposeNavigator.class));
@@ -432,7 +433,7 @@ public final class StorageTasks implements Function1 {
     /**
      * Fixed to kind 1, the list item builder.
      */
-    public StorageTasks(ManageViewModel holder, CoroutineScope state, v0_2 extra, NavigatorOrManualCalls text, SnackbarHostState context) {
+    public StorageTasks(ManageViewModel holder, CoroutineScope state, MutableState extra, NavigatorOrManualCalls text, SnackbarHostState context) {
         this.kind = 1;
 		this.holder = holder;
 		this.state = state;

@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.coroutines.SuspendLambdaBase;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,6 @@ import app.info.AppInfo;
 import app.manage.LaunchPatchAction;
 import app.manage.ManageViewModel;
 import app.nav.routes.NewPatchScreen;
-import app.compose.runtime.MutableState;
 import app.storage.StorageFiles;
 import app.storage.StorageKeys;
 import app.tasks.TaskSet;

@@ -3,9 +3,10 @@ package app.patch.ui;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import app.info.AppInfo;
 import app.ui.launch.ActivityLauncher;
-import app.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 
@@ -41,7 +43,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -89,8 +91,6 @@ import platform.ViewTreeOwners;
 import popup.PopupLayout;
 
 import runtime.Composition;
-import runtime.MutableState;
-import runtime.State;
 
 import snapshot.Handle;
 import snapshot.ObserverRegistry;
@@ -322,7 +322,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                         Composition composition = lifecycleHolder.composition;
                         ProviderSlot providerSlot = new ProviderSlot(lifecycleHolder, contentBlock, 1);
-                        composition.setContent(new ComposableLambda(1330788943, true, providerSlot));
+                        composition.setContent(new ComposableLambdaImpl(1330788943, true, providerSlot));
                     }
                 }
                 break;

@@ -5,6 +5,9 @@ import android.text.Spannable;
 
 import actions.ActionLambda;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
 import app.ui.input.OnBackInvokedHandler;
@@ -44,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaKt;
 
 import layout.MeasurePolicy;
 
@@ -77,8 +80,6 @@ import app.settings.SettingsSwitchRow;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
 import runtime.Updater;
 
 import settings.Category;
@@ -141,7 +142,7 @@ public final class ComposeLambda implements Function3 {
                 FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 int i2 = fontSynthesis != null ? fontSynthesis.value : 65535;
                 AndroidParagraphIntrinsics paragraphIntrinsics = (AndroidParagraphIntrinsics) fontFamilyCache.resolver;
-                z0.m2 typefaceResult = ((FontFamilyResolver) paragraphIntrinsics.fontFamilyResolver).resolve(fontFamily, weight, i, i2);
+                State typefaceResult = ((FontFamilyResolver) paragraphIntrinsics.fontFamilyResolver).resolve(fontFamily, weight, i, i2);
                 Typeface typeface;
                 if (!(typefaceResult instanceof TypefaceResult)) {
                     FontCacheNode previousNode = paragraphIntrinsics.cache;
@@ -214,7 +215,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new ItemClickLambda(16, itemActions, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) remembered, ComposableLambdas.remember(774476576, new tabs.TabIconLambda(19, category, mutableState), composer), null, false, ComposableLambdas.remember(-899475613, new TabLabelLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(774476576, new tabs.TabIconLambda(19, category, mutableState), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-899475613, new TabLabelLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
                         i4++;
                     }
                     break;
@@ -339,7 +340,7 @@ public final class ComposeLambda implements Function3 {
                         icon = vectorBuilder.build();
                         IconCache.workOutline = icon;
                     }
-                    settingsSwitchRow.item(null, checked, onToggle, icon, ComposeUtils.stringResource(2131689746, composer3), ComposeUtils.stringResource(2131689747, composer3), ComposableLambdas.remember(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
+                    settingsSwitchRow.item(null, checked, onToggle, icon, ComposeUtils.stringResource(2131689746, composer3), ComposeUtils.stringResource(2131689747, composer3), ComposableLambdaKt.rememberComposableLambda(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
                     break;
                 } else {
                     // Skipping leaves the row from the previous composition in place.

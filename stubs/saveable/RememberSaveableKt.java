@@ -4,8 +4,8 @@ package saveable;
 
 import runtime.Composer;
 
-public final class SaveableState {
-    private SaveableState() {}
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {}
 
     public static Object rememberSaveable(Object[] inputs, saving.Saver saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();

@@ -1,16 +1,16 @@
-// Stand-in for an R8-merged Compose Function3 lambda under its R8 name; kind 3 is a switch row's AnimatedVisibility content (subtitle, then trailing).
-package e3;
+// Stand-in for an R8-merged Compose Function3 lambda; kind 3 is a switch row's AnimatedVisibility content (subtitle, then trailing).
+package lambdas;
 
 import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
-public final class a_2 implements Function3 {
+public final class SubtitleAndTrailingContent implements Function3 {
     private final int kind;
     private final String subtitle;
     private final Function3 trailing;
 
-    public a_2(int kind, String subtitle, Function3 trailing) {
+    public SubtitleAndTrailingContent(int kind, String subtitle, Function3 trailing) {
         this.kind = kind;
         this.subtitle = subtitle;
         this.trailing = trailing;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a composable body of any arity.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable body of any arity.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Runs the body through the real FunctionN of its arity, inside a group of its key (so its
- * remembered values keep their place). h1.e_2 is the class built.
+ * remembered values keep their place).
  */
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -51,13 +51,5 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     private void end(Object composer) {
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).endRestartGroup();
-    }
-
-    public Object invokeWith(Object p1, runtime.Composer composer, int changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    public Object invokeItem(Object scope, int index, runtime.Composer composer, int changed) {
-        return invoke(scope, index, composer, changed);
     }
 }

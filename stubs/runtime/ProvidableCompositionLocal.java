@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf) under its R8 name.
-package z0;
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf).
+package runtime;
 
-public class n2 {
+public class ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public n2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -19,7 +19,7 @@ public class n2 {
         return defaultValue;
     }
 
-    public locals.ProvidedValue provides(Object value) {
-        return new locals.ProvidedValue(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

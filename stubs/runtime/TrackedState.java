@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; state.IntHolder implements it.
-package runtime;
-
-public interface TrackedState extends ValueState {}

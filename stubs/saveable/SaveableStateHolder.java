@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder.
+package saveable;
+
+public interface SaveableStateHolder {}

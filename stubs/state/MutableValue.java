@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name.
-package state;
-
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
-}
