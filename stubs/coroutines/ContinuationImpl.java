@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ContinuationImpl implements Continuation, java.io.Serializable {

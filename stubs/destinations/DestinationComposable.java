@@ -1,9 +1,6 @@
 // Stand-in for compose-destinations' per-destination composable body: (AnimatedContentScope, NavBackStackEntry) -> Unit.
 package destinations;
 
-import destinations.DestinationScope;
-import destinations.DestinationSpec;
-
 import kotlin.jvm.functions.Function4;
 
 import navigation.NavBackStackEntry;

@@ -1,8 +1,6 @@
 // Stand-in for compose-destinations' DestinationScope: the destination, its back-stack entry, the NavController and the typed arguments.
 package destinations;
 
-import destinations.DestinationSpec;
-
 import kotlin.Lazy;
 
 import navigation.NavBackStackEntry;

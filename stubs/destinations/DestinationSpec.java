@@ -3,9 +3,6 @@ package destinations;
 
 import android.os.Bundle;
 
-import destinations.DestinationScope;
-import destinations.Direction;
-
 import java.util.List;
 
 import runtime.Composer;

@@ -3,8 +3,6 @@ package destinations;
 
 import android.os.Bundle;
 
-import destinations.DestinationsStringArrayListNavType;
-
 import java.util.ArrayList;
 
 import navigation.NavType;

@@ -1,8 +1,6 @@
 // Stand-in for compose-destinations' Direction implementation.
 package destinations;
 
-import destinations.Direction;
-
 public final class DirectionImpl implements Direction {
     public final String route;
 

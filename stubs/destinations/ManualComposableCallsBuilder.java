@@ -1,8 +1,6 @@
 // Stand-in for compose-destinations' ManualComposableCallsBuilder: map holds the calls by route.
 package destinations;
 
-import destinations.NavGraphSpec;
-
 import java.util.LinkedHashMap;
 
 public final class ManualComposableCallsBuilder {

@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import destinations.UriNavType;
-
 import java.util.Base64;
 
 import navigation.NavType;

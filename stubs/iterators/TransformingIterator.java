@@ -1,9 +1,9 @@
 // Stand-in for kotlin.sequences.TransformingSequence's iterator.
 package iterators;
 
-import java.util.Iterator;
-
 import app.sequences.TransformingSequence;
+
+import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 

@@ -7,11 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Reflection;
 
-import lifecycle.SavedStateHandle;
-import lifecycle.SavedStateHandlesVM;
-import lifecycle.SavedStateHandlesVMFactory;
-import lifecycle.ViewModelProviderImpl;
-
 public final class SavedStateHandleSupport {
     /** An owner puts itself under it in its default creation extras. */
     public static final CreationExtras.Key<Object> VIEW_MODEL_STORE_OWNER_KEY = new CreationExtras.Key<Object>() {

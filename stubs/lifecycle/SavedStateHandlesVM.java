@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lifecycle.SavedStateHandle;
-
 public final class SavedStateHandlesVM extends ViewModel {
     public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
 }

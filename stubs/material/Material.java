@@ -13,6 +13,7 @@ import layoutkit.RowScopeInstance;
 
 import render.Node;
 import render.UiTree;
+
 import widgets.Slots;
 
 public final class Material {

@@ -5,9 +5,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-
 public interface AddEntryToBackStack {
     void addEntryToBackStack(NavDestination destination, Bundle args, NavBackStackEntry entry, List restored);
 }

@@ -3,12 +3,6 @@ package navigation;
 
 import android.os.Bundle;
 
-import navigation.NavController;
-import navigation.NavControllerNavigatorState;
-import navigation.NavDestination;
-import navigation.NavOptions;
-import navigation.Navigator;
-
 public final class ComposeNavigator extends Navigator {
     private final NavControllerNavigatorState state;
 

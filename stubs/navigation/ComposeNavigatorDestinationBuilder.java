@@ -3,11 +3,6 @@ package navigation;
 
 import java.util.LinkedHashMap;
 
-import navigation.ComposeNavigator.Destination;
-import navigation.ComposeNavigator;
-import navigation.NavArgument;
-import navigation.NavDestination;
-
 public final class ComposeNavigatorDestinationBuilder {
     public final ComposeNavigator navigator;
     public final String route;

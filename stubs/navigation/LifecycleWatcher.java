@@ -5,8 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import navigation.NavControllerImpl;
-
 public final class LifecycleWatcher implements LifecycleEventObserver {
     private final NavControllerImpl state;
 

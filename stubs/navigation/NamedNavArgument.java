@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NamedNavArgument.
 package navigation;
 
-import navigation.NavArgument;
-
 public final class NamedNavArgument {
     public final String name;
     public final NavArgument argument;

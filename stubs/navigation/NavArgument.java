@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NavArgument and its Builder (type, nullable, default present).
 package navigation;
 
-import navigation.NavType;
-
 public final class NavArgument {
     public final NavType type;
     public final boolean isNullable;

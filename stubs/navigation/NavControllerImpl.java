@@ -6,12 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-import navigation.LifecycleWatcher;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
-
 public final class NavControllerImpl {
     public final NavController host;
     public final LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(this);

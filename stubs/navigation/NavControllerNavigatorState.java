@@ -1,8 +1,6 @@
 // Stand-in for NavController's NavControllerNavigatorState, the Navigator's state (owner = the NavController).
 package navigation;
 
-import navigation.NavController;
-
 public final class NavControllerNavigatorState {
     public final NavController owner;
 

@@ -3,10 +3,6 @@ package navigation;
 
 import java.util.ArrayList;
 
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavigatorProvider;
-
 public final class NavGraphBuilder {
     public final NavigatorProvider provider;
     public final String startRoute;

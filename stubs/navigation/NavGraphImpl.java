@@ -4,8 +4,6 @@ package navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import navigation.NavDestination;
-
 public final class NavGraphImpl {
     public final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
     public int startDestinationId;

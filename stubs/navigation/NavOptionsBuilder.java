@@ -1,9 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder. Its one writer sets inclusive where the library sets saveState, so popUpTo keeps the start entry.
 package navigation;
 
-import navigation.AnimBuilder;
-import navigation.NavOptions;
-
 public final class NavOptionsBuilder {
     public final AnimBuilder anim = new AnimBuilder();
     public int popUpTo = -1;

@@ -3,8 +3,6 @@ package navigation;
 
 import android.os.Bundle;
 
-import navigation.NavType;
-
 public abstract class NavType {
     public static final NavType StringType = new NavType() {
         @Override

@@ -3,10 +3,6 @@ package navigation;
 
 import android.os.Bundle;
 
-import navigation.NavControllerNavigatorState;
-import navigation.NavDestination;
-import navigation.NavOptions;
-
 public abstract class Navigator {
     public abstract NavDestination navigate(NavDestination destination, Bundle args, NavOptions options);
 

@@ -7,8 +7,6 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-import navigation.Navigator;
-
 public final class NavigatorProvider {
     private final Map<Class<?>, Navigator> navigators = new LinkedHashMap<>();
 

@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
-import navigation.NavBackStackEntry;
-
 import runtime.Composables;
 
 public final class NavigatorState {

@@ -1,8 +1,6 @@
 // Stand-in for the Compose foundation TextLinkScope's clip shape: the link path as a PathOutline.
 package textfield;
 
-import graphics.Path;
-
 public class LinkPathShape implements graphics.Shape {
     public final graphics.Path path;
 

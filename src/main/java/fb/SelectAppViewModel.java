@@ -6,13 +6,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.info.AppInfo;
+
 import coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import app.info.AppInfo;
 
 import kotlin.jvm.functions.Function1;
 

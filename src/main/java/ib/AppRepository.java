@@ -1,10 +1,10 @@
 package ib;
 
+import app.info.AppInfo;
+
 import coroutines.Continuation;
 
 import java.util.List;
-
-import app.info.AppInfo;
 
 import kotlin.Unit;
 

@@ -2,11 +2,6 @@ package za;
 
 import androidx.compose.runtime.MutableState;
 
-import focus.FocusRequester;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import app.info.AppInfo;
 import app.settings.AnimatedVisibilityContent;
 import app.settings.SettingsActionsContent;
@@ -15,6 +10,11 @@ import app.settings.SettingsSectionContent;
 import app.vault.NewPatchPage;
 
 import fb.SelectAppViewModel;
+
+import focus.FocusRequester;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

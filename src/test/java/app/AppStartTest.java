@@ -1,7 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
-
 import android.net.Uri;
 import android.os.Looper;
 
@@ -17,6 +15,8 @@ import org.robolectric.Shadows;
 import render.Node;
 
 import settings.Category;
+
+import static org.junit.Assert.assertEquals;
 
 /** The start at home, the bottom bar, a VIEW intent for an APK, and back. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,22 +1,23 @@
 package render;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import modifier.Modifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import modifier.Modifier;
 
 import runtime.Composables;
 import runtime.Composer;
 
 import vectors.ImageVector;
+
+import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {

@@ -60,6 +60,8 @@ import rikka.shizuku.ShizukuBinderWrapper;
 import rikka.shizuku.SystemServiceHelper;
 
 import runtime.Composables;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 
 import saveable.SaveableStateHolderImpl;
 import saveable.SaveableStateRegistryKt;
@@ -70,9 +72,6 @@ import sqlite.FrameworkSQLiteDatabase;
 
 import unit.Dp;
 import unit.IntOffset;
-
-import runtime.DynamicProvidableCompositionLocal;
-import runtime.ProvidableCompositionLocal;
 
 // Holds several small lambdas; kind selects which one invoke() runs.
 public final class r0_2 implements Function0 {

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import holder.TaggedHolder;
+import actions.KindAction;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.KindAction;
+import holder.TaggedHolder;
+
+import host.ParentManager;
 
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import host.ParentManager;
 
 import lifecycle.LifecycleRegistry;
 import lifecycle.MutableLiveData;

@@ -20,33 +20,29 @@ import app.scroll.IntervalList;
 import app.sequences.ResultMapper;
 import app.sequences.SequenceOps;
 
-import lambdas.ComposableLambdaImpl;
-
 import coroutines.BuildersKt;
 
 import drawscope.ContentDrawScope;
+import drawscope.DrawScope;
 
 import effects.NoOpDisposableResult;
 import effects.OnDisposeResult;
 
 import foundation.BringIntoViewRequestPriorityQueue;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
-import geometry.Rect;
 import geometry.Offset;
+import geometry.Rect;
 
 import gestures.DragConfig;
 import gestures.DragDelta;
-import gestures.NestedScrollScope;
 import gestures.DragEvent;
+import gestures.NestedScrollScope;
 import gestures.Orientation;
 import gestures.ScrollingLogic;
 
-import graphics.Path;
-import graphics.GraphicsLayerScope;
 import graphics.Brush;
+import graphics.GraphicsLayerScope;
+import graphics.Path;
 import graphics.PathOutline;
 
 import host.ScrollJob;
@@ -65,10 +61,14 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import lambdas.ComposableLambdaImpl;
 
 import layout.LayoutChild;
 import layout.Placer;
@@ -93,8 +93,6 @@ import navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 
-import drawscope.DrawScope;
-
 import results.NavResult;
 import results.ResultBackNavigatorImpl;
 import results.ResultLifecycleObserver;
@@ -105,23 +103,23 @@ import runtime.EntryRegistry;
 
 import saveable.SaveableStateHolder;
 
-import text.TextLayoutInput;
-import text.TextLinkStyles;
-import text.MutableRange;
-import text.MultiParagraph;
-import text.AnnotatedStringRange;
-import text.LinkAnnotation;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
-import text.TextLayoutResult;
+import text.AnnotatedStringRange;
+import text.LinkAnnotation;
+import text.MultiParagraph;
+import text.MutableRange;
 import text.SpanStyle;
+import text.TextLayoutInput;
+import text.TextLayoutResult;
+import text.TextLinkStyles;
 
-import textfield.LinkStateInteractionSourceObserver;
-import textfield.TextAnnotatorScope;
-import textfield.LinksTextMeasurePolicy;
 import textfield.BasicTextKt;
-import textfield.TextLinkScope;
 import textfield.LinkPathShape;
+import textfield.LinkStateInteractionSourceObserver;
+import textfield.LinksTextMeasurePolicy;
+import textfield.TextAnnotatorScope;
+import textfield.TextLinkScope;
 
 import transitions.InfiniteTransition;
 import transitions.Transition;

@@ -12,13 +12,15 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.BuildersKt;
 
+import fb.PatchStatus;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import fb.PatchStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**

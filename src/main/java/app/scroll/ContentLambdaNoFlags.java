@@ -2,12 +2,11 @@ package app.scroll;
 
 import androidx.compose.foundation.OverscrollEffect;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import gestures.FlingBehavior;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layoutkit.PaddingValues;
 import layoutkit.VerticalArrangement;

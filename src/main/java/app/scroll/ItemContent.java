@@ -1,8 +1,7 @@
 package app.scroll;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdaImpl;
 

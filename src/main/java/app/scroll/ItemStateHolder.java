@@ -1,8 +1,8 @@
 package app.scroll;
 
-import lazy.LazyItemScope;
-
 import androidx.compose.runtime.MutableIntState;
+
+import lazy.LazyItemScope;
 
 /**
  * LazyItemProvider passes this holder to every item content call. It keeps a before and an after

@@ -1,7 +1,6 @@
 package app.scroll;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.runtime.State;
+
 import collections.EmptyMap;
 
 import layout.Measurable;
@@ -10,8 +12,6 @@ import layout.PremiumColorScheme;
 import modifier.ModifierNode;
 
 import node.LayoutModifierNode;
-
-import androidx.compose.runtime.State;
 
 import unit.Constraints;
 import unit.ConstraintsKt;

@@ -1,14 +1,13 @@
 package app.scroll;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import layout.PlacementScope;
 import layout.PremiumColorScheme;
 
-import unit.LayoutDirection;
 import unit.IntOffset;
+import unit.LayoutDirection;
 
 /**
  * Placement lambda; the mode selects how the placeable is put into the scope.

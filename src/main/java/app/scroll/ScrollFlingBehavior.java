@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.runtime.MutableIntState;
+
 import errors.FlingCancellationException;
 
 import gestures.NestedScrollScope;
@@ -15,8 +17,6 @@ import lazy.LazyListAnimateScrollScope;
 import lazy.LazyListItemInfo;
 import lazy.LazyListLayoutInfo;
 import lazy.LazyListState;
-
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Mode 0 forwards flings to delegate as a ScrollScope. Any other mode treats delegate as

@@ -1,23 +1,19 @@
 package app.scroll;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-
 import gestures.FlingBehavior;
 
-import lazy.LazyDslKt;
-import lazy.LazyListState;
-
-import vectors.ImageVector;
-
-import kotlin.Unit;
-
 import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layoutkit.PaddingValues;
 import layoutkit.VerticalArrangement;
+
+import lazy.LazyDslKt;
+import lazy.LazyListState;
 
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -26,6 +22,8 @@ import runtime.Composables;
 import runtime.Composer;
 
 import settings.SwitchRow;
+
+import vectors.ImageVector;
 
 /**
  * Shared composable lambda: kind 0 shows a lazy column, kind 1 a switch row.

@@ -2,10 +2,10 @@ package app.scroll;
 
 import android.util.Log;
 
-import checks.Preconditions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import checks.Preconditions;
 
 import geometry.Rect;
 
@@ -15,13 +15,12 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutCoordinates;
 
 import prefs.Preferences;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * State-backed producer; the kind selects what it reads or writes.

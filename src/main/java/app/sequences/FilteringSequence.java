@@ -1,9 +1,9 @@
 package app.sequences;
 
+import java.util.Iterator;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-
-import java.util.Iterator;
 
 /**
  * Each iterator() call starts a new pass over source. sendWhen true keeps the items the predicate

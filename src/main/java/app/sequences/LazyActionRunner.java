@@ -13,25 +13,14 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backpress.BackCallback;
-
-import lazy.LazyLayoutItemAnimator;
-
-import spans.ShaderBrushSpan;
-
 import bundles.BundleFactory;
 
 import compat.ActivityOptionsCompat;
 
-import unit.AndroidDensity_androidKt;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
 import geometry.Rect;
+import geometry.Size;
 
 import graphics.GraphicsValue;
-import geometry.Size;
 
 import input.InputConnectionFactory;
 import input.InputSession;
@@ -41,12 +30,15 @@ import invalidation.Invalidator;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import lazy.LazyLayoutItemAnimator;
 
 import lifecycle.SavedStateHandlesVM;
 import lifecycle.SavedStateHandlesVMFactory;
@@ -67,8 +59,8 @@ import nodeutil.NodeBounds;
 
 import resources.ResourceValue;
 
-import saveable.SavedStateWriter;
 import saveable.SaveableHolder;
+import saveable.SavedStateWriter;
 import saveable.Saver;
 
 import scatter.ScatterSet;
@@ -77,6 +69,8 @@ import scroll.ScrollSource;
 
 import snapshots.ObservedScopeMap;
 import snapshots.SnapshotStateObserver;
+
+import spans.ShaderBrushSpan;
 
 import sqlite.SqliteDriver;
 
@@ -94,6 +88,8 @@ import textnodes.TextStringSimpleNode;
 
 import timing.TimeSource;
 import timing.ValueTimeMark;
+
+import unit.AndroidDensity_androidKt;
 
 import values.ValueSource;
 

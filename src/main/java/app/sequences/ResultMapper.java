@@ -1,12 +1,5 @@
 package app.sequences;
 
-import animation.AnimatedContentTransitionScope;
-
-import emoji.EmojiCompat;
-
-import input.DeleteSurroundingTextCommand;
-import input.TextFieldValue;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,28 +7,30 @@ import android.widget.TextView;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import apps.AppInfo;
-
-import app.scroll.r_2;
+import animation.AnimatedContentTransitionScope;
 
 import app.background.g1_2;
+import app.scroll.r_2;
 
-import lazy.LazyListState;
+import apps.AppInfo;
 
-import resources.StringResources_androidKt;
+import emoji.EmojiCompat;
 
-import sqlite.SQLiteStatement;
-
-import text.TextRange;
-
-import textfield.StringHelpersKt;
-import textfield.TextFieldPreparedSelection;
+import input.DeleteSurroundingTextCommand;
+import input.TextFieldValue;
 
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
+
+import lazy.LazyListState;
 
 import lifecycle.SavedStateHandleSupport;
 
@@ -48,15 +43,18 @@ import navigation.NavGraph;
 import navigation.NavGraphImpl;
 import navigation.SavedStateViewModel;
 
+import resources.StringResources_androidKt;
+
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-import kotlin.collections.SetsKt;
-import kotlin.collections.builders.SetBuilder;
-import kotlin.jvm.functions.Function1;
-import kotlin.random.Random;
-import kotlin.reflect.KProperty;
+import sqlite.SQLiteStatement;
+
+import text.TextRange;
+
+import textfield.StringHelpersKt;
+import textfield.TextFieldPreparedSelection;
 
 import v2.j0_2;
 

@@ -1,15 +1,15 @@
 package app.sequences;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.ConstrainedOnceSequence;
-import kotlin.sequences.Sequence;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Extension utility methods for {@link Sequence}

@@ -8,27 +8,27 @@ import focus.FocusChangedModifierKt;
 import focus.FocusRequester;
 import focus.FocusRequesterModifierKt;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
-
-import material.OutlinedTextFieldKt;
-
-import textfield.KeyboardOptions;
-import textfield.KeyboardActions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import platform.SoftwareKeyboardController;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
 import layoutkit.PaddingKt;
 import layoutkit.SizeKt;
 
+import material.OutlinedTextFieldKt;
+
 import modifier.Modifier;
 
+import platform.SoftwareKeyboardController;
+
 import runtime.Composer;
+
+import textfield.KeyboardActions;
+import textfield.KeyboardOptions;
 
 public final class SettingsFormContent implements Function3 {
     public final String title;

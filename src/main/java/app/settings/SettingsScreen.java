@@ -11,19 +11,13 @@ import focus.FocusRequester;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ComposableLambdaKt;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.UpdateBlock;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.SoftwareKeyboardController;
+import lambdas.ComposableLambdaKt;
 
 import layout.MeasurePolicy;
 
@@ -34,8 +28,14 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import runtime.CompositionLocalMap;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.UpdateBlock;
+
+import platform.SoftwareKeyboardController;
+
 import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 /**

@@ -14,27 +14,19 @@ import draw.ClipKt;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
+import graphics.Color;
+import graphics.ColorKt;
+
 import helpers.ComposeHelpers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ClickAction;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import lambdas.SubtitleAndTrailingContent;
-
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.UpdateBlock;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.Arrangement;
 import layoutkit.ColumnKt;
@@ -44,24 +36,32 @@ import layoutkit.RowKt;
 import layoutkit.RowMeasurePolicy;
 import layoutkit.SizeKt;
 
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
 
-import graphics.Color;
-import graphics.ColorKt;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.UpdateBlock;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
 
 import unit.IntSize;
 
 import vectors.ImageVector;
-
-import runtime.CompositionLocalMap;
-import runtime.Composer;
-import runtime.RecomposeScopeImpl;
-import runtime.Updater;
 
 /**
  * Holds no state; only the single INSTANCE is created, and SwitchRow hands it to the restart

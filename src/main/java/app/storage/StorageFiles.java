@@ -2,9 +2,9 @@ package app.storage;
 
 import androidx.compose.runtime.MutableState;
 
-import java.io.File;
-
 import app.core.AppContext;
+
+import java.io.File;
 
 import runtime.Composables;
 

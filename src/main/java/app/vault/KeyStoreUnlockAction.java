@@ -1,5 +1,8 @@
 package app.vault;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.storage.StorageFiles;
 
 import coroutines.BuildersKt;
@@ -14,9 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 // Checks the keystore and key entry, flags the failing step, and launches the unlock job when all checks pass.
 public final class KeyStoreUnlockAction implements Function0 {

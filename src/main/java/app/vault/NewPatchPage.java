@@ -6,14 +6,6 @@ import android.content.pm.PackageInstaller;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import destinations.NavigatorOrManualCalls;
-
-import java.io.File;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import app.core.AppContext;
 import app.patch.PatchSession;
 import app.patch.ui.StorageTasks;
@@ -21,6 +13,14 @@ import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ActivityResult;
 import app.ui.launch.ResultContract;
 import app.util.InputUtils;
+
+import destinations.NavigatorOrManualCalls;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,10 +39,10 @@ import material.TextKt;
 
 import modifier.Modifier;
 
-import unit.Density;
-
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
+
+import unit.Density;
 
 /**
  * The new-patch screen's composables and their button contents, with the helpers the app's screens

@@ -1,13 +1,13 @@
 package app.vault;
 
+import app.nav.routes.FixedScreen;
+import app.nav.routes.NavDestination;
+
 import destinations.NavGraphSpec;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import app.nav.routes.FixedScreen;
-import app.nav.routes.NavDestination;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -1,5 +1,7 @@
 package app.vault;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import material.ButtonKt;
 
 import runtime.Composer;
-
-import androidx.compose.runtime.MutableState;
 
 public final class UnlockContent implements Function2 {
     public final MutableState aliasMissing;

@@ -1,10 +1,11 @@
 package androidx.lifecycle;
 
+import app.sequences.LazyActionRunner;
+
+import org.junit.Test;
+
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-
-import app.sequences.LazyActionRunner;
-import org.junit.Test;
 
 public class SavedStateHandlesTest {
     @Test

@@ -1,12 +1,5 @@
 package app.manage;
 
-import static app.AppTestSupport.install;
-import static app.AppTestSupport.waitFor;
-import static app.AppTestSupport.waitForText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,10 +9,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
-import java.util.ArrayList;
-import java.util.List;
+import app.AppTestSupport;
+import app.ui.launch.ActivityLauncher;
+import app.vault.NewPatchPage;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.AppTestSupport;
-import app.ui.launch.ActivityLauncher;
-import app.vault.NewPatchPage;
 import render.Finder;
 import render.Node;
+
+import static app.AppTestSupport.install;
+import static app.AppTestSupport.waitFor;
+import static app.AppTestSupport.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The manage screen, from the start, with patched apps and a module installed. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,8 +1,5 @@
 package app.nav;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.net.Uri;
 
 import androidx.lifecycle.Lifecycle;
@@ -42,6 +39,9 @@ import results.ResultBackNavigatorImpl;
 import results.ResultRecipientImpl;
 
 import runtime.Composer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Routes with arguments, a result sent back, and the system back press. */
 @RunWith(RobolectricTestRunner.class)

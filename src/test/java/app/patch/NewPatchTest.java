@@ -1,24 +1,22 @@
 package app.patch;
 
-import static app.AppTestSupport.install;
-import static app.AppTestSupport.realApk;
-import static app.AppTestSupport.waitFor;
-import static app.AppTestSupport.waitForText;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.util.Base64;
+
+import apk.signing.ApkSigningTest;
+import apk.signing.SignApk;
+
+import app.AppTestSupport;
+import app.DirectoryDocuments;
+import app.StartApp;
+import app.ui.launch.ActivityLauncher;
+import app.vault.NewPatchPage;
 
 import com.android.apksig.ApkVerifier;
 import com.android.apksig.apk.ApkUtils;
@@ -34,21 +32,23 @@ import java.security.KeyStore;
 import java.util.zip.ZipFile;
 
 import org.json.JSONObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import apk.signing.ApkSigningTest;
-import apk.signing.SignApk;
-import app.AppTestSupport;
-import app.DirectoryDocuments;
-import app.StartApp;
-import app.ui.launch.ActivityLauncher;
-import app.vault.NewPatchPage;
 import render.Finder;
+
+import static app.AppTestSupport.install;
+import static app.AppTestSupport.realApk;
+import static app.AppTestSupport.waitFor;
+import static app.AppTestSupport.waitForText;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The new-patch screen, select apps and the patch step, from the start. */
 @RunWith(RobolectricTestRunner.class)

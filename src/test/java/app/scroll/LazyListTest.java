@@ -1,28 +1,31 @@
 package app.scroll;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import render.Composition;
-import render.Finder;
-import render.Node;
 
 import lambdas.ComposableLambdaImpl;
 
 import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import render.Composition;
+import render.Finder;
+import render.Node;
+
 import runtime.Composables;
+
+import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {

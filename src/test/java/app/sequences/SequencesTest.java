@@ -1,8 +1,6 @@
 package app.sequences;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import app.vault.ReadContinuation;
 
 import coroutines.Continuation;
 import coroutines.FlowCollector;
@@ -20,7 +18,9 @@ import kotlin.sequences.ConstrainedOnceSequence;
 
 import org.junit.Test;
 
-import app.vault.ReadContinuation;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 /** The first commit's generated and transformed sequences, run on the Kotlin layer's stand-ins. */
 public class SequencesTest {

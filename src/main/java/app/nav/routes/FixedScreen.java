@@ -13,11 +13,11 @@ import kotlin.collections.EmptyList;
 
 import results.ResultRecipientImpl;
 
-import screens.HomeScreenKt;
-import screens.ScreensKt;
-
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
+
+import screens.HomeScreenKt;
+import screens.ScreensKt;
 
 /**
  * Five shared instances chosen by screenIndex; every index outside 0 to 3 behaves as the settings

@@ -23,10 +23,10 @@ import navigation.NavType;
 
 import results.ResultRecipientImpl;
 
-import screens.ScreensKt;
-
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
+
+import screens.ScreensKt;
 
 public final class NewPatchScreen implements NavDestination {
     public static final NewPatchScreen INSTANCE = new NewPatchScreen();

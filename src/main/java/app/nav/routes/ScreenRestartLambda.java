@@ -7,11 +7,11 @@ import destinations.NavigatorOrManualCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import screens.HomeScreenKt;
-import screens.ScreensKt;
-
 import runtime.Composables;
 import runtime.Composer;
+
+import screens.HomeScreenKt;
+import screens.ScreensKt;
 
 /**
  * Restart lambda of the screens. Kinds 0 to 6 recompose a destination's content with its scope;

@@ -23,10 +23,10 @@ import navigation.NavType;
 
 import results.ResultBackNavigatorImpl;
 
-import screens.ScreensKt;
-
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
+
+import screens.ScreensKt;
 
 public final class SelectAppsScreen implements NavDestination {
     public static final SelectAppsScreen INSTANCE = new SelectAppsScreen();

@@ -3,13 +3,13 @@ package app.patch.ui;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 
-import destinations.NavigatorOrManualCalls;
-
-import java.util.List;
-
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
 import app.vault.NewPatchPage;
+
+import destinations.NavigatorOrManualCalls;
+
+import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -3,6 +3,9 @@ package app.patch.ui;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import animation.SpringSpec;
 
 import app.manage.AppEntry;
@@ -17,18 +20,6 @@ import font.FontWeight;
 
 import graphics.Color;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-
-import textfield.SelectionMagnifierKt;
-import textfield.TextFieldSize;
-import textfield.TextFieldMinSizeLayout;
-import textfield.TextDelegateKt;
-import textfield.MagnifierModifierFactory;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -40,19 +31,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.CompositionLocalsKt;
-
 import layout.LayoutModifierKt;
 
 import layoutkit.ConsumedInsetsModifier;
 import layoutkit.UnionInsetsConsumingModifier;
 import layoutkit.WindowInsets;
 
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 
-import textfield.MagnifierSizeCallback;
-import textfield.TextFieldSelectionManager;
+import platform.CompositionLocalsKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -66,12 +60,17 @@ import text.SpanStyle;
 import text.TextStyle;
 import text.TextStyleKt;
 
+import textfield.MagnifierModifierFactory;
+import textfield.MagnifierSizeCallback;
+import textfield.SelectionMagnifierKt;
+import textfield.TextDelegateKt;
+import textfield.TextFieldMinSizeLayout;
+import textfield.TextFieldSelectionManager;
+import textfield.TextFieldSize;
+
 import unit.Density;
 import unit.IntSize;
 import unit.LayoutDirection;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * One composable lambda type picked by kind. owner is cast differently in each case.

@@ -3,7 +3,8 @@ package app.patch.ui;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import kotlin.jvm.functions.Function1;
+import androidx.room.ObservedTableStates;
+
 import app.nav.SelectionController;
 import app.sequences.ResultMapper;
 import app.tasks.TaskHandle;
@@ -14,18 +15,16 @@ import app.ui.focus.ClickTargetImpl;
 import app.ui.focus.FocusHolder;
 import app.ui.focus.FocusMover;
 import app.ui.input.KeyMatcher;
-import kotlin.jvm.functions.Function1;
 import app.ui.state.InteractionMode;
 import app.ui.state.InteractionState;
 import app.util.InputUtils;
 import app.util.KeyEventHolder;
 
-import androidx.room.ObservedTableStates;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 

@@ -3,15 +3,15 @@ package app.patch.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.room.ModuleScopeOrKeystoreTask;
 
-import coroutines.BuildersKt;
-
-import kotlin.jvm.functions.Function0;
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
+
+import coroutines.BuildersKt;
 
 import destinations.DestinationsNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,8 +1,8 @@
 package app.patch.ui;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every id does the same thing: index the list and return null. A lookup out of range still throws

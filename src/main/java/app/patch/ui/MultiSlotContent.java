@@ -3,16 +3,17 @@ package app.patch.ui;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import app.info.AppInfo;
+import app.ui.model.LabelHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextKt;
 
 import runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import app.info.AppInfo;
-import app.ui.model.LabelHolder;
-
-import kotlin.Unit;
 
 /**
  * One class serves several small lambdas, picked by id. Id 0 draws an app label as text. Ids 1 to

@@ -1,8 +1,7 @@
 package app.patch.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing and returns Unit. Both shared instances behave the same whatever their id.

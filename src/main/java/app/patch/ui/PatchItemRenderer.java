@@ -3,10 +3,10 @@ package app.patch.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
-
 import app.info.AppInfo;
 import app.vault.NewPatchPage;
+
+import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;

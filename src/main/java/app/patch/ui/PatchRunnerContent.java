@@ -1,17 +1,18 @@
 package app.patch.ui;
 
-import lambdas.ComposableLambdaKt;
-
-import runtime.Composer;
-import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.info.AppInfoHelper;
 import app.settings.SettingsPage;
 import app.ui.graphics.AppIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdaKt;
 
 import org.lsposed.lspatch.share.PatchConfig;
+
+import runtime.Composer;
 
 /**
  * Composable content for the patch runner page. It shows the app's icon, label and package name in

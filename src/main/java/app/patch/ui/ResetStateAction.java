@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.nav.routes.NewPatchScreen;
 
 import destinations.NavigatorOrManualCalls;
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import pager.PagerKt;
-
-import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;

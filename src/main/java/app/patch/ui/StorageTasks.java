@@ -1,7 +1,5 @@
 package app.patch.ui;
 
-import androidx.room.InvalidationTracker.Observer;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -11,6 +9,7 @@ import android.util.Log;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
+import androidx.room.InvalidationTracker.Observer;
 
 import app.manage.ManageViewModel;
 import app.patch.PatchSession;
@@ -32,8 +31,6 @@ import destinations.NavHostEngine;
 import destinations.NavigatorOrManualCalls;
 
 import drag.DragEventPoller;
-
-import draw.ClipKt;
 
 import drawscope.CanvasDrawScope;
 

@@ -1,10 +1,11 @@
 package app.patch.ui;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.MutableState;
 
 import app.coroutines.SuspendLambdaBase;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
 import app.info.AppInfo;
 import app.manage.LaunchPatchAction;
 import app.manage.ManageViewModel;
@@ -18,9 +19,6 @@ import app.ui.state.SelectionTask;
 import app.util.prefs.Pref;
 import app.vault.VaultKeys;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import coroutines.BuildersKt;
 
 import destinations.DestinationsNavigator;
@@ -28,8 +26,10 @@ import destinations.DestinationsNavigator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -9,7 +9,6 @@ import app.info.AppInfo;
 import app.ui.launch.ActivityLauncher;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public final class UninstallIntentAction implements Function0 {

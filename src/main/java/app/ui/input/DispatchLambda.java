@@ -14,22 +14,18 @@ import androidx.lifecycle.Lifecycle;
 
 import arrays.ObjectVector;
 
-import draw.CacheDrawScope;
-
-import drawscope.CanvasDrawScope;
-
 import collection.ItemList;
 import collection.KeyedMap;
 
 import dispatch.HandlerContext;
 
+import draw.CacheDrawScope;
+
+import drawscope.CanvasDrawScope;
 import drawscope.DrawTransform;
 
 import effects.NoOpDisposableResult;
 import effects.UnregisterCallbacksResult;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -42,10 +38,11 @@ import graphics.SimpleGraphicsLayerModifier;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
-
-import kotlin.jvm.internal.Lambda;
 
 import layout.Coordinates;
 import layout.DrawScope;

@@ -1,15 +1,16 @@
 package app.ui.text;
 
+import actions.ActionLambda;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
-
-import actions.ActionLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
+import app.settings.SettingsSwitchRow;
 import app.ui.input.OnBackInvokedHandler;
 
 import channels.Channel;
@@ -17,21 +18,19 @@ import channels.ChannelKt;
 
 import coroutines.BuildersKt;
 
-import drag.StartListeningForEvents;
 import drag.DragGestureNode;
-import gestures.DragStarted;
-
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import drag.StartListeningForEvents;
 
 import font.FontFamily;
-import font.FontSynthesis;
 import font.FontFamilyResolver;
-import font.FontWeight;
 import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
 import font.TypefaceResult;
 
 import geometry.Offset;
+
+import gestures.DragStarted;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -43,6 +42,8 @@ import icons.IconCache;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -70,13 +71,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 
-import tabs.TabLabelLambda;
-
-import vectors.PathBuilder;
-
 import prefs.ToggleState;
-
-import app.settings.SettingsSwitchRow;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -89,18 +84,21 @@ import spans.TypefaceSpan;
 
 import support.FontCacheNode;
 
+import tabs.TabLabelLambda;
+
 import text.SpanStyle;
 
 import tracking.TrackerUtils;
 
-import typeface.FontFamilyCache;
 import typeface.AndroidParagraphIntrinsics;
+import typeface.FontFamilyCache;
 
 import util.ComposeUtils;
 
-import vectors.ImageVectorBuilder;
-import vectors.VectorKt;
 import vectors.ImageVector;
+import vectors.ImageVectorBuilder;
+import vectors.PathBuilder;
+import vectors.VectorKt;
 
 import velocity.VelocityTracker;
 
