@@ -77,7 +77,7 @@ public class NavController {
             changed();
             return;
         }
-        Navigator navigator = (Navigator) provider.getNavigator(ComposeNavigator.class);
+        Navigator navigator = provider.getNavigator(ComposeNavigator.class);
         NavOptions navOptions = builder.build();
         NavBackStackEntry entry = NavBackStackEntry.create(context, target, target.withDefaults(target.match(route)), state.hostLifecycle(), state.viewModelStore);
         if (entryStep != null) {

@@ -102,7 +102,7 @@ public final class ApkSignerTask implements BufferSizeProvider, Step, WorkItem, 
                         var eocdRecord = (EndOfCentralDirectory)eocdArchive.eocdEntry.data;
                         Checks.checkNotNull("eocd == null", eocdRecord);
                         var eocd = (byte[])eocdRecord.encoded.value();
-                        var idblock = (byte[])aa.signingBlock;
+                        var idblock = aa.signingBlock;
                         SigningBlockRequest uu;
                         // A cached block skips generation. uu stays null, so no request is marked
                         // done below.
@@ -143,7 +143,7 @@ public final class ApkSignerTask implements BufferSizeProvider, Step, WorkItem, 
                                 // The block is cloned, so later changes to uu.block do not alter
                                 // the cached bytes.
                                 var sg = new byte[2][];
-                                sg[1] = (byte[])item.clone();
+                                sg[1] = item.clone();
                                 sg[0] = new byte[uu.paddingSize];
                                 int totalLength = 0;
                                 for (byte[] arrayOfByte : sg)

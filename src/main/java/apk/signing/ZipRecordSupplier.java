@@ -43,7 +43,7 @@ public final class ZipRecordSupplier implements ValueSupplier {
                 HashMap hm = az.entries;
                 // values is already cast to Collection, so the copy-constructor branch is the one
                 // taken.
-                Iterable values = (Collection)hm.values();
+                Iterable values = hm.values();
                 ArrayList s;
                 if (values instanceof Collection) {
                     s = new ArrayList<>((Collection)values);

@@ -71,8 +71,6 @@ import sparse.SparseLongMap;
 import tasks.AlphaAnimationTask;
 import tasks.AlphaExitAnimationTask;
 
-import transform.TransformHolder;
-
 /**
  * Fields are typed Object and each method casts them to the type it needs, so a field must hold
  * the type the called method expects or a ClassCastException follows.
@@ -130,7 +128,7 @@ public final class IndicatorState {
                 layer.canvas()
                         .save();
                 try {
-                    ((DrawingContext) ((TransformHolder) layer.transform).context).canvas()
+                    ((DrawingContext) layer.transform.context).canvas()
                         .clipRect(0.0f, 0.0f, width, height, 1);
                     DrawScope.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
                 } finally {
@@ -247,7 +245,7 @@ public final class IndicatorState {
             // Set inside try so the finally block clears it even if produce or dispatch throws.
             measuring = true;
             final ProducedEvent layoutResult = ((EventProducer) interactions).produce(measureScope, constraints);
-            final SparseLongMap usedPlaceables = (SparseLongMap) layoutResult.changes;
+            final SparseLongMap usedPlaceables = layoutResult.changes;
             final int usedPlaceablesSize = usedPlaceables.size();
             int visitIndex = 0;
 

@@ -234,13 +234,13 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
     /** SwitchRow under the name the settings switch row calls. */
     public final void item(Object modifier, boolean checked, Function0 onClick, ImageVector icon, String title,
             String subtitle, ComposableLambdaImpl trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, (Function0) onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
+        SwitchRow((Modifier) modifier, checked, onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
     }
 
     /** SwitchRow under the name its restart lambda calls. */
     @Override
     public final void render(modifier.Modifier modifier, boolean checked, Function0 onClick, ImageVector icon,
             String title, String subtitle, Function3 trailing, runtime.Composer composer, int changed) {
-        SwitchRow((Modifier) modifier, checked, onClick, icon, title, subtitle, (Function3) trailing, composer, changed);
+        SwitchRow(modifier, checked, onClick, icon, title, subtitle, trailing, composer, changed);
     }
 }
