@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MultiInstanceInvalidationService extends Service {
-    /** clientNames: client id (the callback's cookie) to database name. */
-    public final Map l = new HashMap();
+    /** Client id (the callback's cookie) to database name. */
+    public final Map clientNames = new HashMap();
     public final InvalidationCallbackList callbackList = new InvalidationCallbackList(this);
     int maxClientId;
 
@@ -34,7 +34,7 @@ public class MultiInstanceInvalidationService extends Service {
         synchronized (callbackList) {
             int clientId = ++maxClientId;
             if (callbackList.register(callback, clientId)) {
-                l.put(clientId, name);
+                clientNames.put(clientId, name);
                 return clientId;
             }
             maxClientId--;
@@ -45,14 +45,14 @@ public class MultiInstanceInvalidationService extends Service {
     public void unregisterCallback(IMultiInstanceInvalidationCallback callback, int clientId) {
         synchronized (callbackList) {
             callbackList.unregister(callback);
-            l.remove(clientId);
+            clientNames.remove(clientId);
         }
     }
 
     /** Tells every other client of the same database that these tables changed. */
     public void broadcastInvalidation(int clientId, String[] tables) {
         synchronized (callbackList) {
-            Object name = l.get(clientId);
+            Object name = clientNames.get(clientId);
             if (name == null) {
                 return;
             }
@@ -60,7 +60,7 @@ public class MultiInstanceInvalidationService extends Service {
             try {
                 for (int i = 0; i < count; i++) {
                     Integer target = (Integer) callbackList.getBroadcastCookie(i);
-                    if (target != clientId && name.equals(l.get(target))) {
+                    if (target != clientId && name.equals(clientNames.get(target))) {
                         try {
                             callbackList.getBroadcastItem(i).onInvalidation(tables);
                         } catch (RemoteException e) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.info.AppInfo;
 import app.settings.AnimatedVisibilityContent;
 import app.settings.SettingsActionsContent;
-import app.settings.SettingsScreen;
+import app.settings.SelectAppsTopBarTitle;
 import app.settings.SettingsSectionContent;
 import app.vault.NewPatchPage;
 
@@ -122,7 +122,7 @@ public final class SelectAppsPage {
                 }
             };
             String query = (String) viewModel.query.getValue();
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370853452, new SettingsScreen(query, keyboard, focus, clear, onChange, searching), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370853452, new SelectAppsTopBarTitle(query, keyboard, focus, clear, onChange, searching), composer);
             ComposableLambdaImpl navigation = ComposableLambdaKt.rememberComposableLambda(-1370853453, new SettingsActionsContent(0, back), composer);
             ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1370853454, new AnimatedVisibilityContent(searching, 0), composer);
             ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1370853455, new SettingsSectionContent(multiSelect, resultBackNavigator, viewModel), composer);

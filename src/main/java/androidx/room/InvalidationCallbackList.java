@@ -14,6 +14,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList<IMultiIns
     @Override
     public void onCallbackDied(IMultiInstanceInvalidationCallback callback, Object cookie) {
         // When a callback's process dies, its Integer cookie is removed from the service's l.
-        this.service.l.remove((Integer) cookie);
+        this.service.clientNames.remove((Integer) cookie);
     }
 }

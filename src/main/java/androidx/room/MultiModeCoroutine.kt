@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import animation.Animatable
 import animation.AnimationSpec
+import animation.FadeFrameUpdate
+import animation.FadeState
 import animation.TweenSpec
 import fb.SelectAppViewModel
 import ib.AppRepository
@@ -12,6 +14,7 @@ import coroutines.Continuation
 import coroutines.SuspendLambda
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import node.DrawModifierNode
 
 /**
  * Suspend block whose variant picks one of five bodies in invokeSuspend; create copies it, and
@@ -87,7 +90,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
             // Variants 1 to 4 rebuild from stored fields, so the value passed to invoke is
             // dropped.
-            1 -> return MultiModeCoroutine(flag, state as c0.v_2, firstArg as AnimationSpec, secondArg as v1.b_2, completion, 1)
+            1 -> return MultiModeCoroutine(flag, state as FadeState, firstArg as AnimationSpec, secondArg as DrawModifierNode, completion, 1)
             2 -> return MultiModeCoroutine(flag, state as SelectAppViewModel, firstArg as (Any?) -> Any?, secondArg as (() -> Any?)?, completion, 2)
             3 -> return MultiModeCoroutine(firstArg as MutableState<Any?>, flag, secondArg as interaction.MutableInteractionSourceImpl?, completion, 3)
             else -> return MultiModeCoroutine(state as Animatable, flag, firstArg as TweenSpec, secondArg as (() -> Any?)?, completion)
@@ -183,7 +186,7 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 return unit
             }
             1 -> {
-                val scope = state as c0.v_2
+                val scope = state as FadeState
                 val step = label
                 if (step != 0 && step != 1 && step != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -201,25 +204,25 @@ class MultiModeCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         val initialAlpha = 0.0f
                         var alphaFrom = initialAlpha
                         label = 1
-                        if (scope.p.snapTo(this, alphaFrom) === suspended) {
+                        if (scope.alpha.snapTo(this, alphaFrom) === suspended) {
                             return suspended
                         }
                     }
                     if (step <= 1) {
                         var alphaOne = 1.0f
-                        val animation = c0.s_2(secondArg as v1.b_2, scope, 0)
+                        val animation = FadeFrameUpdate(secondArg as DrawModifierNode, scope, 0)
                         label = 2
-                        if (Animatable.animateTo(scope.p, alphaOne, firstArg as AnimationSpec, animation, this, 4) === suspended) {
+                        if (Animatable.animateTo(scope.alpha, alphaOne, firstArg as AnimationSpec, animation, this, 4) === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: Throwable) {
-                    // scope.d(false) runs whether the animation completes or throws, cancellation
-                    // included.
-                    scope.d(false)
+                    // scope.setRunning(false) runs whether the animation completes or throws,
+                    // cancellation included.
+                    scope.setRunning(false)
                     throw e
                 }
-                scope.d(false)
+                scope.setRunning(false)
                 return unit
             }
             2 -> {

@@ -91,7 +91,7 @@ public final class ResultMapper implements Function1 {
             case 3:
                 SQLiteStatement statement = (SQLiteStatement) obj;
                 SetBuilder ids = new SetBuilder();
-                // Reads column 0 of every remaining row, narrowing each long to int, until G()
+                // Reads column 0 of every remaining row, narrowing each long to int, until step()
                 // reports no more rows.
                 while (statement.step()) {
                     ids.add(Integer.valueOf((int) statement.getLong(0)));
@@ -137,7 +137,7 @@ public final class ResultMapper implements Function1 {
                 return ((NavDestination) obj).parent;
             case 12:
                 NavDestination destination = (NavDestination) obj;
-                // A destination that is not a y_2 yields null.
+                // A destination that is not a NavGraph yields null.
                 NavGraph graph = destination instanceof NavGraph ? (NavGraph) destination : null;
                 if (graph != null) {
                     NavGraphImpl graphNodes = graph.impl;

@@ -65,7 +65,7 @@ public final class SettingsActionsContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed and dropped, so a null or non-Integer argument
-                // still throws; A(1) supplies the flags for the call.
+                // still throws; updateChangedFlags(1) supplies the flags for the call.
                 int i = Composables.updateChangedFlags(1);
                 SelectAppsPage.keystoreButton(this.action, composer3, i);
                 break;
@@ -95,7 +95,7 @@ public final class SettingsActionsContent implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // As in case 2, the caller's flags are ignored and A(1) is passed instead.
+                // As in case 2, the caller's flags are ignored and updateChangedFlags(1) is passed instead.
                 int i2 = Composables.updateChangedFlags(1);
                 SelectAppsPage.doneButton(this.action, composer6, i2);
                 break;

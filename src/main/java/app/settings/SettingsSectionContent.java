@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // 384 | 1 gives 385, which is passed to A for the call's flags.
+                // 384 | 1 gives 385, which is passed to updateChangedFlags for the call's flags.
                 int i3 = Composables.updateChangedFlags(384 | 1);
                 SettingsComposables.SettingsSection(modifier, this.enabled, content, composer, i3);
                 break;
@@ -73,7 +73,7 @@ public final class SettingsSectionContent implements Function2 {
                     // key, so the endGroup(false) after the if closes either branch.
                     if (this.enabled) {
                         composer2.startReplaceGroup(-522617058);
-                        // The | evaluates both h calls; onClick is rebuilt when either check
+                        // The | evaluates both changedInstance calls; onClick is rebuilt when either check
                         // returns true or the slot is still empty.
                         boolean invalid = composer2.changedInstance(owner) | composer2.changedInstance(payload);
                         Object onClick = composer2.rememberedValue();

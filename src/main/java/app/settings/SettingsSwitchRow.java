@@ -130,7 +130,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             // Row holding the icon and a column with the texts
             float spacing = 16;
             Modifier rowModifier = PaddingKt.padding(clickableModifier, spacing);
-            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolved = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -143,7 +143,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
                 composer.useNode();
             }
             UpdateBlock setPolicy = ComposeUiNode.SetMeasurePolicy;
-            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(rowPolicy, setPolicy, composer);
             UpdateBlock setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(rowLocalMap, setLocalMap, composer);
             UpdateBlock setHash = ComposeUiNode.SetCompositeKeyHash;
@@ -157,7 +157,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             IconKt.Icon(label, null, SizeKt.size(emptyModifier, 24), 0L, composer,
                     dirty >> 9 & 0xe | 0x1b0, 8);
 
-            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -167,7 +167,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, setPolicy, composer);
+            Updater.set(columnPolicy, setPolicy, composer);
             Updater.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);

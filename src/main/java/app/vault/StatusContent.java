@@ -139,20 +139,20 @@ public final class StatusContent implements Function3 {
                 PagerState pagerState = (PagerState) this.model;
                 CoroutineScope scope = (CoroutineScope) this.viewModel;
                 ResultRecipientImpl pages = (ResultRecipientImpl) this.callbacks;
-                PaddingValues boxScope = (PaddingValues) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When bits 1 and 2 of changed are both clear, they become 4 if
                 // composer.changed(boxScope) is true and 2 otherwise; bits already set are kept as
                 // passed in.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(boxScope) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // (changed & 0x13) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear: changed 18 or 22 gives false, 19 or 2 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, boxScope);
+                    Modifier boxModifier = PaddingKt.padding(modifierCompanion, innerPadding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -213,11 +213,11 @@ public final class StatusContent implements Function3 {
                 PatchSession patchState = (PatchSession) this.model;
                 ResultRecipientImpl content = (ResultRecipientImpl) this.callbacks;
                 MutableState state = (MutableState) this.viewModel;
-                PaddingValues boxScope = (PaddingValues) p0;
+                PaddingValues innerPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(boxScope) ? 4 : 2;
+                    changed |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The status is read once, so both branches test the same value.
@@ -227,7 +227,7 @@ public final class StatusContent implements Function3 {
                     // status shows NewPatchPage.patchProgress with this.modifier.
                     if (status == PatchStatus.CONFIGURING) {
                         composer.startReplaceGroup(938840967);
-                        Modifier alignedModifier = PaddingKt.padding(modifierCompanion, boxScope);
+                        Modifier alignedModifier = PaddingKt.padding(modifierCompanion, innerPadding);
                         // onClick is built only while the slot holds empty and not when state
                         // changes, so it keeps the first state it was given.
                         Object onClick = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class StatusContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(939303425);
-                        NewPatchPage.patchProgress(PaddingKt.padding(modifierCompanion, boxScope), this.modifier, composer, 0);
+                        NewPatchPage.patchProgress(PaddingKt.padding(modifierCompanion, innerPadding), this.modifier, composer, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -346,7 +346,7 @@ public final class StatusContent implements Function3 {
                             }
                             MutableState selection = (MutableState) rememberedState;
                             NavigatorOrManualCalls modifierValue = this.modifier;
-                            // Uses | rather than || so every f and h call runs each time, even
+                            // Uses | rather than || so every changed and changedInstance call runs each time, even
                             // after one has already reported a change.
                             boolean inputsChanged = composer.changedInstance(scope) | composer.changed(snackbarHostState) | composer.changed(primaryText) | composer.changed(modifierValue) | composer.changed(secondaryText) | composer.changed(tertiaryText);
                             Object rememberedHandler = composer.rememberedValue();
@@ -380,11 +380,11 @@ public final class StatusContent implements Function3 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
-                            RowScopeInstance materialSize = RowScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap materialElevation = composer.getCurrentCompositionLocalMap();
-                            Modifier materialSizeInsetAwareModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -396,10 +396,10 @@ public final class StatusContent implements Function3 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn))) {
                                 ComposeHelpers.updateKeyHash(materialColumn, composer, materialColumn, setCompositeKey);
                             }
-                            Updater.set(materialSizeInsetAwareModifier, setModifier, composer);
+                            Updater.set(rowMaterialized, setModifier, composer);
                             // Both buttons get the same 1.0F factor, with a 0.2F spacer between
                             // them.
-                            Modifier firstButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
+                            Modifier firstButtonModifier = RowScopeInstance.weight(rowScope, Modifier.Companion, 1.0F);
                             boolean modifierChanged = composer.changed(modifierValue);
                             Object firstClick = composer.rememberedValue();
                             // Rebuilt when modifierValue changes; case 5 builds the same type with
@@ -409,8 +409,8 @@ public final class StatusContent implements Function3 {
                                 composer.updateRememberedValue(firstClick);
                             }
                             ButtonKt.Button((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.finishedReturnLabel, composer, 805306368, 508);
-                            SpacerKt.Spacer(RowScopeInstance.weight(materialSize, Modifier.Companion, 0.2F), composer);
-                            Modifier secondButtonModifier = RowScopeInstance.weight(materialSize, Modifier.Companion, 1.0F);
+                            SpacerKt.Spacer(RowScopeInstance.weight(rowScope, Modifier.Companion, 0.2F), composer);
+                            Modifier secondButtonModifier = RowScopeInstance.weight(rowScope, Modifier.Companion, 1.0F);
                             Object secondClick = composer.rememberedValue();
                             // Built only once; selection is itself created once, so the same
                             // instance stays valid.
@@ -427,11 +427,11 @@ public final class StatusContent implements Function3 {
                         case 5: {
                             composer.startReplaceGroup(4403503);
                             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
-                            RowScopeInstance materialSize2 = RowScopeInstance.INSTANCE;
+                            RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int materialColumn2 = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap materialElevation2 = composer.getCurrentCompositionLocalMap();
-                            Modifier materialSizeInsetAwareModifier2 = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                            Modifier rowMaterialized2 = ComposedModifierKt.materializeModifier(rowModifier, composer);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -443,8 +443,8 @@ public final class StatusContent implements Function3 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn2))) {
                                 ComposeHelpers.updateKeyHash(materialColumn2, composer, materialColumn2, setCompositeKey);
                             }
-                            Updater.set(materialSizeInsetAwareModifier2, setModifier, composer);
-                            Modifier firstButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
+                            Updater.set(rowMaterialized2, setModifier, composer);
+                            Modifier firstButtonModifier = RowScopeInstance.weight(rowScope2, Modifier.Companion, 1.0F);
                             NavigatorOrManualCalls modifierValue = this.modifier;
                             boolean modifierChanged = composer.changed(modifierValue);
                             Object firstClick = composer.rememberedValue();
@@ -453,8 +453,8 @@ public final class StatusContent implements Function3 {
                                 composer.updateRememberedValue(firstClick);
                             }
                             ButtonKt.Button((Function0) firstClick, firstButtonModifier, false, null, null, null, null, NewPatchPage.errorReturnLabel, composer, 805306368, 508);
-                            SpacerKt.Spacer(RowScopeInstance.weight(materialSize2, Modifier.Companion, 0.2F), composer);
-                            Modifier secondButtonModifier = RowScopeInstance.weight(materialSize2, Modifier.Companion, 1.0F);
+                            SpacerKt.Spacer(RowScopeInstance.weight(rowScope2, Modifier.Companion, 0.2F), composer);
+                            Modifier secondButtonModifier = RowScopeInstance.weight(rowScope2, Modifier.Companion, 1.0F);
                             boolean stateChanged = composer.changedInstance(patchState);
                             Object secondClick = composer.rememberedValue();
                             // Rebuilt whenever patchState reports a change, so the second button

@@ -37,7 +37,7 @@ public final class FixedScreen implements AppScreen {
     }
 
     /**
-     * Every index returns the same t_2.k.
+     * Every index returns the same EmptyList.INSTANCE.
      */
     @Override // DestinationSpec
     public final List getArguments() {
@@ -56,7 +56,7 @@ public final class FixedScreen implements AppScreen {
     }
 
     /**
-     * Ignores the bundle and always returns l_2.a.
+     * Ignores the bundle and always returns Unit.INSTANCE.
      */
     @Override // DestinationSpec
     public final Object argsFrom(Bundle bundle) {
@@ -117,7 +117,7 @@ public final class FixedScreen implements AppScreen {
                 if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     NavigatorOrManualCalls navigatorWrapper = new NavigatorOrManualCalls(26, destinationScope.getNavController());
                     // The replace group opened here is closed by endGroup(false) two lines down; keep
-                    // the pair balanced around the n call.
+                    // the pair balanced around the resultRecipient call.
                     composer.startReplaceGroup(-57045674);
                     ResultRecipientImpl navigator = ResultCommonsKt.resultRecipient(destinationScope.getNavBackStackEntry(), composer);
                     composer.endGroup(false);

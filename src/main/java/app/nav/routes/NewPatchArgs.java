@@ -14,7 +14,7 @@ public final class NewPatchArgs {
     }
 
     /**
-     * Equal only when navId and data both match; data is compared through j_2.a.
+     * Equal only when navId and data both match; data is compared through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {

@@ -17,7 +17,7 @@ public final class SelectAppsArgs {
     }
 
     /**
-     * Compares multiSelect first, then initialSelected through j_2.a.
+     * Compares multiSelect first, then initialSelected through Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {

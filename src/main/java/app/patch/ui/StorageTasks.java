@@ -376,7 +376,7 @@ public final class StorageTasks implements Function1 {
 					scrollState.record(pollIntent);
 					DragDelta merged = ((DragDelta) accumulated.element).plus(pollIntent);
 					accumulated.element = merged;
-					// accumulated.k keeps the merge of every polled value, and consumed.k is
+					// accumulated.element keeps the merge of every polled value, and consumed.element is
 					// recomputed from it on each poll.
 					changed.element = !w.k0_2.a((consumed.element = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(merged.delta))) - resolver);
 				}

@@ -30,17 +30,17 @@ import runtime.Composer;
 import textfield.KeyboardActions;
 import textfield.KeyboardOptions;
 
-public final class SettingsFormContent implements Function3 {
+public final class SearchField implements Function3 {
     public final String title;
-    public final SoftwareKeyboardController viewModel;
-    public final FocusRequester modifier;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusRequester focusRequester;
     public final MutableState state;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsFormContent(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, MutableState state) {
-        this.modifier = modifier;
-        this.viewModel = viewModel;
+    public SearchField(String title, SoftwareKeyboardController keyboardController, FocusRequester focusRequester, Function0 onClick, Function1 onChange, MutableState state) {
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.title = title;
         this.onChange = onChange;
         this.state = state;
@@ -49,11 +49,11 @@ public final class SettingsFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SoftwareKeyboardController vm = viewModel;
+        SoftwareKeyboardController keyboard = keyboardController;
         Composer composer = (Composer) p2;
         Integer changed = (Integer) p3;
         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(
-                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1), modifier);
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 2, 1), focusRequester);
         Object onFocusChanged = composer.rememberedValue();
         MutableState state1 = state;
         Object empty = Composer.Empty;
@@ -68,18 +68,18 @@ public final class SettingsFormContent implements Function3 {
         // Copies the first three fields of the defaults and sets the fourth to 7.
         KeyboardOptions keyboardOptions = new KeyboardOptions(defaults.capitalization, defaults.autoCorrectEnabled, defaults.keyboardType, 7);
         String str = title;
-        // The non-short-circuit | makes both f calls run every time.
-        boolean invalid = composer.changed(vm) | composer.changed(null);
+        // The non-short-circuit | makes both changed calls run every time.
+        boolean invalid = composer.changed(keyboard) | composer.changed(null);
         Object keyboardAction = composer.rememberedValue();
         // Rebuilt when either check reports true or the slot is still empty, so the callback
         // follows the current vm.
         if (invalid || keyboardAction == empty) {
-            keyboardAction = new KeyboardActionCallback(vm, 1);
+            keyboardAction = new KeyboardActionCallback(keyboard, 1);
             composer.updateRememberedValue(keyboardAction);
         }
         Function1 keyboardCallback = (Function1) keyboardAction;
         KeyboardActions keyboardActions = new KeyboardActions(keyboardCallback, 62);
-        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(163021376, new ClearSearchButton(vm, onClick, state1, 5), composer);
+        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(163021376, new ClearSearchButton(keyboard, onClick, state1, 5), composer);
         OutlinedTextFieldKt.OutlinedTextField(str, onChange, fieldModifier, false, false, null, null, null, composableLambda, false, null, keyboardOptions,
                 keyboardActions, true, 1, 0, null, null, null, composer, 805306368, 113246208, 0, 7896568);
         return Unit.INSTANCE;

@@ -39,21 +39,21 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 
 /**
- * SettingsScreen draws two alternative contents inside one box; which one gets a true visibility
- * flag follows visibleState.
+ * The select-apps top bar title: two alternative contents inside one box, the title and the search
+ * field; which one gets a true visibility flag follows visibleState.
  */
-public final class SettingsScreen implements Function2 {
+public final class SelectAppsTopBarTitle implements Function2 {
     public final String title;
-    public final SoftwareKeyboardController viewModel;
-    public final FocusRequester modifier;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusRequester focusRequester;
     public final MutableState visibleState;
     public final Function0 onClick;
     public final Function1 onChange;
 
-    public SettingsScreen(String title, SoftwareKeyboardController viewModel, FocusRequester modifier, Function0 onClick, Function1 onChange, MutableState visibleState) {
+    public SelectAppsTopBarTitle(String title, SoftwareKeyboardController keyboardController, FocusRequester focusRequester, Function0 onClick, Function1 onChange, MutableState visibleState) {
         this.visibleState = visibleState;
-        this.modifier = modifier;
-        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.title = title;
         this.onChange = onChange;
         this.onClick = onClick;
@@ -97,7 +97,7 @@ public final class SettingsScreen implements Function2 {
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) visibleState.getValue(), alignedModifier, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(-766621970, new SelectAppsTitle(5), composer), composer, 200064, 16);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1881647273, new SettingsFormContent(title, viewModel, modifier, onClick, onChange, visibleState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1881647273, new SearchField(title, keyboardController, focusRequester, onClick, onChange, visibleState), composer),
                     composer, 200064, 18);
             composer.endGroup(true);
         } else {
