@@ -72,7 +72,7 @@ public final class SearchField implements Function3 {
         boolean invalid = composer.changed(keyboard) | composer.changed(null);
         Object keyboardAction = composer.rememberedValue();
         // Rebuilt when either check reports true or the slot is still empty, so the callback
-        // follows the current vm.
+        // follows the current keyboard.
         if (invalid || keyboardAction == empty) {
             keyboardAction = new KeyboardActionCallback(keyboard, 1);
             composer.updateRememberedValue(keyboardAction);

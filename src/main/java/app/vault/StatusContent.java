@@ -143,7 +143,7 @@ public final class StatusContent implements Function3 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When bits 1 and 2 of changed are both clear, they become 4 if
-                // composer.changed(boxScope) is true and 2 otherwise; bits already set are kept as
+                // composer.changed(innerPadding) is true and 2 otherwise; bits already set are kept as
                 // passed in.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(innerPadding) ? 4 : 2;
@@ -266,7 +266,7 @@ public final class StatusContent implements Function3 {
                 int changed = (Integer) p2;
                 VerticalAlignment rowAlignment = Alignment.Companion.getTop();
                 // Same bit rule as in variant 0, checked against constraintsScope instead of
-                // boxScope.
+                // innerPadding.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(constraintsScope) ? 4 : 2;
                 }
