@@ -136,8 +136,7 @@ public final class r0_2 implements Function0 {
                             if (metaData != null) {
                                 String encoded = metaData.getString("hpatch");
                                 if (encoded != null) {
-                                    // Flag 0 is Base64.DEFAULT.
-                                    byte[] bytes = Base64.decode(encoded, 0);
+                                    byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
                                     Charset charset = Charsets.UTF_8;
                                     String json = new String(bytes, charset);
                                     Log.d("ManageViewModel", "Read patched config: " + json);

@@ -324,8 +324,7 @@ public final class LazyActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService("input_method");
+                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
                 case 25: {
                     InputConnectionFactory factory = (InputConnectionFactory) this.target;

@@ -1,5 +1,7 @@
 package app.patch.ui;
 
+import android.app.Activity;
+
 import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.launch.ActivityResult;
@@ -40,8 +42,8 @@ public final class ResultHandler implements Function1 {
         AtomicInteger atomicInteger;
         switch (this.id) {
             case 0:
-                // -1 is Activity.RESULT_OK. A canceled or failed result launches nothing.
-                if (((ActivityResult) obj).getResultCode() == -1) {
+                // A canceled or failed result launches nothing.
+                if (((ActivityResult) obj).getResultCode() == Activity.RESULT_OK) {
                     BuildersKt.launch((CoroutineScope) this.receiver, null, new ShowMessageAction((SnackbarHostState) this.param1, (String) this.param2, null, 0), 3);
                 }
                 obj2 = Unit.INSTANCE;
