@@ -6,7 +6,7 @@ public class CanvasDrawScope {
     public final DrawParams drawParams = new DrawParams();
     /** The stroke paint, made on first use. */
     public graphics.AndroidPaint strokePaint;
-    public final support.FontCacheNode drawContext;
+    public final DrawContext drawContext;
     public float density = 1f;
     public unit.LayoutDirection layoutDirection = unit.LayoutDirection.Ltr;
 
@@ -15,11 +15,11 @@ public class CanvasDrawScope {
     }
 
     public CanvasDrawScope() {
-        this.drawContext = new support.FontCacheNode();
+        this.drawContext = new DrawContext();
     }
 
     public long getSize() {
-        return drawContext.currentSize();
+        return drawContext.getSize();
     }
 
     public unit.LayoutDirection getLayoutDirection() {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform.
 package drawscope;
 
-public class DrawTransform extends transform.TransformHolder {
+public class DrawTransform {
+    /** The DrawContext it transforms. */
+    public final Object context;
+
     public DrawTransform(Object context) {
-        super(context);
+        this.context = context;
     }
 }

@@ -19,6 +19,8 @@ import results.ResultRecipientImpl;
 
 import transitions.InfiniteTransition;
 
+import viewcompat.ViewCompat;
+
 public final class OnDisposeResult implements runtime.DisposableResult {
     public final int id;
     public final Object first;
@@ -76,9 +78,9 @@ public final class OnDisposeResult implements runtime.DisposableResult {
                 holder.attachCount--;
                 // The last user of the insets takes the listeners off the view.
                 if (holder.attachCount == 0) {
-                    viewcompat.InsetsCompat.setInsetsListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(holder.listener);
-                    viewcompat.ViewCompatHelper.setAnimationCallback(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                 }
                 break;
             }

@@ -1,4 +1,4 @@
-// Neutral base of Compose foundation drag events and bring-into-view requests (both are cast to it).
+// Stand-in for Compose foundation DragEvent, the base of DragStarted, DragDelta and DragCancelled (LambdaDispatcher also casts a bring-into-view request to it).
 package gestures;
 
 public abstract class DragEvent {

@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation ScrollingLogic (direction, offset/float conversion) and the
+// Stand-in for Compose foundation ScrollingLogic (orientation, direction, offset/float conversion) and the
 // pendingDelta holder LambdaDispatcher case 26 reads.
 package gestures;
 
 import kotlin.jvm.functions.Function0;
 
 public class ScrollingLogic {
+    public Orientation orientation = Orientation.Vertical;
     public Function0 activeCheck;
     public boolean vertical = true, reverse;
     public float pendingDelta;

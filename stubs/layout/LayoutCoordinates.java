@@ -1,4 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package layout;
 
-public interface LayoutCoordinates {}
+public interface LayoutCoordinates {
+    long localToRoot(long position);
+
+    long getSize();
+}

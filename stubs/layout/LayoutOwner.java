@@ -1,6 +1,6 @@
-// Stand-in for the Compose view owner holding the insets state.
+// Stand-in for the Compose view owner holding the InsetsListener.
 package layout;
 
 public class LayoutOwner {
-    public final InsetsState insetsState = new InsetsState();
+    public final InsetsListener insetsListener = new InsetsListener();
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface Measurable {
-    PremiumColorScheme measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -2,11 +2,11 @@
 package layout;
 
 public interface MeasureResult {
-    java.util.Map alignmentLines();
+    java.util.Map getAlignmentLines();
 
     void placeChildren();
 
-    int width();
+    int getWidth();
 
-    int height();
+    int getHeight();
 }

@@ -5,17 +5,17 @@ public final class WindowInsetsRulers_androidKt {
     private WindowInsetsRulers_androidKt() {}
 
     /** The insets rulers (none are registered in the stand-in). */
-    public static final layout.LayoutKey[] AnimatableInsetsRulers = {};
+    public static final WindowInsetsRulers[] AnimatableInsetsRulers = {};
 
     /** provides the ruler's four sides from insets (an android Insets) in a width x height area. */
     public static void provideInsetsValues(node.RulerScope scope, Object ruler, Object insets, int width, int height) {
         if (ruler instanceof layout.RectRulers && insets instanceof android.graphics.Insets) {
             layout.RectRulers r = (layout.RectRulers) ruler;
             android.graphics.Insets in = (android.graphics.Insets) insets;
-            scope.provide(r.getLeft(), in.left);
-            scope.provide(r.getTop(), in.top);
-            scope.provide(r.getRight(), width - in.right);
-            scope.provide(r.getBottom(), height - in.bottom);
+            scope.provides(r.getLeft(), in.left);
+            scope.provides(r.getTop(), in.top);
+            scope.provides(r.getRight(), width - in.right);
+            scope.provides(r.getBottom(), height - in.bottom);
         }
     }
 }

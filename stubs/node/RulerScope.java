@@ -3,12 +3,12 @@ package node;
 
 public class RulerScope {
     public boolean active;
-    public Coordinator coordinator;
+    public NodeCoordinator coordinator;
     public long position = 9223372034707292159L;
     public long size;
     public final java.util.Map<Object, Float> values = new java.util.HashMap<>();
 
-    public void provide(Object ruler, float value) {
+    public void provides(Object ruler, float value) {
         values.put(ruler, value);
     }
 }

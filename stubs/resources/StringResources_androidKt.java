@@ -3,11 +3,13 @@ package resources;
 
 import navigation.NavDestination;
 
+import platform.AndroidCompositionLocals_androidKt;
+
 public final class StringResources_androidKt {
     private StringResources_androidKt() {}
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return platform.AndroidLocals.string(composer.consume(platform.AndroidLocals.LocalContext), id);
+        return AndroidCompositionLocals_androidKt.string(composer.consume(AndroidCompositionLocals_androidKt.LocalContext), id);
     }
 
     /** NavDestination.hierarchy (merged here by R8): the destination, then its parents. */

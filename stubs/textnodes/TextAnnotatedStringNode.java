@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.
 package textnodes;
 
-public class TextAnnotatedStringNode extends text.TextNode {}
+public class TextAnnotatedStringNode extends TextNode {}

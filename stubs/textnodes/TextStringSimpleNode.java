@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode.
 package textnodes;
 
-public class TextStringSimpleNode extends text.TextNode {}
+public class TextStringSimpleNode extends TextNode {}

@@ -3,5 +3,5 @@ package typeface;
 
 public class AndroidParagraphIntrinsics {
     public Object fontFamilyResolver;
-    public support.FontCacheNode cache;
+    public TypefaceDirtyTrackerLinkedList resolvedTypefaces;
 }

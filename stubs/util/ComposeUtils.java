@@ -1,11 +1,13 @@
 // Stand-in for Compose UI helpers: stringResource and Offset.round().
 package util;
 
+import platform.AndroidCompositionLocals_androidKt;
+
 public final class ComposeUtils {
     private ComposeUtils() {}
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return platform.AndroidLocals.string(composer.consume(platform.AndroidLocals.LocalContext), id);
+        return AndroidCompositionLocals_androidKt.string(composer.consume(AndroidCompositionLocals_androidKt.LocalContext), id);
     }
 
     /** Offset.round(): a packed float Offset to a packed IntOffset. */

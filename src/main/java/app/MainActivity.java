@@ -36,6 +36,8 @@ import lifecycle.LifecycleRegistry;
 
 import navigation.NavHostController;
 
+import platform.AndroidCompositionLocals_androidKt;
+
 import render.UiTree;
 
 import runtime.Composables;
@@ -153,7 +155,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
-            composer.startProviders(new Object[]{platform.AndroidLocals.LocalContext.provides(activity),
+            composer.startProviders(new Object[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                     AppLocals.LocalSnackbarController.provides(activity.snackbarHost)});
             activity.engine.NavHost(activity.navController, composer);
             UiTree.open("NavigationBar");

@@ -33,7 +33,6 @@ import foundation.BringIntoViewRequestPriorityQueue;
 import geometry.Offset;
 import geometry.Rect;
 
-import gestures.DragConfig;
 import gestures.DragDelta;
 import gestures.DragEvent;
 import gestures.NestedScrollScope;
@@ -51,9 +50,6 @@ import host.SpanMapper;
 import interaction.Interaction;
 import interaction.MutableInteractionSource;
 
-import io.Session;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,8 +66,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.LayoutChild;
-import layout.Placer;
+import layout.Placeable;
+import layout.PlacementScope;
 
 import layoutkit.InsetsListener;
 import layoutkit.OffsetNode;
@@ -119,6 +115,7 @@ import textfield.LinkPathShape;
 import textfield.LinkStateInteractionSourceObserver;
 import textfield.LinksTextMeasurePolicy;
 import textfield.TextAnnotatorScope;
+import textfield.TextContextMenuSession;
 import textfield.TextLinkScope;
 
 import transitions.InfiniteTransition;
@@ -126,8 +123,7 @@ import transitions.Transition;
 
 import unit.IntOffset;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewCompatHelper;
+import viewcompat.ViewCompat;
 
 /**
  * Each instance is one function body chosen by caseId. The meaning and type of firstCapture and
@@ -294,7 +290,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     List list = (List) this.firstCapture;
                     LinksTextMeasurePolicy holder = (LinksTextMeasurePolicy) this.secondCapture;
-                    Placer placer = (Placer) arg;
+                    PlacementScope placer = (PlacementScope) arg;
                     ArrayList filtered = BasicTextKt.measureWithTextRangeMeasureConstraints(list, holder.shouldMeasureLinks);
                     // A null filter result places nothing. A pair without an offset provider is
                     // placed at 0L, which packs zero into both halves.
@@ -302,9 +298,9 @@ public final class LambdaDispatcher implements Function1 {
                         int size = filtered.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) filtered.get(i);
-                            LayoutChild child = (LayoutChild) pair.getFirst();
+                            Placeable child = (Placeable) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
-                            Placer.place(placer, child,
+                            PlacementScope.place(placer, child,
                                     offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
@@ -442,23 +438,23 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     List list = (List) this.firstCapture;
                     List list2 = (List) this.secondCapture;
-                    Placer placer = (Placer) arg;
+                    PlacementScope placer = (PlacementScope) arg;
                     // Fixed offsets in list are placed before the lazily computed ones in list2.
                     // Either list may be null and is then skipped.
                     if (list != null) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list.get(i);
-                            Placer.place(placer, (LayoutChild) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
+                            PlacementScope.place(placer, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                         }
                     }
                     if (list2 != null) {
                         int size = list2.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) list2.get(i);
-                            LayoutChild child = (LayoutChild) pair.getFirst();
+                            Placeable child = (Placeable) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
-                            Placer.place(placer, child,
+                            PlacementScope.place(placer, child,
                                     offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
@@ -468,7 +464,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Function0 action = (Function0) this.firstCapture;
                     Function0 shouldClose = (Function0) this.secondCapture;
-                    Session session = (Session) arg;
+                    TextContextMenuSession session = (TextContextMenuSession) arg;
                     action.invoke();
                     // A null shouldClose means the session is always closed. If action throws,
                     // close is never reached.
@@ -583,10 +579,10 @@ public final class LambdaDispatcher implements Function1 {
             case 25:
                 {
                     NestedScrollScope dispatcher = (NestedScrollScope) this.firstCapture;
-                    DragConfig config = (DragConfig) this.secondCapture;
+                    ScrollingLogic logic = (ScrollingLogic) this.secondCapture;
                     long delta = ((DragDelta) arg).delta;
                     // Every axis other than Horizontal takes the second branch.
-                    dispatcher.scrollBy(1, config.axis == Orientation.Horizontal
+                    dispatcher.scrollBy(1, logic.orientation == Orientation.Horizontal
                             ? Offset.copy(delta, 0.0F, 1) : Offset.copy(delta, 0.0F, 2));
                     return unit;
                 }
@@ -605,8 +601,8 @@ public final class LambdaDispatcher implements Function1 {
             case 27:
                 {
                     OffsetPxNode node = (OffsetPxNode) this.firstCapture;
-                    LayoutChild child = (LayoutChild) this.secondCapture;
-                    Placer placer = (Placer) arg;
+                    Placeable child = (Placeable) this.secondCapture;
+                    PlacementScope placer = (PlacementScope) arg;
                     long offset = ((IntOffset) node.offsetProvider.invoke(placer)).packedValue;
                     // rtlAware selects relative placement. Otherwise the child is placed at the
                     // absolute offset.
@@ -614,23 +610,23 @@ public final class LambdaDispatcher implements Function1 {
                         // The high 32 bits are x and the low 32 bits are y, each narrowed to int.
                         // For example, 0x0000000A00000014 gives x 10 and y 20, and a low half of
                         // 0xFFFFFFFF gives y -1.
-                        Placer.placeRelativeLayered(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        PlacementScope.placeRelativeWithLayer(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        Placer.placeLayered(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        PlacementScope.placeWithLayer(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return unit;
                 }
             case 28:
                 {
                     OffsetNode node = (OffsetNode) this.firstCapture;
-                    LayoutChild child = (LayoutChild) this.secondCapture;
-                    Placer placer = (Placer) arg;
+                    Placeable child = (Placeable) this.secondCapture;
+                    PlacementScope placer = (PlacementScope) arg;
                     if (node.rtlAware) {
                         // The offsets are converted to whole pixels by the placer before
                         // placement.
-                        Placer.placeRelative(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
+                        PlacementScope.placeRelative(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
                     } else {
-                        Placer.placeAt(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
+                        PlacementScope.place(placer, child, placer.roundToPx(node.offsetX), placer.roundToPx(node.offsetY));
                     }
                     return unit;
                 }
@@ -644,15 +640,14 @@ public final class LambdaDispatcher implements Function1 {
                     // The listener is installed on the view only on the first attach. Later calls
                     // just raise attachCount.
                     if (holder.attachCount == 0) {
-                        Field reflectedField = ViewCompatHelper.cachedField;
-                        InsetsCompat.setInsetsListener(view, listener);
+                        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested right away only if the view is already attached to
                         // a window.
                         if (view.isAttachedToWindow()) {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        ViewCompatHelper.setAnimationCallback(view, listener);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
                     holder.attachCount++;
                     return new OnDisposeResult(13, holder, view);

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.collection.LongSparseArray;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.MutableIntState;
 
@@ -17,9 +18,8 @@ import checks.Preconditions;
 import coroutines.BuildersKt;
 
 import drawscope.CanvasDrawScope;
+import drawscope.DrawContext;
 import drawscope.DrawScope;
-
-import events.ProducedEvent;
 
 import geometry.Offset;
 import geometry.Size;
@@ -48,25 +48,21 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.PositionMapper;
-
 import lazy.LazyLayoutNearestRangeState;
 
-import node.HitResult;
-import node.LayoutTreeNode;
-import node.NodeDrawScope;
-
-import platform.DrawingContext;
-import platform.EventProducer;
+import node.HitTestResult;
+import node.LayoutNode;
+import node.LayoutNodeDrawScope;
 
 import pointer.HitPathTracker;
+import pointer.InternalPointerEvent;
 import pointer.PointerEventKt;
 import pointer.PointerInputChange;
+import pointer.PointerInputChangeEventProducer;
 import pointer.PointerInputEvent;
+import pointer.PositionCalculator;
 
 import ripple.RippleKt;
-
-import sparse.SparseLongMap;
 
 import tasks.AlphaAnimationTask;
 import tasks.AlphaExitAnimationTask;
@@ -112,8 +108,8 @@ public final class IndicatorState {
         ((ArrayList) indicatorState.currentInteraction).add(new ActionCall(action, args));
     }
 
-    public void draw(NodeDrawScope drawScope, float alpha, long size) {
-        CanvasDrawScope canvasScope = drawScope.canvasScope;
+    public void draw(LayoutNodeDrawScope drawScope, float alpha, long size) {
+        CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
         float currentAlpha = ((Number) ((Animatable) offsetState).getValue()).floatValue();
         // An alpha of zero or less skips drawing entirely.
         if (currentAlpha > 0.0f) {
@@ -121,14 +117,14 @@ public final class IndicatorState {
             if (measuring) {
                 float width = Size.width(canvasScope.getSize());
                 float height = Size.height(canvasScope.getSize());
-                DrawingContext layer = canvasScope.drawContext;
+                DrawContext layer = canvasScope.drawContext;
                 // The size is read before save() so the finally block can restore both canvas
                 // state and size even if drawing throws.
-                long savedState = layer.currentSize();
-                layer.canvas()
+                long savedState = layer.getSize();
+                layer.getCanvas()
                         .save();
                 try {
-                    ((DrawingContext) layer.transform.context).canvas()
+                    ((DrawContext) layer.transform.context).getCanvas()
                         .clipRect(0.0f, 0.0f, width, height, 1);
                     DrawScope.drawCircle(drawScope, tintedColor, alpha, 0L, 124);
                 } finally {
@@ -230,9 +226,9 @@ public final class IndicatorState {
     }
 
     // Result bits: 0 = dispatched, 1 = a moved change was consumed, 2 = any change was consumed.
-    public int performLayout(PointerInputEvent measureScope, PositionMapper constraints, boolean forceRequest) {
+    public int performLayout(PointerInputEvent measureScope, PositionCalculator constraints, boolean forceRequest) {
         final HitPathTracker measureIteration = (HitPathTracker) offsetState;
-        final HitResult layoutNode = (HitResult) currentInteraction;
+        final HitTestResult layoutNode = (HitTestResult) currentInteraction;
         int packedResult = 0;
 
         // Re-entrancy guard: a nested call during dispatch returns 0 and does nothing.
@@ -244,8 +240,8 @@ public final class IndicatorState {
         try {
             // Set inside try so the finally block clears it even if produce or dispatch throws.
             measuring = true;
-            final ProducedEvent layoutResult = ((EventProducer) interactions).produce(measureScope, constraints);
-            final SparseLongMap usedPlaceables = layoutResult.changes;
+            final InternalPointerEvent layoutResult = ((PointerInputChangeEventProducer) interactions).produce(measureScope, constraints);
+            final LongSparseArray usedPlaceables = layoutResult.changes;
             final int usedPlaceablesSize = usedPlaceables.size();
             int visitIndex = 0;
 
@@ -274,7 +270,7 @@ public final class IndicatorState {
                 // changes that just went down get new paths, and other changes keep the paths
                 // already tracked.
                 if (allMeasured || PointerEventKt.changedToDownIgnoreConsumed(placeable)) {
-                    ((LayoutTreeNode) contextProvider).hitTest(placeable.position, (HitResult) currentInteraction, placeable.type, true);
+                    ((LayoutNode) contextProvider).hitTest(placeable.position, (HitTestResult) currentInteraction, placeable.type, true);
                     if (!layoutNode.entries.isEmpty()) {
                         measureIteration.addHitPath(placeable.id, layoutNode, PointerEventKt.changedToDownIgnoreConsumed(placeable));
                         // Cleared so the next change's hit test starts from an empty result.
@@ -285,8 +281,8 @@ public final class IndicatorState {
             }
             dispatched = measureIteration.dispatchChanges(layoutResult, forceRequest);
             boolean measuredByParent = false;
-            // With suppressMovement set, bit 1 stays clear.
-            if (!layoutResult.suppressMovement) {
+            // With suppressMovementConsumption set, bit 1 stays clear.
+            if (!layoutResult.suppressMovementConsumption) {
                 final int movedCount = usedPlaceables.size();
                 int movedIndex = 0;
                 while (movedIndex < movedCount) {

@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.PremiumColorScheme;
+import layout.Placeable;
 
 import modifier.ModifierNode;
 
@@ -54,7 +54,7 @@ public final class MaxSizeModifier extends ModifierNode implements LayoutModifie
                 maxWidth == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : maxWidth, minHeight,
                 maxHeight == Integer.MAX_VALUE ? Constraints.maxHeight(constraints) : maxHeight);
 
-        PremiumColorScheme placeable = measurable.measure(childConstraints);
+        Placeable placeable = measurable.measure(childConstraints);
 
         final int width = placeable.width;
         final int height = placeable.height;

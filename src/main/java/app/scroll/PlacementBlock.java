@@ -3,8 +3,8 @@ package app.scroll;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import layout.Placeable;
 import layout.PlacementScope;
-import layout.PremiumColorScheme;
 
 import unit.IntOffset;
 import unit.LayoutDirection;
@@ -15,9 +15,9 @@ import unit.LayoutDirection;
 public final class PlacementBlock implements Function1 {
 
     public final int mode;
-    public final PremiumColorScheme placeable;
+    public final Placeable placeable;
 
-    public PlacementBlock(PremiumColorScheme placeable, int mode) {
+    public PlacementBlock(Placeable placeable, int mode) {
         this.mode = mode;
         this.placeable = placeable;
     }
@@ -37,20 +37,20 @@ public final class PlacementBlock implements Function1 {
                 break;
             case 6: {
                 // Mirror the position for right-to-left layouts.
-                LayoutDirection lay = scope.layoutDirection();
+                LayoutDirection lay = scope.getParentLayoutDirection();
                 // A parent width of 0 gives nothing to mirror against, so it is placed as
                 // left-to-right.
-                if (lay == LayoutDirection.Ltr || scope.parentWidth() == 0) {
-                    PlacementScope.prepare(scope, placeable);
-                    long offset = IntOffset.plus(0L, placeable.positionOffset);
+                if (lay == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
+                    PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    long offset = IntOffset.plus(0L, placeable.apparentToRealOffset);
                     placeable.placeAt(offset, 0f, null);
                 } else {
                     // In right-to-left layouts x is the parent width minus the width, e.g. 300 -
                     // 100 = 200, so the right edges line up.
-                    int originalXPos = scope.parentWidth() - placeable.width;
+                    int originalXPos = scope.getParentWidth() - placeable.width;
                     int absolutePos = (int) 0L;
-                    PlacementScope.prepare(scope, placeable);
-                    long remainingPos = placeable.positionOffset;
+                    PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    long remainingPos = placeable.apparentToRealOffset;
                     int diff = originalXPos - absolutePos;
                     // Packs x into the high 32 bits and y into the low 32 bits. Here y is 0.
                     long offset = IntOffset.plus((long) diff << 32 | (absolutePos & 0xFFFFFFFFL), remainingPos);

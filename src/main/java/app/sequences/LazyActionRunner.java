@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,10 +21,12 @@ import compat.ActivityOptionsCompat;
 import geometry.Rect;
 import geometry.Size;
 
+import gestures.Orientation;
+
 import graphics.GraphicsValue;
 
 import input.InputConnectionFactory;
-import input.InputSession;
+import input.InputMethodManagerImpl;
 
 import invalidation.Invalidator;
 
@@ -53,7 +56,7 @@ import navigation.NavController;
 import navigation.RgbColorHctSequence;
 import navigation.SavedStateViewModel;
 
-import nodes.NodeHandle;
+import node.DelegatableNode;
 
 import nodeutil.NodeBounds;
 
@@ -62,10 +65,6 @@ import resources.ResourceValue;
 import saveable.SaveableHolder;
 import saveable.SavedStateWriter;
 import saveable.Saver;
-
-import scatter.ScatterSet;
-
-import scroll.ScrollSource;
 
 import snapshots.ObservedScopeMap;
 import snapshots.SnapshotStateObserver;
@@ -81,9 +80,8 @@ import support.Conversions;
 import support.TimedState;
 import support.ValueHolder;
 
-import text.TextNode;
-
 import textnodes.TextAnnotatedStringNode;
+import textnodes.TextNode;
 import textnodes.TextStringSimpleNode;
 
 import timing.TimeSource;
@@ -164,7 +162,7 @@ public final class LazyActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    NodeHandle node = ((LazyLayoutItemAnimator) this.target).displayingNode;
+                    DelegatableNode node = ((LazyLayoutItemAnimator) this.target).displayingNode;
                     // A null node means there is nothing to invalidate yet.
                     if (node != null) {
                         Invalidator.invalidateDraw(node);
@@ -192,7 +190,7 @@ public final class LazyActionRunner implements Function0 {
                     return (ResourceValue) this.target;
                 }
                 case 12: {
-                    return new OffsetState((ScrollSource) this.target, 0.0f);
+                    return new OffsetState((Orientation) this.target, 0.0f);
                 }
                 case 13: {
                     return ((StateHolder) this.target).current();
@@ -234,7 +232,7 @@ public final class LazyActionRunner implements Function0 {
                                     int size = scopeMaps.size;
                                     for (int index = 0; index < size; index++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
-                                        ScatterSet invalidated = scopeMap.invalidated;
+                                        MutableScatterSet invalidated = scopeMap.invalidated;
                                         Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;
@@ -324,7 +322,7 @@ public final class LazyActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    return (InputMethodManager) ((InputSession) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    return (InputMethodManager) ((InputMethodManagerImpl) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 }
                 case 25: {
                     InputConnectionFactory factory = (InputConnectionFactory) this.target;
@@ -335,7 +333,7 @@ public final class LazyActionRunner implements Function0 {
                     TextStringSimpleNode stringNode = (TextStringSimpleNode) this.target;
                     // The substitution is cleared before semantics, measurement and draw are
                     // invalidated, and TRUE is returned.
-                    stringNode.substitution = null;
+                    stringNode.textSubstitution = null;
                     Invalidator.invalidateSemantics(stringNode);
                     Invalidator.invalidateMeasurement(stringNode);
                     Invalidator.invalidateDraw(stringNode);
@@ -343,7 +341,7 @@ public final class LazyActionRunner implements Function0 {
                 }
                 case 27: {
                     TextAnnotatedStringNode annotatedNode = (TextAnnotatedStringNode) this.target;
-                    annotatedNode.substitution = null;
+                    annotatedNode.textSubstitution = null;
                     Invalidator.invalidateSemantics(annotatedNode);
                     Invalidator.invalidateMeasurement(annotatedNode);
                     Invalidator.invalidateDraw(annotatedNode);

@@ -9,7 +9,7 @@ import app.patch.ui.SelectAppsTitle;
 
 import focus.FocusRequester;
 
-import helpers.ComposeHelpers;
+import helpers.CompositeKeyHashUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class SelectAppsTopBarTitle implements Function2 {
             // The hash is written only when inserting or the stored slot no longer equals it, so an
             // unchanged hash causes no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
+                CompositeKeyHashUpdater.update(hash, composer, hash, setHash);
             }
             Updater.set(boxModifier, ComposeUiNode.SetModifier, composer);
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Alignment.Companion.getCenterStart());

@@ -17,7 +17,7 @@ import foundation.ClickableKt;
 import graphics.Color;
 import graphics.ColorKt;
 
-import helpers.ComposeHelpers;
+import helpers.CompositeKeyHashUpdater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -148,7 +148,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             Updater.set(rowLocalMap, setLocalMap, composer);
             UpdateBlock setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setHash);
+                CompositeKeyHashUpdater.update(hash, composer, hash, setHash);
             }
             UpdateBlock setModifier = ComposeUiNode.SetModifier;
             Updater.set(rowResolved, setModifier, composer);
@@ -170,7 +170,7 @@ public final class SettingsSwitchRow implements settings.SwitchRow {
             Updater.set(columnPolicy, setPolicy, composer);
             Updater.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
+                CompositeKeyHashUpdater.update(columnHash, composer, columnHash, setHash);
             }
             Updater.set(columnResolved, setModifier, composer);
             // Shifts description's slot (bits 13-15) down to bits 1-3.

@@ -18,7 +18,7 @@ import destinations.NavigatorOrManualCalls;
 
 import fb.PatchStatus;
 
-import helpers.ComposeHelpers;
+import helpers.CompositeKeyHashUpdater;
 
 import install.InstallMethod;
 
@@ -175,7 +175,7 @@ public final class StatusContent implements Function3 {
                     // The composite key is written only when inserting or the stored value differs
                     // from boxKey, so an unchanged key skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                        ComposeHelpers.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
+                        CompositeKeyHashUpdater.update(boxKey, composer, boxKey, setCompositeKey);
                     }
                     UpdateBlock setModifier = ComposeUiNode.SetModifier;
                     Updater.set(boxMaterialized, setModifier, composer);
@@ -192,7 +192,7 @@ public final class StatusContent implements Function3 {
                     Updater.set(columnPolicy, setMeasurePolicy, composer);
                     Updater.set(columnLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                        CompositeKeyHashUpdater.update(columnKey, composer, columnKey, setCompositeKey);
                     }
                     Updater.set(columnMaterialized, setModifier, composer);
                     long contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
@@ -306,7 +306,7 @@ public final class StatusContent implements Function3 {
                     Updater.set(columnLocalMap, setLocalMap, composer);
                     UpdateBlock setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                        CompositeKeyHashUpdater.update(columnKey, composer, columnKey, setCompositeKey);
                     }
                     UpdateBlock setModifier = ComposeUiNode.SetModifier;
                     Updater.set(columnMaterialized, setModifier, composer);
@@ -394,7 +394,7 @@ public final class StatusContent implements Function3 {
                             Updater.set(rowPolicy, setMeasurePolicy, composer);
                             Updater.set(materialElevation, setLocalMap, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn))) {
-                                ComposeHelpers.updateKeyHash(materialColumn, composer, materialColumn, setCompositeKey);
+                                CompositeKeyHashUpdater.update(materialColumn, composer, materialColumn, setCompositeKey);
                             }
                             Updater.set(rowMaterialized, setModifier, composer);
                             // Both buttons get the same 1.0F factor, with a 0.2F spacer between
@@ -441,7 +441,7 @@ public final class StatusContent implements Function3 {
                             Updater.set(rowPolicy, setMeasurePolicy, composer);
                             Updater.set(materialElevation2, setLocalMap, composer);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(materialColumn2))) {
-                                ComposeHelpers.updateKeyHash(materialColumn2, composer, materialColumn2, setCompositeKey);
+                                CompositeKeyHashUpdater.update(materialColumn2, composer, materialColumn2, setCompositeKey);
                             }
                             Updater.set(rowMaterialized2, setModifier, composer);
                             Modifier firstButtonModifier = RowScopeInstance.weight(rowScope2, Modifier.Companion, 1.0F);

@@ -87,7 +87,7 @@ import navigation.NavHostController;
 import navigation.NavigatorProvider;
 
 import node.CompositionLocalConsumerModifierNodeKt;
-import node.DrawNodeScope;
+import node.LayoutNodeDrawScope;
 
 import platform.CompositionLocalsKt;
 import platform.ViewConfiguration;
@@ -216,9 +216,9 @@ public final class StorageTasks implements Function1 {
 				TextFieldValue fieldValue = (TextFieldValue) extraValue;
 				LegacyTextFieldState layoutState = (LegacyTextFieldState) contextValue;
 				Brush brush = (Brush) textValue;
-				DrawNodeScope drawScope = (DrawNodeScope) input;
+				LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
 				drawScope.drawContent();
-				CanvasDrawScope canvasScope = drawScope.canvasScope;
+				CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
 				float cursorAlpha = ((Number) cursorState.cursorAlpha.getValue()).floatValue();
 				// Nothing is drawn while this value is zero. It is also passed to brush.applyTo below.
 				if (cursorAlpha != 0.0f) {

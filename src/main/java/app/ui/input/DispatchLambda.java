@@ -9,10 +9,13 @@ import android.view.ViewParent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 
 import arrays.ObjectVector;
+
+import canvasutil.CanvasRestore;
 
 import collection.ItemList;
 import collection.KeyedMap;
@@ -22,7 +25,7 @@ import dispatch.HandlerContext;
 import draw.CacheDrawScope;
 
 import drawscope.CanvasDrawScope;
-import drawscope.DrawTransform;
+import drawscope.DrawContext;
 
 import effects.NoOpDisposableResult;
 import effects.UnregisterCallbacksResult;
@@ -35,8 +38,6 @@ import graphics.Outline;
 import graphics.Shape;
 import graphics.SimpleGraphicsLayerModifier;
 
-import helpers.ComposeHelpers;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,16 +45,16 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 
-import layout.Coordinates;
-import layout.DrawScope;
-import layout.DrawTarget;
-import layout.LayoutKey;
-import layout.LayoutKeyEntry;
+import layout.InsetsListener;
+import layout.LayoutCoordinates;
 import layout.LayoutOwner;
-import layout.LayoutState;
+import layout.Placeable;
+import layout.PlacementScope;
 import layout.RectRulers;
-import layout.RulerRegistry;
+import layout.WindowInsetsRulers;
+import layout.WindowInsetsRulersImpl;
 import layout.WindowInsetsRulers_androidKt;
+import layout.WindowWindowInsetsAnimationValues;
 
 import layoutkit.PaddingValues;
 import layoutkit.UnionInsets;
@@ -66,34 +67,32 @@ import modifier.Modifier;
 
 import motion.AnimatedFloat;
 
-import node.Coordinator;
-import node.DrawNodeScope;
-import node.ModifierHost;
+import node.LayoutNode;
+import node.LayoutNodeDrawScope;
+import node.NodeCoordinator;
 import node.RulerScope;
 import node.WeakSlot;
 
-import platform.ComponentCallbackHook;
+import platform.AndroidUiDispatcher;
+import platform.AndroidUiFrameClock;
 import platform.CompositionHost;
-import platform.DensityCallbacks;
 import platform.FrameCallback;
-import platform.FrameCallbackHolder;
 import platform.IdPredicate;
-import platform.LifecycleHolder;
-import platform.ProviderSlot;
+import platform.ImageVectorCacheCallbacks;
+import platform.ResourceIdCacheCallbacks;
 import platform.SubscriptionHolder;
-import platform.ViewRegistry;
 import platform.ViewSearch;
 import platform.ViewTreeOwners;
+import platform.WrappedComposition;
+import platform.WrappedCompositionContent;
 
 import popup.PopupLayout;
 
 import runtime.Composition;
 
-import snapshot.Handle;
 import snapshot.ObserverRegistry;
 
 import support.CallbackLambda;
-import support.FontCacheNode;
 import support.ObservedEntry;
 import support.PendingWork;
 
@@ -162,10 +161,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LayoutOwner layoutOwner = (LayoutOwner) this.first;
                 // Rulers are provided only while at least one insets animation runs. Otherwise the
                 // scope is left untouched.
-                if (layoutOwner.insetsState.animations.size() > 0) {
+                if (layoutOwner.insetsListener.animations.size() > 0) {
                     rulerScope.active = true;
-                    Coordinator coordinator = rulerScope.coordinator;
-                    Coordinates coordinates = coordinator.getCoordinates();
+                    NodeCoordinator coordinator = rulerScope.coordinator;
+                    LayoutCoordinates coordinates = coordinator.getCoordinates();
                     // Position and size are captured only while position still equals this
                     // constant, so later passes keep the first recorded root offset and size.
                     if (IntOffset.isEqual(rulerScope.position, 9223372034707292159L)) {
@@ -174,61 +173,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     coordinator.getLayoutNode().rulerState.invalidate();
                     long size = coordinates.getSize();
-                    KeyedMap keyedMap = ((RulerRegistry) argument).values;
+                    KeyedMap insetsValues = ((InsetsListener) argument).insetsValues;
                     // Size is packed with width in the high 32 bits and height in the low 32. For
                     // example, 0x00000438_00000960 gives width 1080 and height 2400.
                     int i = (int) (size >> 32);
                     int i2 = (int) (size & 4294967295L);
-                    for (LayoutKey layoutKey : WindowInsetsRulers_androidKt.AnimatableInsetsRulers) {
-                        LayoutState layoutState = (LayoutState) keyedMap.get(layoutKey);
-                        LayoutKeyEntry layoutKeyEntry = (LayoutKeyEntry) layoutKey;
-                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutKeyEntry.current, layoutState.currentInsets, i, i2);
+                    for (WindowInsetsRulers rulers : WindowInsetsRulers_androidKt.AnimatableInsetsRulers) {
+                        WindowWindowInsetsAnimationValues animationValues = (WindowWindowInsetsAnimationValues) insetsValues.get(rulers);
+                        WindowInsetsRulersImpl rulersImpl = (WindowInsetsRulersImpl) rulers;
+                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, rulersImpl.current, animationValues.current, i, i2);
                         // Source and target rulers get values only while this key is animating.
                         // Current and maximum are provided on every pass.
-                        if (((Boolean) layoutState.animating.getValue()).booleanValue()) {
-                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutState.sourceRuler, layoutState.sourceInsets, i, i2);
-                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutState.targetRuler, layoutState.targetInsets, i, i2);
+                        if (((Boolean) animationValues.animating.getValue()).booleanValue()) {
+                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, animationValues.source, animationValues.sourceValueInsets, i, i2);
+                            WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, animationValues.target, animationValues.targetValueInsets, i, i2);
                         }
-                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, layoutKeyEntry.maximum, layoutState.maximumInsets, i, i2);
+                        WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, rulersImpl.maximum, animationValues.maximum, i, i2);
                     }
-                    if (layoutOwner.insetsState.frames.isNotEmpty()) {
-                        ItemList itemList = layoutOwner.insetsState.frames;
+                    if (layoutOwner.insetsListener.displayCutouts.isNotEmpty()) {
+                        ItemList itemList = layoutOwner.insetsListener.displayCutouts;
                         Object[] objArr = itemList.items;
                         int i3 = itemList.count;
-                        // frames and insetsState.rulers are parallel lists. The frame at index i4
-                        // supplies the four edges for the ruler at the same index, so rulers must
-                        // hold at least count entries.
+                        // displayCutouts and displayCutoutRulers are parallel lists. The cutout at
+                        // index i4 supplies the four edges for the rulers at the same index, so the
+                        // rulers must hold at least count entries.
                         for (int i4 = 0; i4 < i3; i4++) {
                             State state = (MutableState) objArr[i4];
-                            RectRulers rectRulers = (RectRulers) layoutOwner.insetsState.rulers.get(i4);
+                            RectRulers rectRulers = (RectRulers) layoutOwner.insetsListener.displayCutoutRulers.get(i4);
                             Rect rect = (Rect) state.getValue();
-                            rulerScope.provide(rectRulers.getLeft(), rect.left);
-                            rulerScope.provide(rectRulers.getTop(), rect.top);
-                            rulerScope.provide(rectRulers.getRight(), rect.right);
-                            rulerScope.provide(rectRulers.getBottom(), rect.bottom);
+                            rulerScope.provides(rectRulers.getLeft(), rect.left);
+                            rulerScope.provides(rectRulers.getTop(), rect.top);
+                            rulerScope.provides(rectRulers.getRight(), rect.right);
+                            rulerScope.provides(rectRulers.getBottom(), rect.bottom);
                         }
                     }
                 }
                 break;
             case 3:
                 Modifier modifier = (Modifier) obj;
-                ((ModifierHost) this.first).setModifier(modifier.then((Modifier) argument));
+                ((LayoutNode) this.first).setModifier(modifier.then((Modifier) argument));
                 return unitValue;
             case 4:
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
-                DensityCallbacks densityCallbacks = (DensityCallbacks) argument;
+                ResourceIdCacheCallbacks resourceIdCacheCallbacks = (ResourceIdCacheCallbacks) argument;
                 // Callbacks are registered on the application context, which outlives the given
                 // context. The returned task undoes the registration, so it has to be kept and run
                 // on disposal.
-                applicationContext.registerComponentCallbacks(densityCallbacks);
-                return new UnregisterCallbacksResult(5, context, densityCallbacks);
+                applicationContext.registerComponentCallbacks(resourceIdCacheCallbacks);
+                return new UnregisterCallbacksResult(5, context, resourceIdCacheCallbacks);
             case 5:
                 Context context2 = (Context) this.first;
                 Context applicationContext2 = context2.getApplicationContext();
-                ComponentCallbackHook callbackHook = (ComponentCallbackHook) argument;
-                applicationContext2.registerComponentCallbacks(callbackHook);
-                return new UnregisterCallbacksResult(6, context2, callbackHook);
+                ImageVectorCacheCallbacks imageVectorCacheCallbacks = (ImageVectorCacheCallbacks) argument;
+                applicationContext2.registerComponentCallbacks(imageVectorCacheCallbacks);
+                return new UnregisterCallbacksResult(6, context2, imageVectorCacheCallbacks);
             case 6:
                 return new SubscriptionHolder((ObserverRegistry) this.first, new CallbackLambda(11, (CompositionHost) argument));
             case 7:
@@ -244,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // back null and are skipped.
                         ObservedEntry observedEntry = (ObservedEntry) ((WeakSlot) content[i6]).get();
                         if (observedEntry != null) {
-                            Handle handle = observedEntry.handle;
+                            ObserverHandle handle = observedEntry.handle;
                             if (handle != null) {
                                 // The handle is nulled right after release, so an entry is
                                 // released at most once even if it is reached again.
@@ -261,14 +260,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 pendingWork.queue.clear();
                 return unitValue;
             case 8:
-                ViewRegistry viewRegistry = (ViewRegistry) this.first;
+                AndroidUiDispatcher uiDispatcher = (AndroidUiDispatcher) this.first;
                 FrameCallback frameCallback = (FrameCallback) argument;
-                synchronized (viewRegistry.lock) {
-                    viewRegistry.callbacks.remove(frameCallback);
+                synchronized (uiDispatcher.lock) {
+                    uiDispatcher.toRunOnFrame.remove(frameCallback);
                 }
                 return unitValue;
             case 9:
-                ((Choreographer) ((FrameCallbackHolder) this.first).choreographer).removeFrameCallback((FrameCallback) argument);
+                ((Choreographer) ((AndroidUiFrameClock) this.first).choreographer).removeFrameCallback((FrameCallback) argument);
                 return unitValue;
             case 10:
                 View view = (View) this.first;
@@ -305,21 +304,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11:
                 ViewTreeOwners viewTreeOwners = (ViewTreeOwners) obj;
                 Function2 contentBlock = (Function2) argument;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.first;
-                // A disposed holder ignores new owners and content entirely.
-                if (!lifecycleHolder.disposed) {
+                WrappedComposition wrappedComposition = (WrappedComposition) this.first;
+                // A disposed composition ignores new owners and content entirely.
+                if (!wrappedComposition.disposed) {
                     Lifecycle lifecycle = viewTreeOwners.lifecycleOwner.getLifecycle();
-                    lifecycleHolder.content = contentBlock;
-                    // The first call only stores the lifecycle and passes it the holder. Later
-                    // calls set the composition content at once only when the CREATED check
-                    // passes.
-                    if (lifecycleHolder.lifecycle == null) {
-                        lifecycleHolder.lifecycle = lifecycle;
-                        lifecycle.addObserver(lifecycleHolder);
+                    wrappedComposition.lastContent = contentBlock;
+                    // The first call only stores the lifecycle and adds the composition as its
+                    // observer. Later calls set the composition content at once only when the
+                    // CREATED check passes.
+                    if (wrappedComposition.addedToLifecycle == null) {
+                        wrappedComposition.addedToLifecycle = lifecycle;
+                        lifecycle.addObserver(wrappedComposition);
                     } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                        Composition composition = lifecycleHolder.composition;
-                        ProviderSlot providerSlot = new ProviderSlot(lifecycleHolder, contentBlock, 1);
-                        composition.setContent(new ComposableLambdaImpl(1330788943, true, providerSlot));
+                        Composition composition = wrappedComposition.original;
+                        WrappedCompositionContent wrappedContent = new WrappedCompositionContent(wrappedComposition, contentBlock, 1);
+                        composition.setContent(new ComposableLambdaImpl(1330788943, true, wrappedContent));
                     }
                 }
                 break;
@@ -329,30 +328,30 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 popupLayout.refreshPosition();
                 return new NoOpDisposableResult();
             case 13:
-                DrawScope drawScope = (DrawScope) obj;
-                DrawTarget drawTarget = (DrawTarget) this.first;
+                PlacementScope placementScope = (PlacementScope) obj;
+                Placeable placeable = (Placeable) this.first;
                 float progress = ((AnimatedFloat) argument).progress.floatValue();
                 long j2 = 0;
-                DrawScope.beginPlacement(drawScope, drawTarget);
-                // With j2 = 0, the packed offset is (0 << 32) | 0 = 0, so the target is placed at
-                // exactly its apparentOffset.
-                drawTarget.placeAt(IntOffset.plus((4294967295L & j2) | (j2 << 32), drawTarget.apparentOffset), progress, null);
+                PlacementScope.handleMotionFrameOfReferencePlacement(placementScope, placeable);
+                // With j2 = 0, the packed offset is (0 << 32) | 0 = 0, so the placeable is placed
+                // at exactly its apparentToRealOffset.
+                placeable.placeAt(IntOffset.plus((4294967295L & j2) | (j2 << 32), placeable.apparentToRealOffset), progress, null);
                 return unitValue;
             case 14:
-                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((BlockGraphicsLayerModifier) argument).layerBlock, 4);
+                PlacementScope.placeWithLayer((PlacementScope) obj, (Placeable) this.first, 0, 0, ((BlockGraphicsLayerModifier) argument).layerBlock, 4);
                 return unitValue;
             case 15:
-                DrawScope.placeWithLayer((DrawScope) obj, (DrawTarget) this.first, 0, 0, ((SimpleGraphicsLayerModifier) argument).layerBlock, 4);
+                PlacementScope.placeWithLayer((PlacementScope) obj, (Placeable) this.first, 0, 0, ((SimpleGraphicsLayerModifier) argument).layerBlock, 4);
                 return unitValue;
             case 16:
-                DrawNodeScope drawNodeScope = (DrawNodeScope) obj;
+                LayoutNodeDrawScope drawNodeScope = (LayoutNodeDrawScope) obj;
                 long packedSize = ((Size) ((LabelSizeHolder) this.first).get()).packedValue;
                 float labelWidth = Size.width(packedSize);
                 float zero = 0.0f;
                 // A label with zero width draws the content without any clip.
                 if (labelWidth > 0.0f) {
                     float labelPadding = drawNodeScope.toPx(OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
-                    CanvasDrawScope canvasScope = drawNodeScope.canvasScope;
+                    CanvasDrawScope canvasScope = drawNodeScope.canvasDrawScope;
                     // Worked example: labelPadding 4px, start padding 16px and label width 100px
                     // give startPadding 12 and right 4 * 2 + 112 = 120. In the default branch left
                     // is 12. In the case-1 branch with a 400px canvas, left is 400 - 120 = 280 and
@@ -384,16 +383,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The clip spans half the label height above and below y = 0.
                     float top = -labelHeight / two;
                     float bottom = labelHeight / two;
-                    FontCacheNode drawContext = canvasScope.drawContext;
+                    DrawContext drawContext = canvasScope.drawContext;
                     long previousSize = drawContext.getSize();
                     // The canvas is saved before the try and restored in finally, so the clip and
                     // size are restored even if drawContent throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((FontCacheNode) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                        ((DrawContext) drawContext.transform.context).getCanvas().clipRect(left, top, right, bottom, 0);
                         drawNodeScope.drawContent();
                     } finally {
-                        ComposeHelpers.restore(drawContext, previousSize);
+                        CanvasRestore.restore(drawContext, previousSize);
                     }
                 } else {
                     drawNodeScope.drawContent();

@@ -35,7 +35,7 @@ import gestures.DragStarted;
 import graphics.Color;
 import graphics.SolidColor;
 
-import helpers.ComposeHelpers;
+import helpers.CompositeKeyHashUpdater;
 
 import icons.IconCache;
 
@@ -82,16 +82,13 @@ import settings.ToggleLambda;
 
 import spans.TypefaceSpan;
 
-import support.FontCacheNode;
-
 import tabs.TabLabelLambda;
 
 import text.SpanStyle;
 
-import tracking.TrackerUtils;
-
 import typeface.AndroidParagraphIntrinsics;
-import typeface.FontFamilyCache;
+import typeface.ResolveTypefaceLambda;
+import typeface.TypefaceDirtyTrackerLinkedList;
 
 import util.ComposeUtils;
 
@@ -101,6 +98,7 @@ import vectors.PathBuilder;
 import vectors.VectorKt;
 
 import velocity.VelocityTracker;
+import velocity.VelocityTrackerKt;
 
 /**
  * Three-argument callback whose behaviour is chosen by kind. first and second hold the captured
@@ -126,7 +124,7 @@ public final class ComposeLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 Spannable spannable = (Spannable) firstValue;
-                FontFamilyCache fontFamilyCache = (FontFamilyCache) secondValue;
+                ResolveTypefaceLambda resolveTypeface = (ResolveTypefaceLambda) secondValue;
                 SpanStyle spanStyle = (SpanStyle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int intValue2 = ((Integer) obj3).intValue();
@@ -139,12 +137,12 @@ public final class ComposeLambda implements Function3 {
                 int i = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 int i2 = fontSynthesis != null ? fontSynthesis.value : 65535;
-                AndroidParagraphIntrinsics paragraphIntrinsics = (AndroidParagraphIntrinsics) fontFamilyCache.resolver;
+                AndroidParagraphIntrinsics paragraphIntrinsics = (AndroidParagraphIntrinsics) resolveTypeface.intrinsics;
                 State typefaceResult = ((FontFamilyResolver) paragraphIntrinsics.fontFamilyResolver).resolve(fontFamily, weight, i, i2);
                 Typeface typeface;
                 if (!(typefaceResult instanceof TypefaceResult)) {
-                    FontCacheNode previousNode = paragraphIntrinsics.cache;
-                    typeface = (Typeface) (paragraphIntrinsics.cache = new FontCacheNode(typefaceResult, previousNode)).value;
+                    TypefaceDirtyTrackerLinkedList previousNode = paragraphIntrinsics.resolvedTypefaces;
+                    typeface = (Typeface) (paragraphIntrinsics.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(typefaceResult, previousNode)).initial;
                 } else {
                     typeface = (Typeface) ((TypefaceResult) typefaceResult).value;
                 }
@@ -168,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                         dragNode.channelActive = true;
                         BuildersKt.launch((CoroutineScope) dragNode.getCoroutineScope(), null, new StartListeningForEvents(dragNode, null), 3);
                     }
-                    TrackerUtils.addChange(tracker, onBackInvokedHandler, 0L);
+                    VelocityTrackerKt.addPointerInputChange(tracker, onBackInvokedHandler, 0L);
                     long delta = Offset.minus(onBackInvokedHandler2.position, offset.packedValue);
                     Channel sendChannel = dragNode.channel;
                     // trySend does not suspend, and its result is ignored. With a null channel,
@@ -245,7 +243,7 @@ public final class ComposeLambda implements Function3 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
-                    ComposeHelpers.updateKeyHash(hashCode, composer2, hashCode, updateBlock);
+                    CompositeKeyHashUpdater.update(hashCode, composer2, hashCode, updateBlock);
                 }
                 Updater.set(modifier, ComposeUiNode.SetModifier, composer2);
                 // Each branch opens a group with its own key, so the slots for shown and absent

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation TextContextMenuSession (close).
-package io;
-
-public interface Session {
-    void close();
-}

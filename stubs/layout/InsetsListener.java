@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.InsetsListener: the window insets state a Compose view owner keeps (animations,
+// the per-type insets values, display cutouts and their rulers).
+package layout;
+
+public class InsetsListener {
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
+    public collection.ItemList displayCutouts;
+    public final java.util.List<Object> displayCutoutRulers = new java.util.ArrayList<>();
+    public collection.KeyedMap insetsValues;
+}

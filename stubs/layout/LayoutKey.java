@@ -1,4 +1,0 @@
-// Stand-in for a WindowInsetsRulers entry.
-package layout;
-
-public interface LayoutKey {}

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PositionCalculator.
-package layout;
-
-public interface PositionMapper {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.WindowInsetsRulers.
+package layout;
+
+public interface WindowInsetsRulers {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation TextContextMenuSession (close).
+package textfield;
+
+public interface TextContextMenuSession {
+    void close();
+}

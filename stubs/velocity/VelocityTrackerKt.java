@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (addPointerInputChange).
+package velocity;
+
+public final class VelocityTrackerKt {
+    private VelocityTrackerKt() {}
+
+    public static void addPointerInputChange(VelocityTracker tracker, app.ui.input.OnBackInvokedHandler change, long offset) {
+        tracker.samples.add(new long[] {System.currentTimeMillis(), change.position});
+    }
+}
