@@ -4,6 +4,7 @@ import actions.ActionLambda;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -146,7 +147,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     typeface = (Typeface) ((TypefaceResult) typefaceResult).value;
                 }
-                spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, 33);
+                spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unitValue;
             case 1:
                 DragGestureNode dragNode = (DragGestureNode) firstValue;
