@@ -14,7 +14,7 @@ public final class OnBackInvokedHandler implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 1) dispatcher.handleBackInvoked();
+        if (kind == 1) dispatcher.onBackCancelled();
         else dispatcher.onBackPressed();
         return kotlin.Unit.INSTANCE;
     }

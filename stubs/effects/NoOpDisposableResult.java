@@ -1,6 +1,8 @@
 // Stand-in for a no-op DisposableEffectResult (onDispose {}), as Popup, Transition and the nav host return it.
 package effects;
 
-public class NoOpDisposableResult implements runtime.DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public class NoOpDisposableResult implements DisposableEffectResult {
     @Override public void dispose() {}
 }

@@ -3,6 +3,7 @@ package effects;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
 import interaction.MutableInteractionSource;
@@ -13,6 +14,7 @@ import layoutkit.WindowInsetsHolder;
 
 import lazy.LazySaveableStateHolder;
 
+import navigation.DialogNavigator;
 import navigation.NavBackStackEntry;
 
 import results.ResultRecipientImpl;
@@ -21,7 +23,7 @@ import transitions.InfiniteTransition;
 
 import viewcompat.ViewCompat;
 
-public final class OnDisposeResult implements runtime.DisposableResult {
+public final class OnDisposeResult implements DisposableEffectResult {
     public final int id;
     public final Object first;
     public final Object second;
@@ -39,7 +41,7 @@ public final class OnDisposeResult implements runtime.DisposableResult {
                 ((LazySaveableStateHolder) first).previouslyComposedKeys.add(second);
                 break;
             case 2:
-                ((runtime.EntryRegistry) first).onTransitionComplete((NavBackStackEntry) second);
+                ((DialogNavigator) first).onTransitionComplete((NavBackStackEntry) second);
                 break;
             case 3: {
                 MutableState pressed = (MutableState) first;

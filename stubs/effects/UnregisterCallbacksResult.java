@@ -4,7 +4,9 @@ package effects;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 
-public final class UnregisterCallbacksResult implements runtime.DisposableResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class UnregisterCallbacksResult implements DisposableEffectResult {
     public final int kind;
     public final Context context;
     public final Object callbacks;

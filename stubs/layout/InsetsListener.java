@@ -2,9 +2,12 @@
 // the per-type insets values, display cutouts and their rulers).
 package layout;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.ScatterMap;
+
 public class InsetsListener {
     public final java.util.List<Object> animations = new java.util.ArrayList<>();
-    public collection.ItemList displayCutouts;
+    public MutableObjectList displayCutouts;
     public final java.util.List<Object> displayCutoutRulers = new java.util.ArrayList<>();
-    public collection.KeyedMap insetsValues;
+    public ScatterMap insetsValues;
 }

@@ -6,9 +6,11 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
+import saveable.Saver;
+
 public class LazyListState {
     /** Saves [index, offset]; restores through the first commit's ResultMapper kind 4. */
-    public static final saving.Saver Saver = new saving.Saver(
+    public static final Saver Saver = new Saver(
             s -> java.util.Arrays.asList(((MutableIntState) ((LazyListState) s).scrollPosition.index).getIntValue(),
                     ((MutableIntState) ((LazyListState) s).scrollPosition.scrollOffset).getIntValue()),
             list -> ((kotlin.jvm.functions.Function1) lists.AppCalls.make("app.sequences.ResultMapper", 4)).invoke(list));

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator (getState() = its NavigatorState).
+// Stand-in for navigation-compose's DialogNavigator (getState() = its NavigatorState; onTransitionComplete marks the entry's transition complete there).
 package navigation;
 
 public final class DialogNavigator {
@@ -6,5 +6,9 @@ public final class DialogNavigator {
 
     public NavigatorState getState() {
         return items;
+    }
+
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
     }
 }

@@ -5,6 +5,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import runtime.Composer;
+import runtime.EffectsKt;
 
 public final class ResultBackNavigatorImpl {
     public final NavController navController;
@@ -19,7 +20,7 @@ public final class ResultBackNavigatorImpl {
 
     /** Going back without a result hands the previous entry Canceled. */
     public void handleCanceled(int changed, Composer composer) {
-        runtime.Effects.disposable(entry, new app.lambdas.LambdaDispatcher(22, entry, this), composer);
+        EffectsKt.DisposableEffect(entry, new app.lambdas.LambdaDispatcher(22, entry, this), composer);
     }
 
     /** navigateBack(result). */

@@ -7,6 +7,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.EffectsKt;
 
 public final class ResultRecipientImpl {
     public final NavBackStackEntry entry;
@@ -23,6 +24,6 @@ public final class ResultRecipientImpl {
         } else {
             this.listener.setValue(listener);
         }
-        runtime.Effects.disposable(entry, new app.lambdas.LambdaDispatcher(23, this, this.listener), composer);
+        EffectsKt.DisposableEffect(entry, new app.lambdas.LambdaDispatcher(23, this, this.listener), composer);
     }
 }

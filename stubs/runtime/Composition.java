@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composition under an invented name; render.Composition implements it.
+// Stand-in for androidx.compose.runtime.Composition; render.Composition implements it.
 package runtime;
 
 public interface Composition {

@@ -7,7 +7,7 @@ import runtime.Composer;
 public final class RememberSaveableKt {
     private RememberSaveableKt() {}
 
-    public static Object rememberSaveable(Object[] inputs, saving.Saver saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0<?> init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = init.invoke();

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: handing on to the real one, with the fields its notification pass reads.
 package snapshots;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class SnapshotStateObserver {
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver real;
     public final Object lock = new Object();
     public boolean sendingNotifications;
-    public vectors.MutableVector scopeMaps = new vectors.MutableVector();
+    public MutableVector scopeMaps = new MutableVector(new Object[16], 0);
 
     /** onChangedExecutor: runs (or schedules) the given Function0. */
     @SuppressWarnings("unchecked")

@@ -2,21 +2,24 @@
 // the Kotlin suspend frames, which cannot call that internal function.
 package app.util;
 
+import app.ui.launch.ActivityResultContract;
+import app.ui.launch.ActivityResultLauncher;
+
 public final class InputUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, its callback kept current. */
-    public static app.ui.launch.ActivityLauncher rememberLauncher(app.ui.launch.ResultContract contract, Object onResult, Object composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Object onResult, Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof app.ui.launch.ActivityLauncher)) {
-            remembered = new app.ui.launch.ActivityLauncher(contract, onResult);
+        if (!(remembered instanceof ActivityResultLauncher)) {
+            remembered = new ActivityResultLauncher(contract, onResult);
             c.updateRememberedValue(remembered);
         }
-        ((app.ui.launch.ActivityLauncher) remembered).callback = onResult;
-        return (app.ui.launch.ActivityLauncher) remembered;
+        ((ActivityResultLauncher) remembered).callback = onResult;
+        return (ActivityResultLauncher) remembered;
     }
 
     /** Compose KeyEvent.type of an Android key event: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */

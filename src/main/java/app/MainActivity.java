@@ -17,7 +17,7 @@ import app.lambdas.LambdaDispatcher;
 import app.nav.routes.FixedScreen;
 import app.patch.ui.StorageTasks;
 import app.patch.ui.SuspendTaskBlock;
-import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ActivityResultLauncher;
 import app.ui.text.ComposeLambda;
 import app.vault.AppNavGraphs;
 
@@ -42,6 +42,7 @@ import render.UiTree;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.EffectsKt;
 
 /**
  * The app's start: composes the nav host over the root graph, starting at home, with the bottom
@@ -69,7 +70,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.context = getApplicationContext();
-        ActivityLauncher.activity = this;
+        ActivityResultLauncher.activity = this;
         navController = new NavHostController(this);
         navController.entryStep = (navigator, options) -> new LambdaDispatcher(1, navigator, options);
         engine.createGraph(navController, AppNavGraphs.rootNavGraph, FixedScreen.HOME.getRoute(),
@@ -130,7 +131,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ActivityLauncher.dispatch(requestCode, resultCode, data);
+        ActivityResultLauncher.dispatch(requestCode, resultCode, data);
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         @Override
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
-            runtime.Effects.disposable(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
+            EffectsKt.DisposableEffect(activity, new LambdaDispatcher(7, activity, activity.navController), composer);
             composer.startProviders(new Object[]{AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
                     AppLocals.LocalSnackbarController.provides(activity.snackbarHost)});
             activity.engine.NavHost(activity.navController, composer);
@@ -163,7 +164,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
             UiTree.close();
             composer.endProviders();
             Object launch = activity.intent.getValue();
-            runtime.Effects.launched(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,
+            EffectsKt.LaunchedEffect(launch, (kotlin.jvm.functions.Function2) new SuspendTaskBlock(launch,
                     new NavigatorOrManualCalls(26, activity.navController), activity.handled, null, 4), composer);
             return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class OnBackPressedDispatcher {
 
     }
 
-    public final void handleBackInvoked() {
+    public final void onBackCancelled() {
         OnBackPressedCallback callback = this.currentCallback;
         if (callback == null) {
             // Take the last enabled callback.
@@ -118,10 +118,10 @@ public final class OnBackPressedDispatcher {
             final OnBackInvokedCallback callback = this.onBackInvokedCallback;
             if (callback != null) {
                 if (shouldRegister && !this.backInvokedRegistered) {
-                    BackInvokedCallbacks.register(dispatcher, callback);
+                    Api33Impl.registerOnBackInvokedCallback(dispatcher, callback);
                     this.backInvokedRegistered = true;
                 } else if (!shouldRegister && this.backInvokedRegistered) {
-                    BackInvokedCallbacks.unregister(dispatcher, callback);
+                    Api33Impl.unregisterOnBackInvokedCallback(dispatcher, callback);
                     this.backInvokedRegistered = false;
                 }
 
@@ -158,7 +158,7 @@ public final class OnBackPressedDispatcher {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        OnBackCancelCallback cancellable = new OnBackCancelCallback(this, lifecycle, callback);
+        LifecycleOnBackPressedCancellable cancellable = new LifecycleOnBackPressedCancellable(this, lifecycle, callback);
         callback.cancellables.add(cancellable);
         // Recomputes the enabled state right away rather than waiting for the callback to change.
         this.updateEnabledCallbacks();

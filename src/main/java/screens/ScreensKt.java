@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import app.nav.routes.ScreenRestartLambda;
 import app.patch.PatchSession;
 import app.ui.launch.ActivityResult;
+import app.ui.launch.ActivityResultContract;
+import app.ui.launch.ActivityResultLauncher;
 import app.vault.NewPatchPage;
 
 import destinations.NavigatorOrManualCalls;
@@ -34,6 +36,7 @@ import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 
 import za.SelectAppsPage;
@@ -115,9 +118,9 @@ public final class ScreensKt {
             android.content.Context context = app.core.AppContext.context;
             app.patch.ui.StorageTasks onPicked = new app.patch.ui.StorageTasks(navigator, scope, viewModel, snackbar,
                     context.getString(app.main.R.string.patch_read_failed), 7);
-            app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
+            ActivityResultLauncher picker = app.util.InputUtils.rememberLauncherForActivityResult(new ActivityResultContract(2),
                     (kotlin.jvm.functions.Function1<Object, Object>) result -> onPicked.invoke(NewPatchPage.urisOf(((ActivityResult) result).data)), composer);
-            runtime.Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
                 if (viewModel.started) {
                     return Unit.INSTANCE;
                 }
@@ -242,7 +245,7 @@ public final class ScreensKt {
         MutableState storePassword = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
         MutableState alias = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
         MutableState keyPassword = (MutableState) NewPatchPage.remember(() -> Composables.mutableStateOf(""), composer);
-        app.ui.launch.ActivityLauncher picker = app.util.InputUtils.rememberLauncher(new app.ui.launch.ResultContract(2),
+        ActivityResultLauncher picker = app.util.InputUtils.rememberLauncherForActivityResult(new ActivityResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     android.content.Intent data = ((ActivityResult) result).data;
                     if (data != null && data.getData() != null) {

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.ui.launch.ActivityResultLauncher;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -21,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-
-import app.ui.launch.ActivityLauncher;
 
 import render.Node;
 
@@ -125,7 +125,7 @@ public class StartApp {
                 data.setClipData(clip);
             }
         }
-        ActivityLauncher.dispatch(last.requestCode, result.startsWith("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        ActivityResultLauncher.dispatch(last.requestCode, result.startsWith("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
     }
 
     /** Ends the last install session (on the app's own installer or the Shizuku one) as the device would. */

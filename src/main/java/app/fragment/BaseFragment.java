@@ -14,9 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import holder.TaggedHolder;
-
-import host.ParentManager;
+import host.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -25,15 +23,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import lifecycle.LifecycleRegistry;
 import lifecycle.MutableLiveData;
 
-import savedstate.RegistryOwner;
-
-import state.SavedStateOwner;
+import savedstate.SavedStateRegistryController;
+import savedstate.SavedStateRegistryImpl;
+import savedstate.SavedStateRegistryOwner;
 
 /**
  * Lifecycle and saved-state owners always work. Every accessor that needs a manager, context,
  * view, activity or ViewModel store throws unconditionally.
  */
-public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, RegistryOwner {
+public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     
     public static final Object NULL_VALUE = null;
     
@@ -41,12 +39,12 @@ public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateC
     public final Lifecycle.State lifecycleState;
     
     public LifecycleRegistry lifecycleRegistry;
-    public TaggedHolder savedStateController;
+    public SavedStateRegistryController savedStateController;
     
     public BaseFragment() {
         // A random UUID gives each instance an id that toString prints beside the identity hash.
         this.uniqueId = UUID.randomUUID().toString();
-        new ParentManager(2);
+        new FragmentManager(2);
         // Final and fixed at RESUMED; nothing in this class changes it.
         this.lifecycleState = Lifecycle.State.RESUMED;
         
@@ -55,17 +53,17 @@ public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateC
         new ArrayList<>();
         
         this.lifecycleRegistry = new LifecycleRegistry(this, true);
-        this.savedStateController = new TaggedHolder(
-            new SavedStateOwner(this, new KindAction(23, this)),
+        this.savedStateController = new SavedStateRegistryController(
+            new SavedStateRegistryImpl(this, new KindAction(23, this)),
             26
         );
     }
     
     @Override
-    public final TaggedHolder getSavedStateRegistry() {
-        // Returns the holder's value, not the holder itself. The cast fails if that value is not a
-        // TaggedHolder.
-        return (TaggedHolder)this.savedStateController.value;
+    public final SavedStateRegistryController getSavedStateRegistry() {
+        // Returns the controller's impl, not the controller itself. The cast fails if that impl is not
+        // a SavedStateRegistryController.
+        return (SavedStateRegistryController)this.savedStateController.impl;
     }
     
     @Override
@@ -82,7 +80,7 @@ public abstract class BaseFragment implements ComponentCallbacks, View.OnCreateC
         return this.lifecycleRegistry;
     }
     
-    public final ParentManager getParentFragmentManager() {
+    public final FragmentManager getParentFragmentManager() {
         throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
     }
     

@@ -1,13 +1,13 @@
 package app.fragment;
 
-import collection.ArrayStore;
+import androidx.collection.SimpleArrayMap;
 
 /**
- * The static block runs once, on first class initialization, and discards the ArrayStore it builds
+ * The static block runs once, on first class initialization, and discards the SimpleArrayMap it builds
  * with 0.
  */
 public final class CompatInit {
     static {
-        new ArrayStore(0);
+        new SimpleArrayMap(0);
     }
 }

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 public final class FragmentCancelListener implements DialogInterface.OnCancelListener {
     
-    public final DialogHostFragment fragment;
+    public final DialogFragment fragment;
     
-    public FragmentCancelListener(DialogHostFragment fragment) {
+    public FragmentCancelListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 public final class FragmentDismissListener implements DialogInterface.OnDismissListener {
     
-    public final DialogHostFragment fragment;
+    public final DialogFragment fragment;
     
-    public FragmentDismissListener(DialogHostFragment fragment) {
+    public FragmentDismissListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
     

@@ -3,7 +3,7 @@ package app.info;
 import android.content.pm.PackageManager;
 
 import app.core.AppContext;
-import app.ui.graphics.AppIcon;
+import app.ui.graphics.Painter;
 
 /** Reads what the package manager knows about an installed app. */
 public final class AppInfoHelper {
@@ -12,8 +12,8 @@ public final class AppInfoHelper {
     private AppInfoHelper() {
     }
 
-    public static AppIcon iconOf(AppInfo app) {
+    public static Painter iconOf(AppInfo app) {
         PackageManager pm = AppContext.context.getPackageManager();
-        return new AppIcon(app.info.loadIcon(pm), app.getLabel());
+        return new Painter(app.info.loadIcon(pm), app.getLabel());
     }
 }

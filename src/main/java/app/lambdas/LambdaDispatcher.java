@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +45,6 @@ import graphics.GraphicsLayerScope;
 import graphics.Path;
 import graphics.PathOutline;
 
-import host.ScrollJob;
 import host.SpanMapper;
 
 import interaction.Interaction;
@@ -77,6 +77,7 @@ import layoutkit.WindowInsetsHolder;
 import lazy.LazySaveableStateHolder;
 
 import navigation.AnimBuilder;
+import navigation.DialogNavigator;
 import navigation.LifecycleWatcher;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryImpl;
@@ -94,10 +95,9 @@ import results.ResultBackNavigatorImpl;
 import results.ResultLifecycleObserver;
 import results.ResultRecipientImpl;
 
-import runtime.DisposableScope;
-import runtime.EntryRegistry;
-
 import saveable.SaveableStateHolder;
+
+import tasks.TransitionAnimationTask;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4:
                 {
                     LazySaveableStateHolder runner = (LazySaveableStateHolder) this.firstCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     // secondCapture is tracked before the action that carries it is created.
                     runner.previouslyComposedKeys.remove(this.secondCapture);
                     return new OnDisposeResult(0, runner, this.secondCapture);
@@ -256,16 +256,16 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 6:
                 {
-                    EntryRegistry entryRegistry = (EntryRegistry) this.firstCapture;
+                    DialogNavigator dialogNavigator = (DialogNavigator) this.firstCapture;
                     NavBackStackEntry hostEntry = (NavBackStackEntry) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
-                    return new OnDisposeResult(2, entryRegistry, hostEntry);
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
+                    return new OnDisposeResult(2, dialogNavigator, hostEntry);
                 }
             case 7:
                 {
                     NavController host = (NavController) this.secondCapture;
                     LifecycleOwner owner = (LifecycleOwner) this.firstCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     NavControllerImpl state = host.state;
                     LifecycleWatcher watcher = state.lifecycleWatcher;
                     // The watcher moves only when the owner changes. It is removed from the
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     MutableState value = (MutableState) this.firstCapture;
                     MutableInteractionSource sink = (MutableInteractionSource) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     return new OnDisposeResult(3, value, sink);
                 }
             case 10:
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     InfiniteTransition registry = (InfiniteTransition) this.firstCapture;
                     InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     // The entry is registered and isRunning is set to true before the handle is
                     // returned.
                     registry.animations.add(entry);
@@ -488,16 +488,16 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstCapture;
                     Transition transition = (Transition) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     // The returned disposable does not hold the launched job.
-                    BuildersKt.launch(scope, null, new ScrollJob(transition, null), 1);
+                    BuildersKt.launch(scope, null, new TransitionAnimationTask(transition, null), 1);
                     return new NoOpDisposableResult();
                 }
             case 16:
                 {
                     Transition transition = (Transition) this.firstCapture;
                     Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     // The animation is added before the handle is created. Case 17 does the same
                     // for a child transition, while case 18 adds nothing.
                     transition.animations.add(animation);
@@ -507,7 +507,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Transition transition = (Transition) this.firstCapture;
                     Transition child = (Transition) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     transition.transitions.add(child);
                     return new OnDisposeResult(8, transition, child);
                 }
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     Transition transition = (Transition) this.firstCapture;
                     Transition.DeferredAnimation animation = (Transition.DeferredAnimation) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     return new OnDisposeResult(9, transition, animation);
                 }
             case 19:
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) this.firstCapture;
                     ResultBackNavigatorImpl callback = (ResultBackNavigatorImpl) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     // The same observer instance that is added to the lifecycle is passed to the
                     // returned action. Case 23 does this too.
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(3, callback, entry);
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     ResultRecipientImpl handle = (ResultRecipientImpl) this.firstCapture;
                     MutableState value = (MutableState) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     ResultLifecycleObserver observer = new ResultLifecycleObserver(4, handle, value);
                     handle.entry.state.lifecycle.addObserver(observer);
                     return new OnDisposeResult(12, handle, observer);
@@ -635,7 +635,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     WindowInsetsHolder holder = (WindowInsetsHolder) this.firstCapture;
                     View view = (View) this.secondCapture;
-                    DisposableScope disposableScope = (DisposableScope) arg;
+                    DisposableEffectScope disposableScope = (DisposableEffectScope) arg;
                     InsetsListener listener = holder.listener;
                     // The listener is installed on the view only on the first attach. Later calls
                     // just raise attachCount.

@@ -1,18 +1,17 @@
 package app.scroll;
 
-import checks.Preconditions;
+import androidx.compose.runtime.collection.MutableVector;
 
-import content.IntervalContent;
+import checks.Preconditions;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaImpl;
 
 import lazy.Interval;
+import lazy.LazyListInterval;
 import lazy.LazyListScope;
 import lazy.MutableIntervalList;
-
-import vectors.GrowableList;
 
 public final class IntervalList implements LazyListScope {
     public final MutableIntervalList intervals;
@@ -28,7 +27,7 @@ public final class IntervalList implements LazyListScope {
     }
 
     public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambdaImpl itemContent) {
-        IntervalContent wrapper = new IntervalContent(slotFactory, key, itemContent, 1);
+        LazyListInterval wrapper = new LazyListInterval(slotFactory, key, itemContent, 1);
         MutableIntervalList intervals = this.intervals;
         intervals.getClass();
         // Negative counts are rejected. A count of zero adds no interval and leaves offset
@@ -43,7 +42,7 @@ public final class IntervalList implements LazyListScope {
         // becomes 8.
         Interval interval = new Interval(intervals.offset, i, wrapper);
         intervals.offset = intervals.offset + i;
-        ((GrowableList) intervals.intervals).append(interval);
+        ((MutableVector) intervals.intervals).add(interval);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ItemContent implements Function2 {
             Interval interval = intervalList.get(i);
             // E.g. index 12 in an interval starting at 10 is local item 2.
             int i2 = i - interval.startIndex;
-            ComposableLambdaImpl content = (ComposableLambdaImpl) interval.value.itemContent;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) interval.value.item;
 
             content.invoke(ip.contentFactory, i2, composerImpl, 0);
         } else {

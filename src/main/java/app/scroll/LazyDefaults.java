@@ -17,8 +17,7 @@ import lazy.LazyListState;
 import runtime.Composer;
 
 import saveable.RememberSaveableKt;
-
-import saving.Saver;
+import saveable.Saver;
 
 import unit.ConstraintsKt;
 import unit.Density;

@@ -74,7 +74,7 @@ public final class LazyItemProvider {
         Interval interval = intervals.get(index);
         int localIntervalIndex = index - interval.startIndex;
 
-        return ((Function1) interval.value.keyFactory).invoke(localIntervalIndex);
+        return ((Function1) interval.value.type).invoke(localIntervalIndex);
     }
 
 
@@ -112,7 +112,7 @@ public final class LazyItemProvider {
             Interval interval = intervals.get(index);
             int localIntervalIndex = index - interval.startIndex;
 
-            Function1 type = (Function1) interval.value.slotFactory;
+            Function1 type = (Function1) interval.value.key;
             if (type != null) {
                 Object slot = type.invoke(localIntervalIndex);
                 // A factory result is returned without being cached. A null result or a missing

@@ -1,11 +1,11 @@
 package app.sequences;
 
-import files.BottomUpDirectoryEntry;
-import files.DirectoryEntry;
-import files.FileEntry;
-import files.FileWalk;
-import files.SingleFileEntry;
-import files.TopDownDirectoryEntry;
+import files.BottomUpDirectoryState;
+import files.DirectoryState;
+import files.FileTreeWalk;
+import files.SingleFileState;
+import files.TopDownDirectoryState;
+import files.WalkState;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -39,7 +39,7 @@ public final class FileWalkIterator implements Iterator, KMappedMarker {
     /**
      * This constructor leaves state at 0, so the first hasNext or next starts the walk.
      */
-    public FileWalkIterator(FileWalk walk) {
+    public FileWalkIterator(FileTreeWalk walk) {
         kind = 2;
         this.sequence = walk;
         ArrayDeque stack = new ArrayDeque<>();
@@ -48,7 +48,7 @@ public final class FileWalkIterator implements Iterator, KMappedMarker {
         if (start.isDirectory()) {
             stack.push(newEntry(start));
         } else if (start.isFile()) {
-            stack.push(new SingleFileEntry(start));
+            stack.push(new SingleFileState(start));
         } else {
             // A start path that is neither a directory nor a file makes the walk empty from the
             // first call.
@@ -91,16 +91,16 @@ public final class FileWalkIterator implements Iterator, KMappedMarker {
         state = 0;
     }
 
-    public DirectoryEntry newEntry(File file) {
+    public DirectoryState newEntry(File file) {
         // Ordinal 0 gives top-down entries and ordinal 1 bottom-up ones. Any other ordinal throws.
-        int ordinal = Ordinals.ordinalOf(((FileWalk) sequence).direction);
+        int ordinal = Ordinals.ordinalOf(((FileTreeWalk) sequence).direction);
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            return new BottomUpDirectoryEntry(file);
+            return new BottomUpDirectoryState(file);
         }
-        return new TopDownDirectoryEntry(file);
+        return new TopDownDirectoryState(file);
     }
 
     public boolean computeNext() {
@@ -109,7 +109,7 @@ public final class FileWalkIterator implements Iterator, KMappedMarker {
         ArrayDeque stack = (ArrayDeque) this.pending;
         File file;
         while (true) {
-            FileEntry entry = (FileEntry) stack.peek();
+            WalkState entry = (WalkState) stack.peek();
             if (entry == null) {
                 file = null;
                 break;

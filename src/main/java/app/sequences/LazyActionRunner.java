@@ -11,10 +11,11 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bundles.BundleFactory;
+import bundles.BundleKt;
 
 import compat.ActivityOptionsCompat;
 
@@ -63,8 +64,10 @@ import nodeutil.NodeBounds;
 import resources.ResourceValue;
 
 import saveable.SaveableHolder;
-import saveable.SavedStateWriter;
 import saveable.Saver;
+
+import savedstate.SavedStateRegistryController;
+import savedstate.SavedStateRegistryImpl;
 
 import snapshots.ObservedScopeMap;
 import snapshots.SnapshotStateObserver;
@@ -90,8 +93,6 @@ import timing.ValueTimeMark;
 import unit.AndroidDensity_androidKt;
 
 import values.ValueSource;
-
-import vectors.MutableVector;
 
 import widgets.OffsetState;
 import widgets.StateHolder;
@@ -209,9 +210,9 @@ public final class LazyActionRunner implements Function0 {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
                 case 16: {
-                    SavedStateWriter writer = (SavedStateWriter) this.target;
-                    Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    writer.registry.performSave(bundle);
+                    SavedStateRegistryController writer = (SavedStateRegistryController) this.target;
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    ((SavedStateRegistryImpl) writer.impl).performSave(bundle);
                     // An empty bundle becomes null, so callers see null when nothing was saved.
                     if (!bundle.isEmpty()) {
                         return bundle;
@@ -228,8 +229,8 @@ public final class LazyActionRunner implements Function0 {
                                 observer.sendingNotifications = true;
                                 try {
                                     MutableVector scopeMaps = observer.scopeMaps;
-                                    Object[] content = scopeMaps.content;
-                                    int size = scopeMaps.size;
+                                    Object[] content = scopeMaps.getContent();
+                                    int size = scopeMaps.getSize();
                                     for (int index = 0; index < size; index++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
                                         MutableScatterSet invalidated = scopeMap.invalidated;

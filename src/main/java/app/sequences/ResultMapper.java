@@ -9,9 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import animation.AnimatedContentTransitionScope;
 
-import app.background.g1_2;
-import app.scroll.r_2;
-
 import apps.AppInfo;
 
 import emoji.EmojiCompat;
@@ -42,8 +39,6 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavGraphImpl;
 import navigation.SavedStateViewModel;
-
-import resources.StringResources_androidKt;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
@@ -103,7 +98,6 @@ public final class ResultMapper implements Function1 {
                 // IndexOutOfBoundsException.
                 return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 5:
-                g1_2 ignoredArgument = (g1_2) obj;
                 // Ignores its argument and always returns unit.
                 return unit;
             case 6:
@@ -155,7 +149,7 @@ public final class ResultMapper implements Function1 {
             case 17:
                 ComposeNavigator.Destination navGraph = (ComposeNavigator.Destination) ((NavBackStackEntry) ((AnimatedContentTransitionScope) obj).getTargetState()).destination;
                 int ignoredValue = NavDestination.companionMarker;
-                Iterator it = StringResources_androidKt.getHierarchy(navGraph).iterator();
+                Iterator it = NavDestination.getHierarchy(navGraph).iterator();
                 while (it.hasNext()) {
                     NavDestination visited = (NavDestination) it.next();
                 }
@@ -278,7 +272,7 @@ public final class ResultMapper implements Function1 {
     /**
      * Ignores both arguments and always selects branch 5.
      */
-    public ResultMapper(int i, r_2 owner) {
+    public ResultMapper(int i, Object owner) {
         this.lambdaId = 5;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.graphics.AppIcon;
+import app.ui.graphics.Painter;
 import app.vault.NewPatchPage;
 
 /** An app row: its icon, title and subtitle, then its content slot. */
@@ -8,7 +8,7 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    public static void show(Object modifier, AppIcon icon, String title, String subtitle, Object trailing,
+    public static void show(Object modifier, Painter icon, String title, String subtitle, Object trailing,
             Object content, Object composer, int changed, int defaults) {
         render.UiTree.open("Column");
         if (icon != null) {

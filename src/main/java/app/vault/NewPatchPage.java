@@ -9,9 +9,9 @@ import androidx.compose.material3.SnackbarHostState;
 import app.core.AppContext;
 import app.patch.PatchSession;
 import app.patch.ui.StorageTasks;
-import app.ui.launch.ActivityLauncher;
 import app.ui.launch.ActivityResult;
-import app.ui.launch.ResultContract;
+import app.ui.launch.ActivityResultContract;
+import app.ui.launch.ActivityResultLauncher;
 import app.util.InputUtils;
 
 import destinations.NavigatorOrManualCalls;
@@ -40,6 +40,7 @@ import material.TextKt;
 import modifier.Modifier;
 
 import runtime.Composer;
+import runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 
 import unit.Density;
@@ -115,7 +116,7 @@ public final class NewPatchPage {
 
     /** rememberCoroutineScope(). */
     public static CoroutineScope rememberScope(Composer composer) {
-        return (CoroutineScope) remember(() -> runtime.Effects.scope(composer), composer);
+        return (CoroutineScope) remember(() -> EffectsKt.createCompositionCoroutineScope(composer), composer);
     }
 
     /** Text(text). */
@@ -201,7 +202,7 @@ public final class NewPatchPage {
         PatchSession viewModel = viewModel(PatchSession.class, composer);
         CoroutineScope scope = rememberScope(composer);
         SnackbarHostState snackbar = (SnackbarHostState) composer.consume(app.core.AppLocals.LocalSnackbarController);
-        ActivityLauncher modulePicker = InputUtils.rememberLauncher(new ResultContract(2),
+        ActivityResultLauncher modulePicker = InputUtils.rememberLauncherForActivityResult(new ActivityResultContract(2),
                 (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     Intent data = ((ActivityResult) result).data;
                     new StorageTasks(scope, snackbar, string(app.main.R.string.patch_read_failed), viewModel,
@@ -284,7 +285,7 @@ public final class NewPatchPage {
         composer.startReplaceGroup(1826421330);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
-        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
+        EffectsKt.LaunchedEffect(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
                 () -> (PackageInstaller) manager.SystemServices.packageInstaller.getValue(), apks, onResult, (Continuation) continuation), composer);
         composer.endGroup(false);
     }
@@ -294,7 +295,7 @@ public final class NewPatchPage {
         composer.startReplaceGroup(1826421340);
         render.UiTree.open("Dialog").text = string(app.main.R.string.patch_installing);
         render.UiTree.close();
-        runtime.Effects.launched(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
+        EffectsKt.LaunchedEffect(apks, (Function2) (scope, continuation) -> InstallerKt.installApks(
                 () -> AppContext.context.getPackageManager().getPackageInstaller(), apks, onResult, (Continuation) continuation), composer);
         composer.endGroup(false);
     }

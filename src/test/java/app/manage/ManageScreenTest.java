@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.util.Base64;
 
 import app.AppTestSupport;
-import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ActivityResultLauncher;
 import app.vault.NewPatchPage;
 
 import java.io.File;
@@ -148,7 +148,7 @@ public class ManageScreenTest {
         ShadowActivity.IntentForResult sent = activity().getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_DELETE, sent.intent.getAction());
         assertEquals("package:com.example.patched", sent.intent.getDataString());
-        ActivityLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, null);
+        ActivityResultLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, null);
         waitForText(finder, "App uninstalled");
     }
 
@@ -158,11 +158,11 @@ public class ManageScreenTest {
         ShadowActivity.IntentForResult sent = activity().getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, sent.intent.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3APatched");
-        ActivityLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, new Intent().setData(tree));
+        ActivityResultLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, new Intent().setData(tree));
         waitForText(finder, tree.toString());
         assertEquals(tree.toString(), app.settings.Settings.storageDirectory.getValue());
 
-        ActivityLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, null);
+        ActivityResultLauncher.dispatch(sent.requestCode, Activity.RESULT_OK, null);
         waitForText(finder, "Could not use that directory");
     }
 

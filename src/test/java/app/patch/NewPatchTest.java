@@ -15,7 +15,7 @@ import apk.signing.SignApk;
 import app.AppTestSupport;
 import app.DirectoryDocuments;
 import app.StartApp;
-import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ActivityResultLauncher;
 import app.vault.NewPatchPage;
 
 import com.android.apksig.ApkVerifier;
@@ -134,7 +134,7 @@ public class NewPatchTest {
     private static void answerPicker(Finder finder, Uri uri) {
         ShadowActivity activity = shadowOf((Activity) AppTestSupport.controller.get());
         waitFor(finder, () -> activity.peekNextStartedActivityForResult() != null);
-        ActivityLauncher.dispatch(activity.getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        ActivityResultLauncher.dispatch(activity.getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Starts the patch, waits for its end and returns the patched APK. */

@@ -1,17 +1,20 @@
 package app.sequences;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import files.FileTreeWalk;
 
-import files.FileWalk;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.io.FileWalkDirection;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class FileWalkTest {
     @Rule
@@ -19,7 +22,7 @@ public class FileWalkTest {
 
     private List<String> walk(File root, FileWalkDirection direction) {
         List<String> names = new ArrayList<>();
-        Iterator it = new FileWalk(root, direction, FileWalkIterator::new).iterator();
+        Iterator it = new FileTreeWalk(root, direction, FileWalkIterator::new).iterator();
         while (it.hasNext()) {
             names.add(root.toPath().relativize(((File) it.next()).toPath()).toString());
         }

@@ -11,8 +11,8 @@ import app.lambdas.LambdaDispatcher;
 import app.manage.ManageViewModel;
 import app.patch.PatchOutcome;
 import app.settings.Settings;
-import app.ui.launch.ActivityLauncher;
-import app.ui.launch.ResultContract;
+import app.ui.launch.ActivityResultContract;
+import app.ui.launch.ActivityResultLauncher;
 import app.util.InputUtils;
 import app.vault.NewPatchPage;
 
@@ -33,6 +33,7 @@ import results.ResultRecipientImpl;
 
 import runtime.Composables;
 import runtime.Composer;
+import runtime.EffectsKt;
 import runtime.RecomposeScopeImpl;
 
 /**
@@ -52,7 +53,7 @@ public final class AppManagePageKt {
         composer.startRestartGroup(-1250436245);
         if (composer.shouldExecute(changed & 1, true)) {
             ManageViewModel viewModel = NewPatchPage.viewModel(ManageViewModel.class, composer);
-            runtime.Effects.launched(Unit.INSTANCE, (s, continuation) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (s, continuation) -> {
                 viewModel.loadApps();
                 return Unit.INSTANCE;
             }, composer);
@@ -69,7 +70,7 @@ public final class AppManagePageKt {
             }
             Context context = AppContext.context;
             String error = context.getString(app.main.R.string.storage_directory_error);
-            ActivityLauncher launcher = InputUtils.rememberLauncher(new ResultContract(2),
+            ActivityResultLauncher launcher = InputUtils.rememberLauncherForActivityResult(new ActivityResultContract(2),
                     new StorageTasks(context, scope, storageChosen, snackbar, error, 0), composer);
             Object directory = Settings.storageDirectory.getValue();
             Material.ListItem(new OpenTreeAction(launcher), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -83,7 +84,7 @@ public final class AppManagePageKt {
             PatchOutcome outcome = app.patch.PatchOutcomes.outcomeOf(loaderState);
             composer.startReplaceGroup(-1250436300);
             if (outcome != null) {
-                runtime.Effects.launched(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar,
+                EffectsKt.LaunchedEffect(loaderState, new HpatchCopyContinuation(outcome, viewModel, snackbar,
                         context.getString(app.main.R.string.update_loader_done),
                         context.getString(app.main.R.string.update_loader_failed),
                         context.getString(app.main.R.string.copy_error)), composer);
@@ -101,9 +102,9 @@ public final class AppManagePageKt {
 
     /** Opens the system picker for the storage directory. */
     static final class OpenTreeAction implements Function0 {
-        final ActivityLauncher launcher;
+        final ActivityResultLauncher launcher;
 
-        OpenTreeAction(ActivityLauncher launcher) {
+        OpenTreeAction(ActivityResultLauncher launcher) {
             this.launcher = launcher;
         }
 

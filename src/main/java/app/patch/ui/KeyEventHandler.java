@@ -3,22 +3,14 @@ package app.patch.ui;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.room.ObservedTableStates;
 
-import app.nav.SelectionController;
 import app.sequences.ResultMapper;
-import app.tasks.TaskHandle;
-import app.tasks.TaskIds;
-import app.tasks.TaskRequest;
-import app.ui.focus.ClickTarget;
-import app.ui.focus.ClickTargetImpl;
-import app.ui.focus.FocusHolder;
-import app.ui.focus.FocusMover;
 import app.ui.input.KeyMatcher;
-import app.ui.state.InteractionMode;
-import app.ui.state.InteractionState;
 import app.util.InputUtils;
-import app.util.KeyEventHolder;
+
+import focus.FocusManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +20,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuation;
 
+import platform.SoftwareKeyboardController;
+
+import snapshots.MutableSnapshot;
+import snapshots.SnapshotIdSet;
+import snapshots.SnapshotKt;
+
+import textfield.LegacyTextFieldState;
+import textfield.TextFieldSelectionManager;
+
 /**
  * Several one-argument callbacks, chosen by id: index lookups through a mapper or provider (ids 0,
- * 1, 6 and default), back-key handling, d-pad focus moves, task handle creation, and listener
+ * 1, 6 and default), back-key handling, d-pad focus moves, snapshot creation, and listener
  * removal.
  */
 public final class KeyEventHandler implements Function1 {
@@ -57,15 +58,15 @@ public final class KeyEventHandler implements Function1 {
                 return ((ResultMapper) this.param1).invoke(((List) this.param2).get(index));
             }
             case 2: {
-                KeyEvent keyEvent = ((KeyEventHolder) obj).getKeyEvent();
+                KeyEvent keyEvent = ((app.ui.input.KeyEvent) obj).getNativeKeyEvent();
                 boolean handled;
                 // Back (key code 4) in selection mode is consumed only for keyAction 1, which
                 // clears the selection. Any other action, or any other mode, returns unhandled.
-                if (((InteractionState) this.param1).getMode() == InteractionMode.Selection && keyEvent.getKeyCode() == 4) {
+                if (((LegacyTextFieldState) this.param1).getHandleState() == HandleState.Selection && keyEvent.getKeyCode() == 4) {
                     int keyAction = InputUtils.keyAction(keyEvent);
                     handled = true;
                     if (keyAction == 1) {
-                        ((SelectionController) this.param2).setSelection(null);
+                        ((TextFieldSelectionManager) this.param2).deselect(null);
                     } else {
                         handled = false;
                     }
@@ -75,28 +76,28 @@ public final class KeyEventHandler implements Function1 {
                 return handled;
             }
             case 3: {
-                KeyEvent keyEvent = ((KeyEventHolder) obj).getKeyEvent();
-                FocusHolder focusHolder = (FocusHolder) this.param1;
+                KeyEvent keyEvent = ((app.ui.input.KeyEvent) obj).getNativeKeyEvent();
+                FocusManager focusManager = (FocusManager) this.param1;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 // only key-down events from a real d-pad device
                 if (device != null && (device.supportsSource(513)
                         && (!device.isVirtual() && (InputUtils.keyAction(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
                     // Key codes 19 to 23 are the Android d-pad up, down, left, right and center
-                    // keys. They map to focus directions 5, 6, 3 and 4. Center clicks the current
-                    // target and counts as handled even when no target is set.
+                    // keys. They map to focus directions 5, 6, 3 and 4. Center shows the soft
+                    // keyboard and counts as handled even when no keyboard controller is set.
                     if (KeyMatcher.matches(19, keyEvent)) {
-                        handled = ((FocusMover) focusHolder).move(5);
+                        handled = focusManager.moveFocus(5);
                     } else if (KeyMatcher.matches(20, keyEvent)) {
-                        handled = ((FocusMover) focusHolder).move(6);
+                        handled = focusManager.moveFocus(6);
                     } else if (KeyMatcher.matches(21, keyEvent)) {
-                        handled = ((FocusMover) focusHolder).move(3);
+                        handled = focusManager.moveFocus(3);
                     } else if (KeyMatcher.matches(22, keyEvent)) {
-                        handled = ((FocusMover) focusHolder).move(4);
+                        handled = focusManager.moveFocus(4);
                     } else if (KeyMatcher.matches(23, keyEvent)) {
-                        ClickTarget clickTarget = ((InteractionState) this.param2).getClickTarget();
-                        if (clickTarget != null) {
-                            ((ClickTargetImpl) clickTarget).click();
+                        SoftwareKeyboardController keyboardController = ((LegacyTextFieldState) this.param2).getKeyboardController();
+                        if (keyboardController != null) {
+                            keyboardController.show();
                         }
                         handled = true;
                     }
@@ -104,17 +105,17 @@ public final class KeyEventHandler implements Function1 {
                 return handled;
             }
             case 4: {
-                TaskRequest taskRequest = (TaskRequest) obj;
+                SnapshotIdSet invalid = (SnapshotIdSet) obj;
                 long nextId;
                 // The id is read and incremented under the lock, so concurrent requests never
                 // share an id. Ids rise by 1 from whatever nextId held.
-                synchronized (TaskIds.lock) {
-                    nextId = TaskIds.nextId;
-                    TaskIds.nextId = 1 + nextId;
+                synchronized (SnapshotKt.lock) {
+                    nextId = SnapshotKt.nextSnapshotId;
+                    SnapshotKt.nextSnapshotId = 1 + nextId;
                 }
                 Function1 first = (Function1) this.param1;
                 Function1 second = (Function1) this.param2;
-                return new TaskHandle(nextId, taskRequest, first, second);
+                return new MutableSnapshot(nextId, invalid, first, second);
             }
             case 5: {
                 Throwable th = (Throwable) obj;

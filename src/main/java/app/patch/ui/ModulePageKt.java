@@ -10,6 +10,7 @@ import kotlin.Unit;
 import lazy.LazyDslKt;
 
 import runtime.Composer;
+import runtime.EffectsKt;
 
 /** The modules page: every installed module with its description and API level. */
 public final class ModulePageKt {
@@ -19,7 +20,7 @@ public final class ModulePageKt {
     public static void Screen(Composer composer, int changed) {
         composer.startReplaceGroup(-618300421);
         ManageState state = NewPatchPage.viewModel(ManageState.class, composer);
-        runtime.Effects.launched(Unit.INSTANCE, (scope, continuation) -> {
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
             state.load();
             return Unit.INSTANCE;
         }, composer);

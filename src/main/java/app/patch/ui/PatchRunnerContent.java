@@ -3,7 +3,7 @@ package app.patch.ui;
 import app.info.AppInfo;
 import app.info.AppInfoHelper;
 import app.settings.SettingsPage;
-import app.ui.graphics.AppIcon;
+import app.ui.graphics.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class PatchRunnerContent implements Function2 {
         // gives true). When execution is refused, skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             AppInfoHelper helper = AppInfoHelper.INSTANCE;
-            AppIcon icon = AppInfoHelper.iconOf(appInfo);
+            Painter icon = AppInfoHelper.iconOf(appInfo);
             String label = appInfo.getLabel();
             String packageName = appInfo.getPackageInfo().packageName;
             PatchRunnerBody patchRunnerBody = new PatchRunnerBody(patchConfig, isEmbedded, isDebuggable);

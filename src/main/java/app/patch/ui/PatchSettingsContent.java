@@ -5,9 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.info.AppInfo;
 import app.manage.ManageViewModel;
-import app.ui.launch.ActivityLauncher;
-import app.ui.launch.ResultContract;
-import app.ui.res.Strings;
+import app.ui.launch.ActivityResultContract;
+import app.ui.launch.ActivityResultLauncher;
 import app.util.InputUtils;
 
 import destinations.DestinationsNavigator;
@@ -25,6 +24,8 @@ import lambdas.ComposableLambdaKt;
 import material.AndroidMenu_androidKt;
 
 import org.lsposed.lspatch.share.PatchConfig;
+
+import resources.StringResources_androidKt;
 
 import runtime.Composer;
 
@@ -76,7 +77,7 @@ public final class PatchSettingsContent implements Function3 {
                 composer2.updateRememberedValue(rememberedValue0);
             }
             AndroidMenu_androidKt.DropdownMenuItem(labelContent, (Function0) rememberedValue0, null, false, null, null, composer2, 196662, 476);
-            String stringResource = Strings.stringResource(2131689803, composer2);
+            String stringResource = StringResources_androidKt.stringResource(2131689803, composer2);
             if (this.isEmbedded) {
                 // Both branches open a group, with different keys, so the embedded button's slots
                 // stay apart from the case where it is absent. The single endGroup below closes
@@ -129,8 +130,8 @@ public final class PatchSettingsContent implements Function3 {
                 rememberedValue3 = resetAndLaunchAction;
             }
             AndroidMenu_androidKt.DropdownMenuItem(settings, (Function0) rememberedValue3, null, false, null, null, composer2, 6, 508);
-            String string = Strings.stringResource(2131689641, composer2);
-            ResultContract resultContract = new ResultContract(2);
+            String string = StringResources_androidKt.stringResource(2131689641, composer2);
+            ActivityResultContract resultContract = new ActivityResultContract(2);
             boolean changed5 = composer2.changed(this.scope) | composer2.changedInstance(this.option) | composer2.changedInstance(string);
             Object rememberedValue4 = composer2.rememberedValue();
             if (changed5 || rememberedValue4 == empty) {
@@ -141,7 +142,7 @@ public final class PatchSettingsContent implements Function3 {
             }
             // The launcher is created before the uninstall button so that the action can capture
             // it. A new launcher makes the remembered uninstall action stale, and it is rebuilt.
-            ActivityLauncher rememberLauncher = InputUtils.rememberLauncher(resultContract, (Function1) rememberedValue4, composer2);
+            ActivityResultLauncher rememberLauncher = InputUtils.rememberLauncherForActivityResult(resultContract, (Function1) rememberedValue4, composer2);
             ComposableLambdaImpl uninstall = PatchSettingsIcons.UNINSTALL;
             boolean changed6 = composer2.changed(appInfo) | composer2.changed(rememberLauncher);
             Object rememberedValue5 = composer2.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.coroutines.SuspendLambdaBase;
 import app.info.AppInfo;
@@ -12,9 +13,6 @@ import app.manage.ManageViewModel;
 import app.nav.routes.NewPatchScreen;
 import app.storage.StorageFiles;
 import app.storage.StorageKeys;
-import app.tasks.TaskSet;
-import app.ui.input.InputState;
-import app.ui.state.SelectionState;
 import app.ui.state.SelectionTask;
 import app.util.prefs.Pref;
 import app.vault.VaultKeys;
@@ -39,6 +37,9 @@ import navigation.NavBackStackEntry;
 
 import org.lsposed.lspatch.share.PatchConfig;
 
+import textfield.LegacyTextFieldState;
+import textfield.TextFieldSelectionManager;
+
 /**
  * Coroutine body shared by five tasks, chosen by id:
  */
@@ -52,7 +53,7 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
      * Used only for id 2. The field first is filled in later by create with the scope the
      * coroutine runs in.
      */
-    public SuspendTaskBlock(InputState inputState, SelectionState selectionState, Continuation continuation) {
+    public SuspendTaskBlock(LegacyTextFieldState inputState, TextFieldSelectionManager selectionState, Continuation continuation) {
         super(2, continuation);
         this.id = 2;
         this.second = inputState;
@@ -110,9 +111,9 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
             case 0:
                 return new SuspendTaskBlock((ManageViewModel) this.first, (AppInfo) this.second, (PatchConfig) this.third, continuation, 0);
             case 1:
-                return new SuspendTaskBlock((MutableState) this.first, (DialogNavigator) this.second, (TaskSet) this.third, continuation, 1);
+                return new SuspendTaskBlock((MutableState) this.first, (DialogNavigator) this.second, (SnapshotStateList) this.third, continuation, 1);
             case 2:
-                SuspendTaskBlock suspendTaskBlock = new SuspendTaskBlock((InputState) this.second, (SelectionState) this.third, continuation);
+                SuspendTaskBlock suspendTaskBlock = new SuspendTaskBlock((LegacyTextFieldState) this.second, (TextFieldSelectionManager) this.third, continuation);
                 suspendTaskBlock.first = obj;
                 return suspendTaskBlock;
             case 3:
@@ -133,12 +134,12 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
                 ResultKt.throwOnFailure(obj);
                 // The set is read once, before the loop. The back stack is read again for each
                 // item. An entry's transition is marked complete only when neither the back stack
-                // nor the task set contains it.
+                // nor dialogsToDispose contains it.
                 Iterable value = (Iterable) (Set) ((MutableState) this.first).getValue();
                 DialogNavigator dialogNavigator = (DialogNavigator) this.second;
-                TaskSet taskSet = (TaskSet) this.third;
+                SnapshotStateList dialogsToDispose = (SnapshotStateList) this.third;
                 for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) value) {
-                    if (!((List) dialogNavigator.getState().getBackStack().getValue()).contains(entry) && !taskSet.contains(entry)) {
+                    if (!((List) dialogNavigator.getState().getBackStack().getValue()).contains(entry) && !dialogsToDispose.contains(entry)) {
                         dialogNavigator.getState().markTransitionComplete(entry);
                     }
                 }
@@ -147,8 +148,8 @@ public final class SuspendTaskBlock extends SuspendLambdaBase implements Functio
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope appScope = (CoroutineScope) this.first;
-                InputState inputState = (InputState) this.second;
-                SelectionState selectionState = (SelectionState) this.third;
+                LegacyTextFieldState inputState = (LegacyTextFieldState) this.second;
+                TextFieldSelectionManager selectionState = (TextFieldSelectionManager) this.third;
                 // Both selection tasks go into the same scope and run side by side. Only the
                 // second job is returned.
                 BuildersKt.launch(appScope, null, new SelectionTask(inputState, selectionState, null, 1), 1);

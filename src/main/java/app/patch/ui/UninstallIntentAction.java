@@ -6,17 +6,17 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import app.info.AppInfo;
-import app.ui.launch.ActivityLauncher;
+import app.ui.launch.ActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UninstallIntentAction implements Function0 {
-    public final ActivityLauncher activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
     public final MutableState dialogState;
     public final AppInfo appInfo;
 
-    public UninstallIntentAction(ActivityLauncher activityLauncher, MutableState dialogState, AppInfo appInfo) {
+    public UninstallIntentAction(ActivityResultLauncher activityLauncher, MutableState dialogState, AppInfo appInfo) {
         this.activityLauncher = activityLauncher;
         this.dialogState = dialogState;
         this.appInfo = appInfo;

@@ -7,18 +7,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.ScatterMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 
-import arrays.ObjectVector;
-
 import canvasutil.CanvasRestore;
-
-import collection.ItemList;
-import collection.KeyedMap;
 
 import dispatch.HandlerContext;
 
@@ -100,9 +98,8 @@ import textfield.LabelSizeHolder;
 import textfield.PaddingHolder;
 
 import unit.IntOffset;
+import unit.IntOffsetKt;
 import unit.LayoutDirection;
-
-import util.ComposeUtils;
 
 /**
  * Single callback type whose behaviour is chosen by kind. The types of first and second depend on
@@ -124,33 +121,33 @@ public final class DispatchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        PointerHandler pointerHandler = null;
+        Function1 pointerHandler = null;
         Object argument = this.second;
         boolean z = true;
         switch (this.kind) {
             case 0:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                GestureHandlerHolder gestureHandlerHolder = (GestureHandlerHolder) argument;
+                PointerInteropFilter pointerInteropFilter = (PointerInteropFilter) argument;
                 // Masked action 0 is ACTION_DOWN. Only the down event records the handler's
                 // result, in pressState.result: 2 when it returned true and 3 otherwise. For later
                 // events the returned value is ignored.
                 if (motionEvent.getActionMasked() != 0) {
-                    PointerHandler pointerHandler2 = gestureHandlerHolder.handler;
+                    Function1 pointerHandler2 = pointerInteropFilter.onTouchEvent;
                     if (pointerHandler2 != null) {
                         pointerHandler = pointerHandler2;
                     }
                     pointerHandler.invoke(motionEvent);
                     break;
                 } else {
-                    PressState pressState = (PressState) this.first;
-                    PointerHandler pointerHandler3 = gestureHandlerHolder.handler;
+                    PointerInputFilter pointerInputFilter = (PointerInputFilter) this.first;
+                    Function1 pointerHandler3 = pointerInteropFilter.onTouchEvent;
                     if (pointerHandler3 != null) {
                         pointerHandler = pointerHandler3;
                     }
                     if (!((Boolean) pointerHandler.invoke(motionEvent)).booleanValue()) {
                         z = false;
                     }
-                    pressState.result = z ? 2 : 3;
+                    pointerInputFilter.state = z ? 2 : 3;
                     break;
                 }
             case 1:
@@ -168,12 +165,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Position and size are captured only while position still equals this
                     // constant, so later passes keep the first recorded root offset and size.
                     if (IntOffset.isEqual(rulerScope.position, 9223372034707292159L)) {
-                        rulerScope.position = ComposeUtils.roundToIntOffset(coordinates.localToRoot(0L));
+                        rulerScope.position = IntOffsetKt.round(coordinates.localToRoot(0L));
                         rulerScope.size = coordinates.getSize();
                     }
                     coordinator.getLayoutNode().rulerState.invalidate();
                     long size = coordinates.getSize();
-                    KeyedMap insetsValues = ((InsetsListener) argument).insetsValues;
+                    ScatterMap insetsValues = ((InsetsListener) argument).insetsValues;
                     // Size is packed with width in the high 32 bits and height in the low 32. For
                     // example, 0x00000438_00000960 gives width 1080 and height 2400.
                     int i = (int) (size >> 32);
@@ -191,9 +188,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         WindowInsetsRulers_androidKt.provideInsetsValues(rulerScope, rulersImpl.maximum, animationValues.maximum, i, i2);
                     }
                     if (layoutOwner.insetsListener.displayCutouts.isNotEmpty()) {
-                        ItemList itemList = layoutOwner.insetsListener.displayCutouts;
-                        Object[] objArr = itemList.items;
-                        int i3 = itemList.count;
+                        MutableObjectList itemList = layoutOwner.insetsListener.displayCutouts;
+                        Object[] objArr = itemList.content;
+                        int i3 = itemList._size;
                         // displayCutouts and displayCutoutRulers are parallel lists. The cutout at
                         // index i4 supplies the four edges for the rulers at the same index, so the
                         // rulers must hold at least count entries.
@@ -235,9 +232,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The disposed flag and the released entries change together while lock is held.
                 synchronized (subscriptionHolder.lock) {
                     subscriptionHolder.disposed = true;
-                    ObjectVector entries = subscriptionHolder.entries;
-                    Object[] content = entries.content;
-                    int i5 = entries.size;
+                    MutableVector entries = subscriptionHolder.entries;
+                    Object[] content = entries.getContent();
+                    int i5 = entries.getSize();
                     for (int i6 = 0; i6 < i5; i6++) {
                         // Slots hold weak references. Entries that were already collected come
                         // back null and are skipped.

@@ -12,7 +12,6 @@ import androidx.compose.runtime.State;
 import app.lambdas.ItemActions;
 import app.lambdas.ItemClickLambda;
 import app.settings.SettingsSwitchRow;
-import app.ui.input.OnBackInvokedHandler;
 
 import channels.Channel;
 import channels.ChannelKt;
@@ -38,7 +37,7 @@ import graphics.SolidColor;
 
 import helpers.CompositeKeyHashUpdater;
 
-import icons.IconCache;
+import icons.WorkOutlineKt;
 
 import java.util.ArrayList;
 
@@ -72,7 +71,11 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.UpdateBlock;
 
+import pointer.PointerInputChange;
+
 import prefs.ToggleState;
+
+import resources.StringResources_androidKt;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -90,8 +93,6 @@ import text.SpanStyle;
 import typeface.AndroidParagraphIntrinsics;
 import typeface.ResolveTypefaceLambda;
 import typeface.TypefaceDirtyTrackerLinkedList;
-
-import util.ComposeUtils;
 
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
@@ -152,12 +153,12 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 DragGestureNode dragNode = (DragGestureNode) firstValue;
                 VelocityTracker tracker = (VelocityTracker) secondValue;
-                OnBackInvokedHandler onBackInvokedHandler = (OnBackInvokedHandler) obj;
-                OnBackInvokedHandler onBackInvokedHandler2 = (OnBackInvokedHandler) obj2;
+                PointerInputChange down = (PointerInputChange) obj;
+                PointerInputChange slopTriggerChange = (PointerInputChange) obj2;
                 Offset offset = (Offset) obj3;
                 // lastTime is reset on every call, even when canDrag rejects the event.
                 dragNode.lastTime = 0L;
-                if (((Boolean) dragNode.canDrag.invoke(onBackInvokedHandler)).booleanValue()) {
+                if (((Boolean) dragNode.canDrag.invoke(down)).booleanValue()) {
                     // channelActive ensures that only one StartListeningForEvents coroutine is launched. The
                     // channel is created on first use and reused afterwards.
                     if (!dragNode.channelActive) {
@@ -167,8 +168,8 @@ public final class ComposeLambda implements Function3 {
                         dragNode.channelActive = true;
                         BuildersKt.launch((CoroutineScope) dragNode.getCoroutineScope(), null, new StartListeningForEvents(dragNode, null), 3);
                     }
-                    VelocityTrackerKt.addPointerInputChange(tracker, onBackInvokedHandler, 0L);
-                    long delta = Offset.minus(onBackInvokedHandler2.position, offset.packedValue);
+                    VelocityTrackerKt.addPointerInputChange(tracker, down, 0L);
+                    long delta = Offset.minus(slopTriggerChange.position, offset.packedValue);
                     Channel sendChannel = dragNode.channel;
                     // trySend does not suspend, and its result is ignored. With a null channel,
                     // the change is dropped.
@@ -289,7 +290,7 @@ public final class ComposeLambda implements Function3 {
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    ImageVector icon = IconCache.workOutline;
+                    ImageVector icon = WorkOutlineKt._workOutline;
                     // Build the outlined work icon once and cache it.
                     if (icon == null) {
                         // The vector is 24 by 24 units in a 24 by 24 viewport and is filled with
@@ -335,9 +336,9 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColorBrush);
                         icon = vectorBuilder.build();
-                        IconCache.workOutline = icon;
+                        WorkOutlineKt._workOutline = icon;
                     }
-                    settingsSwitchRow.item(null, checked, onToggle, icon, ComposeUtils.stringResource(2131689746, composer3), ComposeUtils.stringResource(2131689747, composer3), ComposableLambdaKt.rememberComposableLambda(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
+                    settingsSwitchRow.item(null, checked, onToggle, icon, StringResources_androidKt.stringResource(2131689746, composer3), StringResources_androidKt.stringResource(2131689747, composer3), ComposableLambdaKt.rememberComposableLambda(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
                     break;
                 } else {
                     // Skipping leaves the row from the previous composition in place.

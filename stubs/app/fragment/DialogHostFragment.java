@@ -1,5 +1,0 @@
-// Stand-in for androidx.fragment.app.DialogFragment over the tree's fragment base.
-package app.fragment;
-
-public class DialogHostFragment extends BaseFragment {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui SoftwareKeyboardController (type).
-package app.ui.focus;
-
-public interface ClickTarget {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui PointerInteropFilter (its onTouchEvent).
-package app.ui.input;
-
-public class GestureHandlerHolder {
-    public PointerHandler handler;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
-package savedstate;
-
-import androidx.lifecycle.LifecycleOwner;
-
-public interface RegistryOwner extends LifecycleOwner {
-    holder.TaggedHolder getSavedStateRegistry();
-}
