@@ -31,7 +31,7 @@ public final class LazyDslKt {
         render.UiTree.open(kind);
         int count = (Integer) AppCalls.call(provider, "getItemCount");
         for (int i = 0; i < count; i++) {
-            AppCalls.call(provider, "renderItem", i, AppCalls.call(provider, "getOrCreateItemSlot", i), composer, 0);
+            AppCalls.call(provider, "renderItem", i, AppCalls.call(provider, "getKey", i), composer, 0);
         }
         render.UiTree.close();
     }

@@ -26,22 +26,22 @@ public final class IntervalList implements LazyListScope {
         content.invoke(this);
     }
 
-    public final void addInterval(int i, Function1 slotFactory, Function1 key, ComposableLambdaImpl itemContent) {
-        LazyListInterval wrapper = new LazyListInterval(slotFactory, key, itemContent, 1);
+    public final void addInterval(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
+        LazyListInterval wrapper = new LazyListInterval(key, contentType, itemContent, 1);
         MutableIntervalList intervals = this.intervals;
         intervals.getClass();
         // Negative counts are rejected. A count of zero adds no interval and leaves offset
         // unchanged.
-        if (i < 0) {
+        if (count < 0) {
             Preconditions.illegalArgument("size should be >=0");
         }
-        if (i == 0) {
+        if (count == 0) {
             return;
         }
         // Starts at the current offset. E.g. offset 5 and count 3 covers items 5 to 7, and offset
         // becomes 8.
-        Interval interval = new Interval(intervals.offset, i, wrapper);
-        intervals.offset = intervals.offset + i;
+        Interval interval = new Interval(intervals.offset, count, wrapper);
+        intervals.offset = intervals.offset + count;
         ((MutableVector) intervals.intervals).add(interval);
     }
 

@@ -63,14 +63,14 @@ public final class LazyItemProvider {
         }
     }
 
-    public final Object getItemKey(int index) {
+    public final Object getContentType(int index) {
         IntervalList intervalListsCopy = this.intervalList;
 
         intervalListsCopy.getClass();
         MutableIntervalList intervals = intervalListsCopy.intervals;
 
-        // The key factory gets the index local to its interval, e.g. 12 in an interval starting at
-        // 10 gives 2.
+        // The content-type factory gets the index local to its interval, e.g. 12 in an interval
+        // starting at 10 gives 2.
         Interval interval = intervals.get(index);
         int localIntervalIndex = index - interval.startIndex;
 
@@ -90,7 +90,7 @@ public final class LazyItemProvider {
     }
 
 
-    public final Object getOrCreateItemSlot(int index) {
+    public final Object getKey(int index) {
         MutableIntervalList slotCache = this.slotCache;
 
         Object[] localBuffer = (Object[]) slotCache.keys;
@@ -112,9 +112,9 @@ public final class LazyItemProvider {
             Interval interval = intervals.get(index);
             int localIntervalIndex = index - interval.startIndex;
 
-            Function1 type = (Function1) interval.value.key;
-            if (type != null) {
-                Object slot = type.invoke(localIntervalIndex);
+            Function1 keyFactory = (Function1) interval.value.key;
+            if (keyFactory != null) {
+                Object slot = keyFactory.invoke(localIntervalIndex);
                 // A factory result is returned without being cached. A null result or a missing
                 // factory falls back to DefaultLazyKey(index).
                 if (slot != null) {
