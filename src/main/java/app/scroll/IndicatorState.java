@@ -226,9 +226,9 @@ public final class IndicatorState {
     }
 
     // Result bits: 0 = dispatched, 1 = a moved change was consumed, 2 = any change was consumed.
-    public int performLayout(PointerInputEvent measureScope, PositionCalculator constraints, boolean forceRequest) {
-        final HitPathTracker measureIteration = (HitPathTracker) offsetState;
-        final HitTestResult layoutNode = (HitTestResult) currentInteraction;
+    public int process(PointerInputEvent pointerEvent, PositionCalculator positionCalculator, boolean isInBounds) {
+        final HitPathTracker hitPathTracker = (HitPathTracker) offsetState;
+        final HitTestResult hitResult = (HitTestResult) currentInteraction;
         int packedResult = 0;
 
         // Re-entrancy guard: a nested call during dispatch returns 0 and does nothing.
@@ -240,75 +240,75 @@ public final class IndicatorState {
         try {
             // Set inside try so the finally block clears it even if produce or dispatch throws.
             measuring = true;
-            final InternalPointerEvent layoutResult = ((PointerInputChangeEventProducer) interactions).produce(measureScope, constraints);
-            final LongSparseArray usedPlaceables = layoutResult.changes;
-            final int usedPlaceablesSize = usedPlaceables.size();
+            final InternalPointerEvent internalPointerEvent = ((PointerInputChangeEventProducer) interactions).produce(pointerEvent, positionCalculator);
+            final LongSparseArray changes = internalPointerEvent.changes;
+            final int changesSize = changes.size();
             int visitIndex = 0;
 
             // True when no change is pressed now and none was pressed before.
-            boolean allMeasured;
+            boolean isHover;
             while (true) {
-                if (visitIndex < usedPlaceablesSize) {
-                    final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(visitIndex);
-                    if (!placeable.pressed) {
-                        if (!placeable.previousPressed) {
+                if (visitIndex < changesSize) {
+                    final PointerInputChange change = (PointerInputChange) changes.valueAt(visitIndex);
+                    if (!change.pressed) {
+                        if (!change.previousPressed) {
                             ++visitIndex;
                             continue;
                         }
                     }
-                    allMeasured = false;
+                    isHover = false;
                     break;
                 }
-                allMeasured = true;
+                isHover = true;
                 break;
             }
-            final int changeCount = usedPlaceables.size();
+            final int changeCount = changes.size();
             int index = 0;
             while (index < changeCount) {
-                final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(index);
+                final PointerInputChange change = (PointerInputChange) changes.valueAt(index);
                 // When nothing is or was pressed, every change is hit-tested. Otherwise only
                 // changes that just went down get new paths, and other changes keep the paths
                 // already tracked.
-                if (allMeasured || PointerEventKt.changedToDownIgnoreConsumed(placeable)) {
-                    ((LayoutNode) contextProvider).hitTest(placeable.position, (HitTestResult) currentInteraction, placeable.type, true);
-                    if (!layoutNode.entries.isEmpty()) {
-                        measureIteration.addHitPath(placeable.id, layoutNode, PointerEventKt.changedToDownIgnoreConsumed(placeable));
+                if (isHover || PointerEventKt.changedToDownIgnoreConsumed(change)) {
+                    ((LayoutNode) contextProvider).hitTest(change.position, (HitTestResult) currentInteraction, change.type, true);
+                    if (!hitResult.entries.isEmpty()) {
+                        hitPathTracker.addHitPath(change.id, hitResult, PointerEventKt.changedToDownIgnoreConsumed(change));
                         // Cleared so the next change's hit test starts from an empty result.
-                        layoutNode.clear();
+                        hitResult.clear();
                     }
                 }
                 ++index;
             }
-            dispatched = measureIteration.dispatchChanges(layoutResult, forceRequest);
-            boolean measuredByParent = false;
+            dispatched = hitPathTracker.dispatchChanges(internalPointerEvent, isInBounds);
+            boolean anyMovementConsumed = false;
             // With suppressMovementConsumption set, bit 1 stays clear.
-            if (!layoutResult.suppressMovementConsumption) {
-                final int movedCount = usedPlaceables.size();
+            if (!internalPointerEvent.suppressMovementConsumption) {
+                final int movedCount = changes.size();
                 int movedIndex = 0;
                 while (movedIndex < movedCount) {
-                    final PointerInputChange placeable = (PointerInputChange) usedPlaceables.valueAt(movedIndex);
-                    if (!Offset.isEqual(PointerEventKt.positionChangeInternal(placeable, true), 0L)) {
-                        if (placeable.isConsumed()) {
-                            measuredByParent = true;
+                    final PointerInputChange change = (PointerInputChange) changes.valueAt(movedIndex);
+                    if (!Offset.isEqual(PointerEventKt.positionChangeInternal(change, true), 0L)) {
+                        if (change.isConsumed()) {
+                            anyMovementConsumed = true;
                             break;
                         }
                     }
                     ++movedIndex;
                 }
             }
-            boolean hasFixedInMainAxis = false;
-            final int consumedCount = usedPlaceables.size();
+            boolean anyChangeConsumed = false;
+            final int consumedCount = changes.size();
             int consumedIndex = 0;
             while (consumedIndex < consumedCount) {
-                if (!((PointerInputChange) usedPlaceables.valueAt(consumedIndex)).isConsumed()) {
+                if (!((PointerInputChange) changes.valueAt(consumedIndex)).isConsumed()) {
                     ++consumedIndex;
                     continue;
                 }
-                hasFixedInMainAxis = true;
+                anyChangeConsumed = true;
                 break;
             }
             // Example: dispatched, no consumed movement, one consumed change gives 1 | 0 | 4 = 5.
-            packedResult = (dispatched ? 1 : 0) | (measuredByParent ? 1 : 0) << 1 | (hasFixedInMainAxis ? 1 : 0) << 2;
+            packedResult = (dispatched ? 1 : 0) | (anyMovementConsumed ? 1 : 0) << 1 | (anyChangeConsumed ? 1 : 0) << 2;
         } finally {
 
             measuring = false;
