@@ -34,21 +34,21 @@ public final class AnimatedVisibilityContent implements Function3 {
             case 0:
                 RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 // When bits 1-2 (mask 6) are clear, they are filled from changed(rowScope): 4 if true,
                 // 2 if false.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4; the second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear (18).
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     MutableState visible = this.state;
-                    // The nested instance has kind 1 and so takes the default branch; (intValue &
+                    // The nested instance has kind 1 and so takes the default branch; (changed &
                     // 14) passes the rowScope bits on.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, !(Boolean) visible.getValue(), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1878503207, new AnimatedVisibilityContent(visible, 1), composer), composer,
-                            (intValue & 14) | 1572864, 30);
+                            (changed & 14) | 1572864, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -62,10 +62,10 @@ public final class SelectAppsTopBarTitle implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // The body runs only when the second argument holds, that is unless the low two flag bits
         // equal 2; otherwise just composer.skipToGroupEnd() is called.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Box holding the collapsed and the expanded content
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds compoundKeyHash to an int as (int)(h ^ (h >>> 32)), and that

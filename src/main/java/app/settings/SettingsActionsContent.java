@@ -36,13 +36,13 @@ public final class SettingsActionsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue;
+        int changed;
         ComposableLambdaImpl buttonContent;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     buttonContent = SettingsComposables.actionButtonContent;
                     ButtonKt.IconButton(this.action, null, false, null, buttonContent, composer, 196608);
                     break;
@@ -52,8 +52,8 @@ public final class SettingsActionsContent implements Function2 {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                changed = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     buttonContent = SelectAppsPage.clearIcon;
                     ButtonKt.IconButton(this.action, null, false, null, buttonContent, composer2, 196608);
                     break;
@@ -71,8 +71,8 @@ public final class SettingsActionsContent implements Function2 {
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                changed = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     buttonContent = SelectAppsPage.cancelLabel;
                     ButtonKt.TextButton(this.action, null, false, null, null, null, buttonContent, composer4, 805306368, 510);
                     break;
@@ -82,8 +82,8 @@ public final class SettingsActionsContent implements Function2 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                changed = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     buttonContent = SelectAppsPage.setKeystoreLabel;
                     ButtonKt.TextButton(this.action, null, false, null, null, null, buttonContent, composer5, 805306368, 510);
                     break;

@@ -51,7 +51,7 @@ public final class SettingsSectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2;
-        int intValue;
+        int changed;
         ArrayList items;
         switch (this.kind) {
             case 0:
@@ -67,8 +67,8 @@ public final class SettingsSectionContent implements Function2 {
                 ResultBackNavigatorImpl owner = (ResultBackNavigatorImpl) this.owner;
                 SelectAppViewModel payload = (SelectAppViewModel) this.payload;
                 composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                changed = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When disabled, nothing is drawn, but a group is still opened under its own
                     // key, so the endGroup(false) after the if closes either branch.
                     if (this.enabled) {

@@ -33,8 +33,8 @@ public final class MultiSlotContent implements Function2 {
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ((AppInfo) this.arg).getLabel();
                     // The color comes from the nearest provided LocalColorScheme, so changing that
                     // provider recolors this text.
@@ -73,8 +73,8 @@ public final class MultiSlotContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Number) obj2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
                 composer.skipToGroupEnd();

@@ -34,10 +34,10 @@ public final class PatchRunnerContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // The second argument is true unless the low two bits equal 2 (flags 6 gives false, 7
         // gives true). When execution is refused, skipToGroupEnd keeps the earlier output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppInfoHelper helper = AppInfoHelper.INSTANCE;
             Painter icon = AppInfoHelper.iconOf(appInfo);
             String label = appInfo.getLabel();

@@ -60,9 +60,9 @@ public final class PatchSettingsContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer2 = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedFlags = ((Number) obj3).intValue();
         // Here the mask is 17 tested against 16. For example 16 may skip, while 17 or 0 runs.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             AppInfo appInfo;
             MultiSlotContent multiSlotContent = new MultiSlotContent(0, appInfo = this.appInfo);
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-175776701, multiSlotContent, composer2);

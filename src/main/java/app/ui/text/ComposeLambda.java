@@ -128,12 +128,12 @@ public final class ComposeLambda implements Function3 {
                 Spannable spannable = (Spannable) firstValue;
                 ResolveTypefaceLambda resolveTypeface = (ResolveTypefaceLambda) secondValue;
                 SpanStyle spanStyle = (SpanStyle) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int intValue2 = ((Integer) obj3).intValue();
+                int start = ((Integer) obj2).intValue();
+                int end = ((Integer) obj3).intValue();
                 FontFamily fontFamily = spanStyle.fontFamily;
                 FontWeight fontWeight = spanStyle.fontWeight;
                 // A missing weight falls back to FontWeight.Normal and a missing style to 0. The
-                // span covers characters from intValue up to intValue2.
+                // span covers characters from start up to end.
                 FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
                 FontStyle fontStyle = spanStyle.fontStyle;
                 int i = fontStyle != null ? fontStyle.value : 0;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     typeface = (Typeface) ((TypefaceResult) typefaceResult).value;
                 }
-                spannable.setSpan(new TypefaceSpan(1, typeface), intValue, intValue2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unitValue;
             case 1:
                 DragGestureNode dragNode = (DragGestureNode) firstValue;
@@ -183,11 +183,11 @@ public final class ComposeLambda implements Function3 {
                 State mutableState = (MutableState) secondValue;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer.changed(rowScope) ? 4 : 2;
+                int changed3 = ((Integer) obj3).intValue();
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
                     // Visible categories keep the declaration order of Category.values().
                     Category[] allCategories = Category.values();
                     ArrayList<Category> list = new ArrayList<>();
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new ItemClickLambda(16, itemActions, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(774476576, new tabs.TabIconLambda(19, category, mutableState), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-899475613, new TabLabelLambda(11, category), composer), false, null, composer, (intValue3 & 0xe) | 0xd80c00);
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(774476576, new tabs.TabIconLambda(19, category, mutableState), composer), null, false, ComposableLambdaKt.rememberComposableLambda(-899475613, new TabLabelLambda(11, category), composer), false, null, composer, (changed3 & 0xe) | 0xd80c00);
                         i4++;
                     }
                     break;
@@ -273,11 +273,11 @@ public final class ComposeLambda implements Function3 {
                 Function0 producer0 = (Function0) secondValue;
                 SettingsSwitchRow settingsSwitchRow = (SettingsSwitchRow) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer3.changed(settingsSwitchRow) ? 4 : 2;
+                int changed5 = ((Integer) obj3).intValue();
+                if ((changed5 & 6) == 0) {
+                    changed5 |= composer3.changed(settingsSwitchRow) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composer3.shouldExecute(changed5 & 1, (changed5 & 19) != 18)) {
                     // The switch shows the inverse of enabled, so checked is true when enabled is
                     // false.
                     boolean checked = !((Boolean) toggleState.enabled.getValue()).booleanValue();
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function3 {
                         icon = vectorBuilder.build();
                         WorkOutlineKt._workOutline = icon;
                     }
-                    settingsSwitchRow.item(null, checked, onToggle, icon, StringResources_androidKt.stringResource(2131689746, composer3), StringResources_androidKt.stringResource(2131689747, composer3), ComposableLambdaKt.rememberComposableLambda(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((intValue5 << 21) & 0x1c00000) | 0x180000);
+                    settingsSwitchRow.item(null, checked, onToggle, icon, StringResources_androidKt.stringResource(2131689746, composer3), StringResources_androidKt.stringResource(2131689747, composer3), ComposableLambdaKt.rememberComposableLambda(-21597213, new ActionLambda(5, producer0), composer3), composer3, ((changed5 << 21) & 0x1c00000) | 0x180000);
                     break;
                 } else {
                     // Skipping leaves the row from the previous composition in place.
